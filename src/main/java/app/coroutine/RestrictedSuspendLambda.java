@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class RestrictedSuspendLambda extends RestrictedCoroutine implements FunctionBase {
+
+    public final int arity;
+
+    public RestrictedSuspendLambda(Continuation<Object> continuation) {
+        super(continuation);
+        // Arity is fixed at 2 for every subclass. Callers cannot choose it.
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Once bound to a completion, the coroutine's own rendering is used. An unbound lambda
+        // renders as a lambda.
+        if (this.completion != null) {
+            return super.toString();
+        }
+        R2.v_2.a.getClass();
+        String renderLambdaToString = R2.w_2.a(this);
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+        return renderLambdaToString;
+    }
+}

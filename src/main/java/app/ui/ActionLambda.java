@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.pets.PetScreenKt;
+import app.setup.SetupScreens;
+
+/**
+ * For variant 0, target must be a String and callback a Q2.c_2 for the toggle row. Any other
+ * variant needs a D1.K_2 target and a Q2.a_2 callback, or the casts throw ClassCastException.
+ */
+public final class ActionLambda implements Q2.e_2 {
+
+    public final int variant;
+
+    public final Object target;
+    public final boolean enabled;
+    public final E2.c_2 callback;
+
+    public ActionLambda(Object target, boolean enabled, E2.c_2 callback, int flags, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int updatedFlags = I.d_2.U(385);
+                    PetScreenKt.drawToggleRow((String) this.target, this.enabled, (Q2.c_2) this.callback, composer, updatedFlags);
+                    return E2.n_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = I.d_2.U(49);
+                    boolean enabled = this.enabled;
+                    Q2.a_2 onDone = (Q2.a_2) this.callback;
+                    // enabled is passed as the second argument of the setup screen.
+                    SetupScreens.SetupOrSettingsScreen((D1.K_2) this.target, enabled, onDone, composer, updatedFlags);
+                    return E2.n_2.a;
+                }
+        }
+    }
+}

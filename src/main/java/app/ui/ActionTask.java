@@ -1,0 +1,164 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+import app.pets2.AppPrefs;
+import location.LocationFetcher;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
+ * branch, so callers must pass the matching types.
+ */
+public final class ActionTask implements Q2.a_2 {
+   public final int kind;
+   public final Object scope;
+   public final Object input;
+   public final Object host;
+   public final Object listState;
+
+   /**
+    * This constructor always sets kind 2, the server check.
+    */
+   public ActionTask(f3.d_2 scope, I.b0_2 input, I.b0_2 host, I.b0_2 listState) {
+      this.kind = 2;
+      this.scope = scope;
+      this.input = input;
+      this.host = host;
+      this.listState = listState;
+   }
+
+   public ActionTask(Object input, Object host, Object listState, Object scope, int kind) {
+      this.kind = kind;
+      this.input = input;
+      this.host = host;
+      this.listState = listState;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+         case 0:
+            Context context = (Context)this.input;
+            R2.j_2.f(context, "ctx");
+            String[] permissions = ApiClient.permissions;
+            int index = 0;
+
+            // Start locating as soon as one permission is granted, otherwise ask for them.
+            while(true) {
+               // Only the first two entries of ApiClient.permissions are tried, so that array
+               // needs at least two.
+               if (index < 2) {
+                  // A nonzero result moves on to the next permission.
+                  if (a.a_2.o(context, permissions[index]) != 0) {
+                     ++index;
+                     continue;
+                  }
+
+                  f3.d_2 launchScope = (f3.d_2)this.scope;
+                  LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
+               } else {
+                  ((c.h_2)this.host).f0(permissions);
+               }
+
+               return E2.n_2.a;
+            }
+         case 1:
+            String itemId = null;
+            String token = null;
+            // The id allows only letters and digits. The token also allows _ and -.
+            Z2.b_2 idPattern = new Z2.b_2("id=([A-Za-z0-9]+)");
+            I.b0_2 linkState = (I.b0_2)this.input;
+            A1.d_2 match = Z2.b_2.a(idPattern, (String)linkState.getValue());
+            if (match != null) {
+               F2.B_2 groups = (F2.B_2)match.h;
+               // Groups are built once, cached on match.h, then read back from there.
+               if (groups == null) {
+                  groups = new F2.B_2(1, match);
+                  match.h = groups;
+               }
+
+               groups = (F2.B_2)match.h;
+               R2.j_2.c(groups);
+               itemId = (String)groups.get(1);
+            }
+
+            match = Z2.b_2.a(new Z2.b_2("token=([A-Za-z0-9_\\-]+)"), (String)linkState.getValue());
+            if (match != null) {
+               F2.B_2 tokenGroups = (F2.B_2)match.h;
+               if (tokenGroups == null) {
+                  tokenGroups = new F2.B_2(1, match);
+                  match.h = tokenGroups;
+               }
+
+               F2.B_2 resolvedGroups = (F2.B_2)match.h;
+               R2.j_2.c(resolvedGroups);
+               String tokenValue = (String)resolvedGroups.get(1);
+               token = tokenValue;
+            }
+
+            // Both id and token are required. If either is missing, host is set to true and
+            // nothing is saved.
+            if (itemId != null && token != null) {
+               // LocalDate.toString gives the yyyy-MM-dd form.
+               String today = LocalDate.now().toString();
+               R2.j_2.e(today, "toString(...)");
+               AppPrefs.addMineItem(new MyPost(itemId, token, "lost", itemId, today));
+               // The list is reloaded after adding so the shown items match what was stored. Then
+               // the link is cleared and scope set to false.
+               ArrayList items = AppPrefs.loadMineItems();
+               I.b0_2 itemsState = (I.b0_2)this.listState;
+               itemsState.setValue(items);
+               linkState.setValue("");
+               Boolean dialogOpen = false;
+               ((I.b0_2)this.scope).setValue(dialogOpen);
+            } else {
+               Boolean invalid = true;
+               ((I.b0_2)this.host).setValue(invalid);
+            }
+
+            return E2.n_2.a;
+         case 2:
+            Boolean checking = true;
+            I.b0_2 checkingState = (I.b0_2)this.input;
+            checkingState.setValue(checking);
+            I.b0_2 resultState = (I.b0_2)this.host;
+            resultState.setValue((Object)null);
+            SharedPreferences prefs = AppPrefs.prefs;
+            // If prefs was never set, this branch throws before anything is checked.
+            if (prefs == null) {
+               R2.j_2.j("prefs");
+               throw null;
+            } else {
+               // The old server is read before setServer overwrites it, so HealthChecker gets the
+               // value from before the change. A missing entry becomes empty.
+               String storedServer = prefs.getString("server", "");
+               String fallback = "";
+               String previousServer = fallback;
+               if (storedServer != null) {
+                  previousServer = storedServer;
+               }
+
+               AppPrefs.setServer((String)((I.b0_2)this.listState).getValue());
+               HealthChecker checker = new HealthChecker(previousServer, resultState, checkingState, null);
+               a3.y_2.p((f3.d_2)this.scope, null, checker, 3);
+               return E2.n_2.a;
+            }
+         default:
+            ((I.b0_2)this.host).setValue(false);
+            ((I.b0_2)this.listState).setValue(true);
+            // Nothing loads while the WebView state is null, but the two flags above are set
+            // either way.
+            WebView webView = (WebView)((I.b0_2)this.scope).getValue();
+            if (webView != null) {
+               webView.loadUrl((String)this.input);
+            }
+
+            return E2.n_2.a;
+      }
+   }
+}

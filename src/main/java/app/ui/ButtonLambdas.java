@@ -1,0 +1,264 @@
+package app.ui;
+
+import app.i18n.StringResources;
+import app.pets.PetScreenKt;
+
+/**
+ * There are fifteen shared instances, kinds 0 to 14, each drawing fixed content. Kinds 0 and 2 to
+ * 12 expect a row scope, 1 a visibility scope, and 13 and 14 an item scope; a receiver of another
+ * type fails the cast.
+ */
+public final class ButtonLambdas implements Q2.f_2 {
+    public static final ButtonLambdas removePhotoButton = new ButtonLambdas(0);
+    public static final ButtonLambdas animatedVisibilityEmpty = new ButtonLambdas(1);
+    public static final ButtonLambdas signOutButton = new ButtonLambdas(2);
+    public static final ButtonLambdas forgetButton = new ButtonLambdas(3);
+    public static final ButtonLambdas importButton = new ButtonLambdas(4);
+    public static final ButtonLambdas deleteButton = new ButtonLambdas(5);
+    public static final ButtonLambdas cancelButton = new ButtonLambdas(6);
+    public static final ButtonLambdas mapButton = new ButtonLambdas(7);
+    public static final ButtonLambdas seeButton = new ButtonLambdas(8);
+    public static final ButtonLambdas sendButton = new ButtonLambdas(9);
+    public static final ButtonLambdas dialogCancelButton = new ButtonLambdas(10);
+    public static final ButtonLambdas clearFiltersButton = new ButtonLambdas(11);
+    public static final ButtonLambdas addFiltersButton = new ButtonLambdas(12);
+    public static final ButtonLambdas noResultsItem = new ButtonLambdas(13);
+    public static final ButtonLambdas spacerItem = new ButtonLambdas(14);
+    public final int kind;
+
+    /**
+     * Kinds outside 0 to 14 are accepted and behave as 14.
+     */
+    public ButtonLambdas(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                // Here and in every branch except 1, content is drawn unless the masked change
+                // bits equal 16 and composer.x() returns true.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 1: {
+                l.r_2 visibilityScope = (l.r_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                ((Number) object3).intValue();
+                R2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                // Passes a constant 0 rather than the change bits received.
+                AppNavigation.Logo(0, composer);
+                return E2.n_2.a;
+            }
+            case 2: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // In this file, branches that pass spToPacked(16) as the fourth argument also
+                    // pass 3072 and 0x1fff6 instead of 0 and 0x1fffe; keep the three in step.
+                    F.g2_2.b(StringResources.getString("mine.signout"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 3: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Same arguments as kind 2; only the string key differs.
+                    F.g2_2.b(StringResources.getString("mine.forget"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 4: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // The "+ " prefix is added here, not taken from the resource. A "mine.import"
+                    // value that already begins with "+ " would show it twice.
+                    F.g2_2.b("+ ".concat(StringResources.getString("mine.import")), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 5: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Kinds 5 to 10 draw only a resource string with every other argument left at
+                    // its default. Kinds 6 and 10 use the same "app.cancel" key.
+                    F.g2_2.b(StringResources.getString("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 6: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 7: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 8: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 9: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 10: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 11: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Besides the size, this passes H0.u_2.k as the fifth argument, with the flags
+                    // 0x30c00 and 0x1ffd6. Kind 12 uses the same set.
+                    F.g2_2.b(StringResources.getString("home.f.clear"), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 12: {
+                r.d0_2 rowScope = (r.d0_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Same "+ " prefix rule as kind 4, applied to "home.filters".
+                    F.g2_2.b("+ ".concat(StringResources.getString("home.filters")), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            case 13: {
+                s.c_2 itemScope = (s.c_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Box node that holds the empty-result message
+                    U.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.i(U.m_2.e, 16, 0.0f, 2);
+                    r0.H_2 measurePolicy = r.o_2.e(U.b_2.e, false);
+                    int compoundKey = composer.P;
+                    I.m0_2 localMap = composer.m();
+                    U.p_2 modifier = U.a_2.c(composer, fillMaxWidth);
+                    t0.k_2.d.getClass();
+                    t0.i_2 factory = t0.j_2.b;
+                    composer.U();
+                    // Exactly one of composer.l(factory) or composer.d0() runs, chosen by
+                    // composer.O, before any property is set.
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.d0();
+                    }
+                    I.d_2.Q(composer, t0.j_2.f, measurePolicy);
+                    I.d_2.Q(composer, t0.j_2.e, localMap);
+                    t0.h_2 setCompoundKey = t0.j_2.g;
+                    // The compound key is written when composer.O is true, or when R2.j_2.a
+                    // returns false for composer.G() and compoundKey.
+                    if (composer.O || !R2.j_2.a(composer.G(), compoundKey)) {
+                        A.e_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    // The modifier is set last, after the measure policy, locals and key. The
+                    // message is drawn only after all four are set.
+                    I.d_2.Q(composer, t0.j_2.d, modifier);
+                    String actionLabel = StringResources.getString("home.noresult.cta");
+                    String message = StringResources.getString("home.noresult");
+                    // composer.p(true) after the message pairs with composer.U() at the start; add
+                    // or remove them together.
+                    PetScreenKt.drawStatusMessage(actionLabel, BannerSeverity.Info, message, composer, 0x30, 0);
+                    composer.p(true);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+            default: {
+                // Reached for kind 14 and for any other unmatched kind.
+                s.c_2 itemScope = (s.c_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int changed = ((Number) object3).intValue();
+                R2.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    PetScreenKt.drawSpacer(0, composer);
+                    return E2.n_2.a;
+                }
+                composer.L();
+                return E2.n_2.a;
+            }
+        }
+    }
+}

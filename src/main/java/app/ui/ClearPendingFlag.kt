@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * If the flag is set, clears it after a short delay and refreshes the
+ * host's string resources.
+ */
+private suspend fun clearPendingFlag(
+    host: ScreenHost,
+    pending: MutableState<Boolean>,
+) {
+    if (!pending.value) return
+    // Waits 1.3 s. If cancelled here, the flag stays set.
+    delay(1300L)
+    pending.value = false
+    host.stringResources.refresh()
+}

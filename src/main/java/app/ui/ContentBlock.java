@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.pets.PetScreenKt;
+import java.util.List;
+
+/**
+ * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the section
+ * card. The fields change role by kind. In kind 2, items holds the Q.a_2 placement and content the
+ * Q2.a_2 action. In kind 0, content holds the LocationStore.
+ */
+public final class ContentBlock implements Q2.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object items;
+    public final Object content;
+    public final String text;
+
+    public ContentBlock(LocationStore content, List items, String text, int defaultValue, int flags) {
+        this.kind = 0;
+        this.content = content;
+        this.items = items;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    public ContentBlock(String text, Q2.a_2 content, Q.a_2 placement, int defaultValue, int flags) {
+        this.kind = 2;
+        this.text = text;
+        this.content = content;
+        this.items = placement;
+        this.flags = flags;
+    }
+
+    public ContentBlock(List items, String text, Q2.c_2 content, int flags) {
+        this.kind = 1;
+        this.items = items;
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                PetScreenKt.drawLocationPicker((LocationStore) this.content, (List) this.items, this.text, composer, I.d_2.U(7), this.flags);
+                E2.n_2 unit = E2.n_2.a;
+                return unit;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Only here is flags combined with 1 before I.d_2.U. Kinds 0 and 2 pass flags
+                // through unchanged as the last argument.
+                PetScreenKt.drawOptionGrid((List) this.items, this.text, (Q2.c_2) this.content, composer2, I.d_2.U(this.flags | 1));
+                E2.n_2 unit2 = E2.n_2.a;
+                return unit2;
+            default:
+                I.p_2 composer3 = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                PetScreenKt.drawSectionCard(this.text, (Q2.a_2) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
+                E2.n_2 unit3 = E2.n_2.a;
+                return unit3;
+        }
+    }
+}

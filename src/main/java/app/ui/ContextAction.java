@@ -1,0 +1,38 @@
+package app.ui;
+
+import activity.ResultLauncher;
+import android.content.Context;
+import app.pets.PetScreenKt;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Click action that starts a request through the launcher. Both variant values make the same
+ * launchRequest call, so the variant number doesn't change what happens.
+ */
+public final class ContextAction implements Function0 {
+    public final int state;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final MutableState state$delegate;
+
+    public ContextAction(Context context, ResultLauncher launcher, MutableState mutableState, int i2) {
+        this.state = i2;
+        this.context = context;
+        this.launcher = launcher;
+        this.state$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                PetScreenKt.launchRequest(this.context, this.launcher, this.state$delegate);
+                return Unit.INSTANCE;
+            default:
+                PetScreenKt.launchRequest(this.context, this.launcher, this.state$delegate);
+                return Unit.INSTANCE;
+        }
+    }
+}

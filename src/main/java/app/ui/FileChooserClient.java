@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Hands WebView file requests to the launcher, limited to images. The page's callback is kept in
+ * filePathCallback until a result arrives.
+ */
+public final class FileChooserClient extends WebChromeClient {
+    public final c.h_2 launcher;
+
+    public final I.b0_2 filePathCallback;
+
+    public FileChooserClient(c.h_2 launcher, I.b0_2 filePathCallback) {
+        this.launcher = launcher;
+        this.filePathCallback = filePathCallback;
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView view, ValueCallback callback, WebChromeClient.FileChooserParams params) {
+        R2.j_2.f(view, "view");
+        R2.j_2.f(callback, "callback");
+        R2.j_2.f(params, "params");
+        I.b0_2 pending = this.filePathCallback;
+        ValueCallback previous = (ValueCallback) pending.getValue();
+        // Cancel a chooser that is still waiting for its result.
+        if (previous != null) {
+            previous.onReceiveValue(null);
+        }
+        // Stored before launching, so it is already in place when the result comes back.
+        pending.setValue(callback);
+        try {
+            this.launcher.f0("image/*");
+            return true;
+        } catch (Exception e) {
+            // The launch failed. Drop the stored callback without invoking it, and return false so
+            // WebView does not wait for a result.
+            pending.setValue(null);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills the lazy list in a fixed order: form, section, error banner, empty placeholder, pet rows,
+ * status line, load-more, and retry.
+ */
+public final class LazyListContent implements Function1 {
+    public final D1.K_2 state;
+    public final MutableState query;
+    public final f3.d_2 scope;
+    public final LocationResolver navigation;
+    public final Z.h_2 callbacks;
+    public final MutableState loading;
+    public final MutableState finished;
+    public final MutableState errorMessage;
+    public final MutableState items;
+    public final MutableState selection;
+    public final MutableState filter;
+    public final MutableState sortOrder;
+    public final MutableState expanded;
+    public final MutableState checked;
+    public final MutableState checkedIds;
+    public final I.f0_2 listState;
+    public final MutableState header;
+    public final MutableState footer;
+
+    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationResolver navigation, Z.h_2 callbacks,
+            MutableState loading, MutableState finished, MutableState errorMessage, MutableState items, MutableState selection,
+            MutableState filter, MutableState sortOrder, MutableState expanded, MutableState checked, MutableState checkedIds,
+            I.f0_2 listState, MutableState header, MutableState footer) {
+        this.state = state;
+        this.query = query;
+        this.scope = scope;
+        this.navigation = navigation;
+        this.callbacks = callbacks;
+        this.loading = loading;
+        this.finished = finished;
+        this.errorMessage = errorMessage;
+        this.items = items;
+        this.selection = selection;
+        this.filter = filter;
+        this.sortOrder = sortOrder;
+        this.expanded = expanded;
+        this.checked = checked;
+        this.checkedIds = checkedIds;
+        this.listState = listState;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        s.f_2 listScope = (s.f_2) receiver;
+        f3.d_2 scope = this.scope;
+        MutableState header = this.header;
+        MutableState footer = this.footer;
+        D1.K_2 state = this.state;
+        MutableState query = this.query;
+        LocationResolver navigation = this.navigation;
+        Z.h_2 callbacks = this.callbacks;
+        MutableState loading = this.loading;
+        MutableState finished = this.finished;
+        MutableState errorMessage = this.errorMessage;
+        MutableState items = this.items;
+        MutableState selection = this.selection;
+        MutableState filter = this.filter;
+        MutableState sortOrder = this.sortOrder;
+        MutableState expanded = this.expanded;
+        MutableState checked = this.checked;
+        MutableState checkedIds = this.checkedIds;
+        I.f0_2 listState = this.listState;
+        ReportFormContent formContent = new ReportFormContent(state, query, scope, navigation, callbacks, loading, finished,
+                errorMessage, items, selection, filter, sortOrder, expanded, checked, checkedIds, listState, header, footer);
+        s.f_2.a(listScope, new Q.a_2(-142270156, formContent, true));
+        ScreenSectionContent sectionContent = new ScreenSectionContent((Object) checkedIds, (Object) finished, (Object) items, (MutableState) listState, 4);
+        s.f_2.a(listScope, new Q.a_2(-2113440213, sectionContent, true));
+        String error = (String) errorMessage.getValue();
+        if (error != null) {
+            DetailContent errorItem = new DetailContent(3, error);
+            s.f_2.a(listScope, new Q.a_2(922393620, errorItem, true));
+        }
+        // The placeholder appears only when there are no items, no error, and loading has not
+        // finished.
+        if (!(Boolean) finished.getValue() && (String) errorMessage.getValue() == null && ((List) items.getValue()).isEmpty()) {
+            s.f_2.a(listScope, ComposableSingletons.emptyItem);
+        }
+        // items are shown two per row
+        ArrayList rows = F2.l_2.c0(2, (List) items.getValue());
+        ItemLambdas keyLambda = new ItemLambdas(6);
+        // This counts rows rather than items, and it is the size passed when the row interval is
+        // added.
+        int size = rows.size();
+        B.x_2 keys = new B.x_2(keyLambda, 19, rows);
+        B.Q_2 types = new B.Q_2(1, rows);
+        PetRowContent rowContent = new PetRowContent(rows, state);
+        Q.a_2 rowLambda = new Q.a_2(-632812321, rowContent, true);
+        A1.d_2 interval = new A1.d_2(keys, types, rowLambda);
+        listScope.a.a(size, interval);
+        // The end-of-list status appears only when loading finished without an error.
+        if ((Boolean) finished.getValue() && (String) errorMessage.getValue() == null) {
+            s.f_2.a(listScope, ComposableSingletons.statusItem);
+        }
+        // Load-more is offered only while loading is unfinished and the item count is below
+        // listState.h().
+        if (!(Boolean) finished.getValue() && ((List) items.getValue()).size() < listState.h()) {
+            LazyListItem moreItem = new LazyListItem(0, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
+                    expanded, checked, checkedIds, listState, navigation, scope);
+            s.f_2.a(listScope, new Q.a_2(-870144057, moreItem, true));
+        }
+        // A retry item is added whenever an error message is set, together with the error banner
+        // added above.
+        if ((String) errorMessage.getValue() != null) {
+            LazyListItem retryItem = new LazyListItem(1, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
+                    expanded, checked, checkedIds, listState, navigation, scope);
+            s.f_2.a(listScope, new Q.a_2(384637960, retryItem, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

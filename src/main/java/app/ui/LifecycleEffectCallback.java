@@ -1,0 +1,42 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.pets.PetNavigator;
+
+/**
+ * Receiver is named for LifecycleResumeEffect. On each call it starts ConditionalSaveCoroutine in
+ * scope with the current flags and form states.
+ */
+public final class LifecycleEffectCallback implements Function1 {
+
+    public final PetNavigator scope;
+    public final boolean enabled;
+    public final String label;
+    public final String hint;
+    public final I.b0_2 nameState;
+    public final I.b0_2 emailState;
+    public final I.b0_2 consentState;
+
+    public LifecycleEffectCallback(PetNavigator scope, boolean enabled, String label, String hint, I.b0_2 nameState, I.b0_2 emailState, I.b0_2 consentState) {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.label = label;
+        this.hint = hint;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.consentState = consentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z1.c_2 effectScope = (z1.c_2) obj;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
+        PetNavigator petNavigator = this.scope;
+        a3.o0_2 job = a3.y_2.p(petNavigator, null, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null), 3);
+        // The started job is returned inside ClickAction with mode 0, so the result keeps a handle
+        // to it.
+        return new ClickAction(effectScope, job, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.Context
+
+internal suspend fun loadLocation(context: Context, viewState: LocationResolver) {
+    val loc = ApiClient.findRecentLocation(context)
+    // Ready is reset before either outcome. A null location switches manual location off and shows
+    // the denied message.
+    viewState.ready.value = false
+    if (loc == null) { viewState.setUseManualLocation(false); viewState.query.value = CatReport.translate("home.loc.denied") } else {
+        viewState.latitude.value = loc.first; viewState.longitude.value = loc.second; viewState.setUseManualLocation(true); viewState.query.value = CatReport.translate("home.loc.ok"); viewState.clear(); viewState.setCity("")
+    }
+}

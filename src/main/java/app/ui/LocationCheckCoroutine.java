@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A check that starts a location load when the permission is already granted, and otherwise asks
+ * for the permission.
+ */
+public final class LocationCheckCoroutine extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final boolean active;
+    public final ReportForm viewModel;
+    public final Context context;
+    public final c.h_2 permissionLauncher;
+    public final f3.d_2 scope;
+
+    public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, c.h_2 permissionLauncher,
+            f3.d_2 scope, Continuation completion) {
+        this.enabled = enabled;
+        this.active = active;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.scope = scope;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        CoroutineScope receiver = (CoroutineScope) coroutineScope;
+        // Each call runs on a fresh copy made by create. The body has no suspension point, so it
+        // finishes before invoke returns.
+        LocationCheckCoroutine coroutine = (LocationCheckCoroutine) create(receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        f3.d_2 scope = this.scope;
+        ReportForm viewModel = this.viewModel;
+        Context context = this.context;
+        return new LocationCheckCoroutine(enabled, active, viewModel, context, permissionLauncher, scope, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T2.a_2.P(result);
+        if (enabled && active) {
+            ReportForm viewModel = this.viewModel;
+            // Acts only for the "live" query, with no location error, when nothing was sent yet
+            // and no consent is recorded.
+            if (Intrinsics.areEqual(viewModel.getQuery(), "live") && (DeviceLocation) viewModel.error.getValue() == null) {
+                I.i0_2 sent = viewModel.sent;
+                if (!(Boolean) sent.getValue() && !(Boolean) viewModel.consented.getValue()) {
+                    Context context = this.context;
+                    // A result of 0 is PERMISSION_GRANTED.
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                        f3.d_2 scope = this.scope;
+                        // sent is set before the load is handed to scope, so a repeated check does
+                        // not start a second load.
+                        sent.setValue(Boolean.TRUE);
+                        a3.y_2.p(scope, null, new LoadUserProfile(viewModel, context, null), 3);
+                    } else {
+                        String[] permissions = ApiClient.locationPermissions;
+                        // Without the permission, no load starts here; the launcher is given the
+                        // location permission list instead.
+                        permissionLauncher.f0(permissions);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

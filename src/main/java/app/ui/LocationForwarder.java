@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.location.Location;
+
+import java.util.function.Consumer;
+
+public final class LocationForwarder implements Consumer {
+   public final int kind;
+   public final a3.g_2 target;
+
+   public LocationForwarder(a3.g_2 target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      // Kind 0 always resumes the target. Any other kind resumes it only while target.x() returns
+      // true.
+      switch(this.kind) {
+      case 0:
+         Location location = (Location)value;
+         this.target.r(location);
+         break;
+      default:
+         Location current = (Location)value;
+         a3.g_2 continuation = this.target;
+         if (continuation.x()) {
+            continuation.r(current);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.util.StringResources;
+
+/**
+ * mode picks one of several small callbacks; each case is independent.
+ */
+public final class NavCallback implements Function1 {
+
+    public final int mode;
+
+    public NavCallback(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Modes 0, 3 and 8 do nothing else. Mode 0 only rejects a null string.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 1:
+                D1.O_2 options = (D1.O_2) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                // Mode 2 is the popUpTo block for "setup" and sets its field a to true.
+                options.a("setup", new NavCallback(2));
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((D1.X_2) obj, "$this$popUpTo");
+                ((D1.X_2) obj).a = true;
+                return Unit.INSTANCE;
+            case 3: {
+                a0.c_2 receiver = (a0.c_2) obj;
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((D1.O_2) obj).a("search", D1.b_2.o);
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                // Maps a color key to its localized label, for example "black" looks up
+                // "color.black".
+                return StringResources.localize("color.".concat((String) obj));
+            case 6:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "row");
+                return ((PetDetails) F2.l_2.f0(list)).id;
+            case 7:
+                Intrinsics.checkNotNullParameter((WebView) obj, "it");
+                ((WebView) obj).stopLoading();
+                ((WebView) obj).destroy();
+                return Unit.INSTANCE;
+            case 8: {
+                r0.P_2 receiver = (r0.P_2) obj;
+                return Unit.INSTANCE;
+            }
+            default:
+                return (N1.g_2) obj;
+        }
+    }
+}

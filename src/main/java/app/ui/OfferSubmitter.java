@@ -1,0 +1,91 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.common.ErrorReporter;
+import app.i18n.StringResources;
+import app.ui.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for a pledge: it checks amount, email and consent in that order and reports only
+ * the first that fails.
+ */
+public final class OfferSubmitter implements Function0
+{
+    public final f3.d_2 scope;
+
+    public final MutableState amountText;
+    public final MutableState searchError;
+    public final MutableState email;
+    public final MutableState consent;
+    public final MutableState submitting;
+    public final MutableState firstPledgeState;
+    public final MutableState secondPledgeState;
+    public final MutableState thirdPledgeState;
+    public final MutableState fourthPledgeState;
+    public final MutableState fifthPledgeState;
+    public final MutableState sixthPledgeState;
+    public final MutableState seventhPledgeState;
+
+    public OfferSubmitter(f3.d_2 scope, MutableState amountText, MutableState searchError,
+                          MutableState email, MutableState consent, MutableState submitting,
+                          MutableState firstPledgeState, MutableState secondPledgeState, MutableState thirdPledgeState,
+                          MutableState fourthPledgeState, MutableState fifthPledgeState, MutableState sixthPledgeState,
+                          MutableState seventhPledgeState)
+    {
+        this.scope = scope;
+        this.amountText = amountText;
+        this.searchError = searchError;
+        this.email = email;
+        this.consent = consent;
+        this.submitting = submitting;
+        this.firstPledgeState = firstPledgeState;
+        this.secondPledgeState = secondPledgeState;
+        this.thirdPledgeState = thirdPledgeState;
+        this.fourthPledgeState = fourthPledgeState;
+        this.fifthPledgeState = fifthPledgeState;
+        this.sixthPledgeState = sixthPledgeState;
+        this.seventhPledgeState = seventhPledgeState;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        String amountValue = (String) this.amountText.getValue();
+        Double amount;
+        try {
+            // only text accepted by the float pattern is parsed
+            Z2.b_2 floatPattern = Z2.c_2.a;
+            // Text that doesn't match the pattern, or that still fails to parse, leaves amount
+            // null.
+            if (floatPattern.e.matcher(amountValue).matches()) {
+                amount = Double.parseDouble(amountValue);
+            } else {
+                amount = null;
+            }
+        } catch (NumberFormatException e) {
+            amount = null;
+        }
+        final MutableState searchError = this.searchError;
+        final Severity sev = Severity.Error;
+        // The allowed range is 2.0 to 10000.0 inclusive: "1.99" is rejected, while "2" and "10000"
+        // pass.
+        if (amount == null || (amount < 2.0) || (amount > 10000.0)) {
+            ErrorReporter.report(sev, StringResources.getString("err.invalid_amount"), searchError);
+        } else if (!AppUtils.isValidEmail((String) this.email.getValue())) {
+            ErrorReporter.report(sev, StringResources.getString("app.email.need"), searchError);
+        } else if ((Boolean) this.consent.getValue()) {
+            // submitting is set and the old error cleared before the PledgeSubmitter is handed
+            // over.
+            this.submitting.setValue(Boolean.TRUE);
+            searchError.setValue(null);
+            a3.y_2.p(this.scope, null, new PledgeSubmitter(amount, this.firstPledgeState, this.secondPledgeState,
+                this.thirdPledgeState, this.fourthPledgeState, this.fifthPledgeState, this.email,
+                this.sixthPledgeState, this.seventhPledgeState, searchError, this.submitting, null), 3);
+        } else {
+            ErrorReporter.report(sev, StringResources.getString("app.consent.need"), searchError);
+        }
+        return Unit.INSTANCE;
+    }
+}

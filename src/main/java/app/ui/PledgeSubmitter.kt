@@ -1,0 +1,50 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.errors.errorMessage
+import app.i18n.StringResources
+import app.pets2.optNonEmptyString
+import app.status.reportError
+import org.json.JSONObject
+
+// "Soutien" section: sends a money pledge through POST /api/pledges, then takes
+// the donation URL and Interac e-mail from the response when present.
+suspend fun pledgeSubmitter(
+    amount: Double,
+    recurring: MutableState<Boolean>,
+    publicOk: MutableState<Boolean>,
+    displayName: MutableState<String>,
+    inMemoryOf: MutableState<String>,
+    message: MutableState<String>,
+    email: MutableState<String>,
+    donationUrl: MutableState<String?>,
+    interacEmail: MutableState<String?>,
+    result: MutableState<Pair<Severity, String>>,
+    busy: MutableState<Boolean>,
+) {
+    try {
+        val body = JSONObject()
+            .put("type", "money")
+            .put("amount", amount)
+            .put("recurring", recurring.value)
+            .put("public_ok", publicOk.value)
+            .put("display_name", displayName.value.trim())
+            .put("in_memory_of", inMemoryOf.value.trim())
+            .put("message", message.value.trim())
+            .put("email", email.value.trim())
+            .put("consent", true)
+            .put("lang", Translations.currentLanguage)
+        // A response that is not a JSON object fails the cast and is reported below, before either
+        // donation field changes.
+        val json = ApiClient.postJson("/api/pledges", body, null) as JSONObject
+        // When optNonEmptyString gives null, the Elvis keeps the value already held, so a pledge
+        // response never clears a known donation URL or Interac e-mail.
+        donationUrl.value = optNonEmptyString(json, "donation_url") ?: donationUrl.value
+        interacEmail.value = optNonEmptyString(json, "interac_email") ?: interacEmail.value
+        result.value = Pair(Severity.Ok, StringResources.getString("support.money.thanks"))
+    } catch (error: Exception) {
+        reportError(Severity.Error, errorMessage(error), result)
+    }
+    // Reached on both paths, since the catch takes every Exception.
+    busy.value = false
+}

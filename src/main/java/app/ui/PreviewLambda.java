@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.pets.PetScreenKt;
+
+public final class PreviewLambda implements Q2.e_2 {
+    public final int kind;
+
+    /**
+     * The first argument is discarded; only n chooses the kind.
+     */
+    public PreviewLambda(int unused, int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 draws the spacer, 1 the logo, and any other value the main screen. Each passes
+        // I.d_2.U(1) as its change bits.
+        switch (kind) {
+            case 0:
+                PetScreenKt.drawSpacer(I.d_2.U(1), composer);
+                break;
+            case 1:
+                AppNavigation.Logo(I.d_2.U(1), composer);
+                break;
+            default:
+                AppNavigation.MainScreen(I.d_2.U(1), composer);
+        }
+        return E2.n_2.a;
+    }
+}

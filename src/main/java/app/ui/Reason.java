@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Holds one reason in French and English. Both must be non-null, because hashCode calls hashCode
+ * on each directly.
+ */
+public final class Reason {
+    public final String french;
+    public final String english;
+
+    public Reason(String french, String english) {
+        this.french = french;
+        this.english = english;
+    }
+
+    public String toString() {
+        return "Reason(fr=" + this.french + ", en=" + this.english + ")";
+    }
+
+    public int hashCode() {
+        return (this.french.hashCode() * 31) + this.english.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Reason)) {
+            return false;
+        }
+        Reason reason = (Reason) obj;
+        return R2.j_2.a(this.french, reason.french) && R2.j_2.a(this.english, reason.english);
+    }
+}

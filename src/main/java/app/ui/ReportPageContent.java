@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.cards.Localizer;
+import app.i18n.StringResources;
+import app.pets.PetScreenKt;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
+ * disclaimer, then the results.
+ */
+public final class ReportPageContent implements Q2.f_2 {
+
+    public final ReportFormState reportState;
+
+    public final LocationStore locator;
+
+    public final f3.d_2 navigator;
+
+    public final I.b0_2 places;
+
+    public final I.b0_2 species;
+
+    public final I.b0_2 looking;
+
+    public final I.b0_2 radius;
+
+    public final I.b0_2 error;
+
+    public final I.b0_2 canSubmit;
+
+    public final I.b0_2 results;
+
+    public final I.b0_2 disclaimers;
+
+    public final D1.K_2 navController;
+
+    public ReportPageContent(ReportFormState reportState, LocationStore locator, f3.d_2 navigator, I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, D1.K_2 navController) {
+        this.reportState = reportState;
+        this.locator = locator;
+        this.navigator = navigator;
+        this.places = places;
+        this.species = species;
+        this.looking = looking;
+        this.radius = radius;
+        this.error = error;
+        this.canSubmit = canSubmit;
+        this.results = results;
+        this.disclaimers = disclaimers;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        r.t_2 pageScope = (r.t_2) scope;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R2.j_2.f(pageScope, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            PetScreenKt.drawCaption(StringResources.getString("ps.lead"), null, composer, 0, 2);
+            String disclaimer = StringResources.getString("ps.disclaimer");
+            BannerSeverity warn = BannerSeverity.Warn;
+            PetScreenKt.drawStatusMessage(disclaimer, warn, null, composer, 48, 4);
+            // A new section is built on each pass, always with the same holders this page holds.
+            ReportFormSection section = new ReportFormSection(this.places, this.species, this.looking, this.radius, this.error, this.canSubmit, this.results, this.disclaimers, this.locator, this.reportState, this.navigator);
+            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(464561351, section, composer), composer, 48);
+            composer.Q(-276263407);
+            // The disclaimers holder must hold a list, never null. An empty list draws no extra
+            // banners.
+            Iterator iterator = ((List) this.disclaimers.getValue()).iterator();
+            while (iterator.hasNext()) {
+                PetScreenKt.drawStatusMessage((String) iterator.next(), warn, null, composer, 48, 4);
+            }
+            composer.p(false);
+            List matches = (List) this.results.getValue();
+            // Null results hide the whole results part. An empty list shows the heading plus the
+            // ps.none caption.
+            if (matches != null) {
+                PetScreenKt.drawInfoLabel(StringResources.getString("ps.results"), false, composer, 0, 2);
+                composer.Q(-276258994);
+                if (matches.isEmpty()) {
+                    PetScreenKt.drawCaption(StringResources.getString("ps.none"), null, composer, 0, 2);
+                }
+                composer.p(false);
+                // Every element must be a PetMatch, or the cast throws ClassCastException.
+                for (PetMatch match : (List<PetMatch>) matches) {
+                    composer.Q(-1577141363);
+                    D1.K_2 navController = this.navController;
+                    // The open action for a row is rebuilt when the nav controller or that row's
+                    // match reports a change.
+                    boolean invalid = composer.h(navController) | composer.h(match);
+                    Object remembered = composer.G();
+                    if (invalid || remembered == I.l_2.a) {
+                        remembered = new PetRouteAction(navController, match, 1);
+                        composer.a0(remembered);
+                    }
+                    Q2.a_2 onOpen = (Q2.a_2) remembered;
+                    composer.p(false);
+                    Localizer.PetMatchRow(match, onOpen, composer, 0);
+                }
+            }
+        }
+        return E2.n_2.a;
+    }
+}

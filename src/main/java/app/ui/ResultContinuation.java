@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.pets2.AppUtils;
+import continuations.BaseContinuation;
+import coroutines.Continuation;
+import runtime.MutableState;
+
+/**
+ * Holds the state of a suspended AppUtils.load call. The label and fields carry its progress
+ * across suspensions.
+ */
+public final class ResultContinuation extends BaseContinuation {
+    public int label;
+    public MutableState loadingState;
+    public MutableState errorState;
+    public Object result;
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before load is re-entered, so the resumed call can pick it up.
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function.
+        this.label |= 0x80000000;
+        return AppUtils.load(null, null, this);
+    }
+}

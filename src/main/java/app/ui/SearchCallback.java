@@ -1,0 +1,59 @@
+package app.ui;
+
+import E2.Unit;
+import I.b0_2;
+import I.f0_2;
+import Q2.Function0;
+import Z.h_2;
+import app.common.StringResources;
+import f3.d_2;
+
+/**
+ * Function0 that passes its states to StringResources.refreshResults in constructor order, with
+ * false as the final flag.
+ */
+public final class SearchCallback implements Function0 {
+    public final h_2 focusManager;
+    public final LocationStore locationStore;
+    public final d_2 scope;
+    public final b0_2 state1;
+    public final b0_2 state2;
+    public final b0_2 state3;
+    public final b0_2 state4;
+    public final b0_2 state5;
+    public final b0_2 state6;
+    public final b0_2 state7;
+    public final b0_2 state8;
+    public final b0_2 state9;
+    public final b0_2 state10;
+    public final b0_2 state11;
+    public final f0_2 stateHolder;
+
+    public SearchCallback(h_2 focusManager, LocationStore locationStore, d_2 scope, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
+        this.focusManager = focusManager;
+        this.locationStore = locationStore;
+        this.scope = scope;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // Q2.Function0
+    public final Object invoke() {
+        // Drops the current focus before refreshing.
+        ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
+        // Focus is changed first, so the refresh runs after composer focus has moved. Reordering
+        // the two calls changes that sequence.
+        StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, stateHolder, false);
+        return Unit.INSTANCE;
+    }
+}

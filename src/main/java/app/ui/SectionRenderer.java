@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.cards.Localizer;
+import app.pets.PetScreenKt;
+
+/**
+ * Renders one of three bodies picked by kind: 0 a full-width row around content, 1 an
+ * ExternalListing, and any other value a PetMatch. content must be a Q.a_2 for kind 0 and a Q2.a_2
+ * otherwise.
+ */
+public final class SectionRenderer implements Q2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final E2.c_2 content;
+
+    public SectionRenderer(Object target, E2.c_2 content, int i, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed0 = I.d_2.U(49);
+                PetScreenKt.drawFullWidthRow((U.p_2) this.target, (Q.a_2) this.content, composer, changed0);
+                E2.n_2 unit = E2.n_2.a;
+                return unit;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = I.d_2.U(1);
+                Localizer.drawExternalListing((ExternalListing) this.target, (Q2.a_2) this.content, composer2, changed);
+                E2.n_2 unit2 = E2.n_2.a;
+                return unit2;
+            default:
+                I.p_2 composer3 = (I.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = I.d_2.U(1);
+                Localizer.drawPetMatch((PetMatch) this.target, (Q2.a_2) this.content, composer3, changed2);
+                E2.n_2 unit3 = E2.n_2.a;
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui
+
+import org.json.JSONObject
+import androidx.compose.runtime.MutableState
+
+/**
+ * Posts the contact form with every text field trimmed and consent always true. The sending flag
+ * is cleared whatever the outcome.
+ */
+suspend fun sendPetContact(
+    pet: Pet,
+    senderName: MutableState<String>,
+    senderEmail: MutableState<String>,
+    body: MutableState<String>,
+    answer: MutableState<String>,
+    result: MutableState<Pair<Severity, String>?>,
+    sending: MutableState<Boolean>,
+) {
+            try {
+                val res =
+                    ApiClient.postJson(
+                        "/api/pets/" + pet.id + "/message",
+                        JSONObject()
+                            .put("sender_name", senderName.value.trim())
+                            .put("sender_email", senderEmail.value.trim())
+                            .put("body", body.value.trim())
+                            .put("answer", answer.value.trim())
+                            .put("consent", true),
+                        null,
+                    ) as JSONObject
+                // A missing "held" key counts as false. A held reply gives a warning instead of
+                // success.
+                if (res.optBoolean("held")) {
+                    result.value = Pair(
+                        Severity.Warn,
+                        StringResources.localize("pet.contact.held"),
+                    )
+                } else {
+                    result.value =
+                        Pair(
+                            Severity.Ok,
+                            StringResources.localize("pet.contact.sent"),
+                        )
+                    // Only this branch clears the body, so the text of a held message stays in the
+                    // field.
+                    body.value = ""
+                }
+            } catch (e: Exception) {
+                ErrorReporter.report(Severity.Error, errorMessage(e), result)
+            }
+            // Runs after both success and failure so the form can be sent again.
+            sending.value = false
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import app.common.StringResources;
+import app.pets2.AppPrefs;
+import app.ui.util.AppUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShareOrMapAction implements Function0 {
+   public final int kind;
+   public final PetDetails item;
+   public final Context context;
+
+   /**
+    * Argument order selects the kind: (item, context) shares the pet, and (context, item) opens
+    * the map.
+    */
+   public ShareOrMapAction(PetDetails item, Context context) {
+      this.kind = 0;
+      this.item = item;
+      this.context = context;
+   }
+
+   public ShareOrMapAction(Context context, PetDetails item) {
+      this.kind = 1;
+      this.context = context;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result = Unit.INSTANCE;
+      String defaultServer = "https://service.example";
+      Context context = this.context;
+      PetDetails item = this.item;
+      switch(this.kind) {
+      case 0:
+         Pair titleArg = new Pair("t", item.displayName());
+         String shareText = StringResources.getString("pet.share.text", new Pair[]{titleArg});
+         SharedPreferences prefs = AppPrefs.prefs;
+         // prefs must be set before this runs. Otherwise an uninitialized-property exception is
+         // thrown.
+         if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+         }
+
+         // A missing server setting reads as empty. The default base URL is used whenever
+         // Z2.d_2.z0 returns true for it.
+         String stored = prefs.getString("server", "");
+         String server = stored;
+         if (stored == null) {
+            server = "";
+         }
+
+         String baseUrl = defaultServer;
+         if (!Z2.d_2.z0(server)) {
+            baseUrl = server;
+         }
+
+         // Message is the share text, a newline, then the base URL after Z2.d_2.O0, then "/p/" and
+         // the id, which is not encoded.
+         String message = shareText + "\n" + Z2.d_2.O0(baseUrl, '/') + "/p/" + item.id;
+         Intent intent = new Intent("android.intent.action.SEND");
+         intent.setType("text/plain");
+         intent.putExtra("android.intent.extra.TEXT", message);
+         // A null title leaves the chooser with its default heading.
+         context.startActivity(Intent.createChooser(intent, null));
+         break;
+      default:
+         SharedPreferences mapPrefs = AppPrefs.prefs;
+         if (mapPrefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+         }
+
+         String storedServer = mapPrefs.getString("server", "");
+         String mapServer = storedServer;
+         if (storedServer == null) {
+            mapServer = "";
+         }
+
+         String mapBaseUrl = defaultServer;
+         if (!Z2.d_2.z0(mapServer)) {
+            mapBaseUrl = mapServer;
+         }
+
+         // Unlike the share link, the map link URL-encodes the id.
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Z2.d_2.O0(mapBaseUrl, '/') + "/map.html?id=" + AppUtils.urlEncode(item.id))));
+      }
+
+      return result;
+   }
+}

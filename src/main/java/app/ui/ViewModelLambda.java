@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.cards.Localizer;
+import app.pets.PetScreenKt;
+
+/**
+ * Chooses what to draw by variant. Both 0 and 1 draw the pet status. Any other value draws the
+ * details card for the same details.
+ */
+public final class ViewModelLambda implements Q2.e_2 {
+
+    public final int variant;
+
+    public final PetDetails details;
+
+    public ViewModelLambda(PetDetails details, int flags, int variant) {
+        this.variant = variant;
+        this.details = details;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int updatedFlags = I.d_2.U(1);
+                    PetScreenKt.drawPetStatus(this.details, composer, updatedFlags);
+                    return E2.n_2.a;
+                }
+            case 1:
+                {
+                    int updatedFlags = I.d_2.U(1);
+                    PetScreenKt.drawPetStatus(this.details, composer, updatedFlags);
+                    return E2.n_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = I.d_2.U(1);
+                    Localizer.PetDetailsCard(this.details, composer, updatedFlags);
+                    return E2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.errors.errorMessage
+import app.i18n.StringResources
+import app.status.reportError
+import org.json.JSONObject
+
+// "Alertes" section: subscribes the user to e-alerts for an area (radius around
+// [location]) and a species of interest through POST /api/watch.
+suspend fun watchSubscription(
+    location: Pair<Double, Double>,
+    email: MutableState<String>,
+    radius: MutableState<String>,
+    species: MutableState<String>,
+    result: MutableState<Pair<Severity, String>>,
+    consent: MutableState<Boolean>,
+) {
+    // A blank or non-integer radius makes toInt() throw, so it is reported below like a server
+    // error.
+    try {
+        val body = JSONObject()
+            .put("email", email.value.trim())
+            .put("lat", location.first)
+            .put("lon", location.second)
+            .put("radius_km", radius.value.toInt())
+            .put("species", species.value)
+            .put("consent", true)
+            .put("lang", Translations.currentLanguage)
+        ApiClient.postJson("/api/watch", body, null)
+        result.value = Pair(Severity.Ok, StringResources.getString("alerts.done"))
+    } catch (error: Exception) {
+        reportError(Severity.Error, errorMessage(error), result)
+    }
+    // Cleared after success and failure alike, so consent must be given again before each request.
+    consent.value = false
+}
