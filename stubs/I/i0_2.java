@@ -1,0 +1,36 @@
+package I;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the snapshot state that mutableStateOf makes, under its minified name: hands each
+ * read and write on to the real snapshot state, so that writes recompose its readers.
+ */
+public final class i0_2<T> implements b0_2<T> {
+    public final MutableState<T> state;
+
+    public i0_2(MutableState<T> state) {
+        this.state = state;
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}
