@@ -137,13 +137,17 @@ import app.ui.ApiConfig
 import app.ui.AppColors
 import app.ui.AppFonts
 import app.ui.AppIcons
-import app.ui.BannerSeverity
+import app.ui.Severity as BannerSeverity
 import app.ui.LocationStore
-import app.ui.PetDetails
+import app.ui.Pet as PetDetails
 import app.ui.Place
 import app.ui.ReportFormState
 import app.ui.Translations
-import app.ui.loadPlaces
+import app.ui.LoadInitialPets
+import app.ui.DispatchTask
+import app.ui.LocationPermissionHandler
+import app.ui.UploadPetPhoto
+import app.ui.loadLocation
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
 import coil.size.Scale
@@ -1093,7 +1097,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         // while resolving, because drawOutlinedButton draws none in the outlined style.
         drawOutlinedButton(
             Language.str("app.addr.btn"),
-            onClick = { state.resolveAddress(scope) },
+            onClick = { DispatchTask(state, 0, scope).a() },
             modifier = Modifier.fillMaxWidth(),
             enabled = looksLikeAddress,
             loading = resolving,
@@ -1135,7 +1139,7 @@ fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T
 fun startLocating(state: LocationStore, scope: CoroutineScope, context: Context) {
     state.locating.value = true
     state.query.value = Language.str("home.locating")
-    scope.launch { state.locate(context) }
+    scope.launch { loadLocation(context, state) }
 }
 
 /**
@@ -1198,7 +1202,7 @@ fun drawPetStatus(pet: PetDetails) {
     // Deceased takes priority over the other flags for the text, matching the color choice above.
     if (pet.deceased) {
         kind = "deceased"
-    } else if (pet.hasCollar) {
+    } else if (pet.collarOnly) {
         kind = "collar"
     } else if (pet.outdoor) {
         kind = "outdoor"
@@ -1361,7 +1365,7 @@ fun rememberPlaces(): MutableState<List<Place>> {
     // The server string serves only as the effect key, so changing the stored server preference
     // triggers loadPlaces again.
     LaunchedEffect(server) {
-        loadPlaces(places)
+        LoadInitialPets(places)
     }
     return places
 }
@@ -1508,7 +1512,7 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val locationLauncher = rememberActivityLauncher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        state.onLocationPermission(grants.values.any { it }, context, scope)
+        LocationPermissionHandler(context, state, scope).invoke(grants)
     }
     // Re-runs when proof visibility, mode or photo changes, and asks for location once there is a
     // photo but no device fix yet.
@@ -1677,7 +1681,7 @@ fun onPhotoSelected(state: ReportFormState, proofMode: Boolean, scope: Coroutine
     // The mode string is kept only in proof mode; otherwise it is blank, which hides the location
     // notes.
     state.mode.value = if (proofMode) mode else ""
-    scope.launch { state.process(context, uri, proofMode, mode) }
+    scope.launch { UploadPetPhoto(proofMode, state, context, uri, mode) }
 }
 
 /**

@@ -80,8 +80,8 @@ import app.ui.PetMatch
 import app.ui.Reason
 import app.ui.SupportPageContent
 import app.ui.Wall
-import app.ui.apiGet
-import app.ui.errorText
+import app.ui.ApiClient
+import app.ui.errorMessage
 import app.ui.tr
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -540,11 +540,11 @@ abstract class AppUtils {
             // On failure only the error is set, so the last good wall stays shown next to the
             // error. A success clears the error.
             try {
-                val json = apiGet("/api/wall")
+                val json = ApiClient.getJson("/api/wall")
                 wall.value = AppUtils.parseWallStats(json)
                 wallError.value = null
             } catch (e: Exception) {
-                wallError.value = errorText(e)
+                wallError.value = errorMessage(e)
             }
         }
 
@@ -1117,7 +1117,7 @@ abstract class AppUtils {
             val hardwareSubmitting = remember { mutableStateOf(false) }
             val hardwareSubmitted = remember { mutableStateOf(false) }
             val hardwareError = remember { mutableStateOf<String?>(null) }
-            val savedServer = prefs.getString("server", "") ?: ""
+            val savedServer = AppPrefs.prefs.getString("server", "") ?: ""
             // A blank saved server falls back to the default, and trailing slashes are removed.
             // For example, "host/" becomes "host".
             val server = (if (savedServer.isBlank()) "https://app.example" else savedServer).trimEnd('/')

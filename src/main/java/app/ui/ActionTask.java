@@ -45,7 +45,7 @@ public final class ActionTask implements Q2.a_2 {
          case 0:
             Context context = (Context)this.input;
             R2.j_2.f(context, "ctx");
-            String[] permissions = ApiClient.permissions;
+            String[] permissions = ApiClient.locationPermissions;
             int index = 0;
 
             // Start locating as soon as one permission is granted, otherwise ask for them.

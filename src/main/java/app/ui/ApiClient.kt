@@ -12,16 +12,22 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
 import androidx.credentials.exceptions.GetCredentialException
+import app.net.JsonBuilder
 import app.pets2.AppPrefs
-import app.pets2.optStringOrNull
+import app.pets2.AppUtils
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
 import kotlin.coroutines.resume
 
 /**
@@ -37,20 +43,20 @@ class ApiClient {
             return rawUrl.trimEnd('/')
         }
 
-        val primary = ApiClient()
-        val requester = ApiClient()
-        val secondary = ApiClient()
-        val locationPermissions = arrayOf(
+        val authService = ApiClient()
+        val httpService = ApiClient()
+        val locationService = ApiClient()
+        @JvmField val locationPermissions = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
 
-        suspend fun getJson(path: String): Any {
-            return requester.getWithToken(path, null)
+        suspend fun getJson(path: String): JSONObject {
+            return httpService.getWithToken(path, null)
         }
 
-        suspend fun postJson(path: String, body: JSONObject, token: String?): Any {
-            return sendRequest(
+        suspend fun postJson(path: String, body: JSONObject, token: String?): JSONObject {
+            return httpService.sendRequest(
                 method = "POST",
                 path = path,
                 headers = authHeaders(token),
@@ -64,10 +70,10 @@ class ApiClient {
          * terminator to the caller's stream, so a stream passed twice ends up with two
          * terminators.
          */
-        suspend fun postMultipart(path: String, body: ByteArrayOutputStream, boundary: String): Any {
+        suspend fun postMultipart(path: String, body: ByteArrayOutputStream, boundary: String): JSONObject {
             // Closing boundary of the multipart body
             body.write("--$boundary--\r\n".toByteArray(Charsets.UTF_8))
-            return sendRequest(
+            return httpService.sendRequest(
                 method = "POST",
                 path = path,
                 headers = emptyMap(),
@@ -75,6 +81,10 @@ class ApiClient {
                 contentType = "multipart/form-data; boundary=$boundary"
             )
         }
+
+        /** Sends the parts a JsonBuilder holds; no authentication header goes with them. */
+        suspend fun postMultipart(path: String, body: JsonBuilder): JSONObject =
+            postMultipart(path, body.body, body.boundary)
 
         /** An edit token wins over the stored session, which is only sent while it has not expired. */
         fun authHeaders(token: String?): Map<String, String> {
@@ -95,18 +105,74 @@ class ApiClient {
         }
 
         /**
-         * Moves the blocking request onto the IO dispatcher, so callers may invoke these methods
-         * from the main thread.
+         * Blocking: sends one request to getServerUrl() + path and returns the JSON object it
+         * answers (an empty body gives an empty object). An HTTP error becomes a CodedException with
+         * the status as code and, as reason, the server's "error" field or else the status text; a
+         * connection that fails becomes "network", an unusable server address "no_server", and a
+         * success that isn't a JSON object "server_error".
          */
-        private suspend fun sendRequest(
-            method: String,
+        fun performRequest(
             path: String,
+            method: String,
             headers: Map<String, String>,
             body: ByteArray?,
             contentType: String?
-        ): Any = withContext(Dispatchers.IO) {
-            performRequest(path, method, headers, body, contentType)
+        ): JSONObject {
+            val connection = try {
+                URL(getServerUrl() + path).openConnection() as HttpURLConnection
+            } catch (e: MalformedURLException) {
+                throw CodedException("no_server")
+            } catch (e: IOException) {
+                throw CodedException("network")
+            }
+            try {
+                connection.requestMethod = method
+                connection.connectTimeout = 25_000
+                connection.readTimeout = 25_000
+                connection.setRequestProperty("Accept", "application/json")
+                headers.forEach { (name, value) -> connection.setRequestProperty(name, value) }
+                if (body != null) {
+                    connection.doOutput = true
+                    if (contentType != null) connection.setRequestProperty("Content-Type", contentType)
+                    connection.setFixedLengthStreamingMode(body.size)
+                    connection.outputStream.use { it.write(body) }
+                }
+                val code = connection.responseCode
+                val stream = if (code >= 400) connection.errorStream else connection.inputStream
+                val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
+                if (code !in 200..299) {
+                    val error = runCatching { JSONObject(text).optString("error") }.getOrNull()
+                    val reason = error?.takeIf { it.isNotBlank() }
+                        ?: connection.responseMessage?.takeIf { it.isNotBlank() }
+                        ?: code.toString()
+                    throw CodedException(reason, code)
+                }
+                if (text.isBlank()) return JSONObject()
+                return try {
+                    JSONObject(text)
+                } catch (e: JSONException) {
+                    throw CodedException("server_error", code)
+                }
+            } catch (e: IOException) {
+                throw CodedException("network")
+            } finally {
+                connection.disconnect()
+            }
         }
+    }
+
+    /**
+     * Moves the blocking request onto the IO dispatcher, so callers may invoke these methods
+     * from the main thread.
+     */
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        headers: Map<String, String>,
+        body: ByteArray? = null,
+        contentType: String? = null
+    ): JSONObject = withContext(Dispatchers.IO) {
+        performRequest(path, method, headers, body, contentType)
     }
 
     suspend fun findRecentLocation(context: Context): Pair<Double, Double>? {
@@ -142,7 +208,7 @@ class ApiClient {
         return Pair(current.latitude, current.longitude)
     }
 
-    suspend fun getWithToken(path: String, token: String?): Any {
+    suspend fun getWithToken(path: String, token: String?): JSONObject {
         return sendRequest(
             method = "GET",
             path = path,
@@ -153,7 +219,7 @@ class ApiClient {
     }
 
     @SuppressLint("MissingPermission")
-    suspend fun requestLocationFix(context: Context): LocationFix? {
+    suspend fun requestLocationFix(context: Context): DevicePoint? {
         // Unlike findRecentLocation, this requires fine permission; coarse alone returns null.
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return null
@@ -174,7 +240,7 @@ class ApiClient {
                 manager.getCurrentLocationCompat(provider, context)
             } ?: continue
 
-            return LocationFix(
+            return DevicePoint(
                 fix.latitude,
                 fix.longitude,
                 if (fix.hasAccuracy()) fix.accuracy else 0f
@@ -186,7 +252,7 @@ class ApiClient {
 
     suspend fun signInWithGoogle(context: Context): Boolean {
         val config = getJson("/api/config") as JSONObject
-        val serverClientId = config.optStringOrNull("google_client_id")
+        val serverClientId = AppUtils.optNonEmptyString(config, "google_client_id")
             ?: throw CodedException("login_unavailable")
 
         // Cancellation or having no credential yields false, whereas a missing client id or an

@@ -11,7 +11,7 @@ public final class BackgroundTask implements Q2.a_2 {
    public final Object target;
    public final Object source;
 
-   public BackgroundTask(D1.K_2 target, PetDetails source) {
+   public BackgroundTask(D1.K_2 target, Pet source) {
       this.taskKind = 0;
       this.target = target;
       this.source = source;
@@ -28,7 +28,7 @@ public final class BackgroundTask implements Q2.a_2 {
       switch (this.taskKind) {
          case 0: {
             // For example, id "42" gives the route "pet/42".
-            String route = "pet/".concat(((PetDetails)this.source).id);
+            String route = "pet/".concat(((Pet)this.source).id);
             D1.K_2.l((D1.K_2)this.target, route, null, 6);
             return E2.n_2.a;
          }

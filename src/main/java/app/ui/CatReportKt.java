@@ -121,10 +121,10 @@ public abstract class CatReportKt {
             LocationStore locationStore = (LocationStore) rememberedStore;
             Object rememberedForm = GroupHelpers.nextRememberedValue(composer, false, -107772620);
             if (rememberedForm == empty) {
-                rememberedForm = new ReportForm();
+                rememberedForm = new ReportFormState();
                 composer.updateRememberedValue(rememberedForm);
             }
-            ReportForm reportForm = (ReportForm) rememberedForm;
+            ReportFormState reportForm = (ReportFormState) rememberedForm;
             Object rememberedKind = GroupHelpers.nextRememberedValue(composer, false, -107771246);
             RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
             if (rememberedKind == empty) {

@@ -5,12 +5,17 @@ package app.ui;
  * getMessage returns it.
  */
 public final class CodedException extends Exception {
-    public final String message;
+    public final String reason;
     public final int code;
 
     public CodedException(String message, int code) {
         super(message);
-        this.message = message;
+        this.reason = message;
         this.code = code;
+    }
+
+    /** A failure that has a reason but no HTTP status, such as "network"; its code is 0. */
+    public CodedException(String reason) {
+        this(reason, 0);
     }
 }

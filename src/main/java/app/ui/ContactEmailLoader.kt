@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.pets2.optNonEmptyString
+import app.pets2.AppUtils
 import org.json.JSONObject
 
 // Loads the contact e-mail from GET /api/config.
@@ -13,7 +13,7 @@ suspend fun contactEmailLoader(contactEmail: MutableState<String?>) {
     try {
         // A response that is not a JSON object fails the cast and is swallowed below.
         val json = ApiClient.getJson("/api/config") as JSONObject
-        contactEmail.value = optNonEmptyString(json, "contact_email")
+        contactEmail.value = AppUtils.optNonEmptyString(json, "contact_email")
     } catch (_: Exception) {
         // ignore: leaves the current value in place
     }

@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.pets2.AppPrefs
-import app.ui.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun DeletePet(
     petId: String,
     token: String,
     repository: D1.K_2,
-    result: I.b0_2<Pair<Severity, String>?>
+    result: MutableState<Pair<Severity, String>?>
 ) {
     try {
         ApiClient.httpService.sendRequest(
@@ -21,7 +23,18 @@ suspend fun DeletePet(
     } catch (e: Exception) {
         result.value = Pair(
             Severity.Error,
-            AppUtils.errorMessage(e)
+            errorMessage(e)
         )
     }
+}
+
+/** The deletion as the coroutine the manage page launches (completion: null). */
+class DeletePet(
+    private val petId: String,
+    private val token: String,
+    private val repository: D1.K_2,
+    private val result: MutableState<Pair<Severity, String>?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeletePet(petId, token, repository, result)
 }

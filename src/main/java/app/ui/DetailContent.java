@@ -25,8 +25,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Renders one of several detail-screen fragments, chosen by kind. The value is cast differently in
- * each branch: kind 0 expects PetDetails, 1 a LabeledItem, 2 an ArrayList of (count, label) pairs,
- * 3 a message String, and any other kind a SupportProgress. A value of the wrong type fails with
+ * each branch: kind 0 expects a Pet, 1 a LabeledItem, 2 an ArrayList of (count, label) pairs,
+ * 3 a message String, and any other kind a Wall. A value of the wrong type fails with
  * ClassCastException only when that branch runs.
  */
 public final class DetailContent implements Function3 {
@@ -81,7 +81,7 @@ public final class DetailContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.Q(composer, setModifier, photoModifier);
-                        PetDetails details = (PetDetails) content;
+                        Pet details = (Pet) content;
                         String photoUrl = details.photoUrl;
                         Modifier photoSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         String name = details.displayName();
@@ -133,16 +133,16 @@ public final class DetailContent implements Function3 {
                                 ((F.j2_2) composer.consume(F.k2_2.a)).h, composer, 0, 3120, 55294);
                         // A blank category drops the species label and a blank breed becomes null,
                         // before the two parts are joined with a middle dot.
-                        String speciesLabel = !StringsKt.isBlank(details.category)
+                        String speciesLabel = !StringsKt.isBlank(details.species)
                                 ? StringResources.get("species.".concat(species)) : null;
-                        String breed = details.breed;
+                        String breed = details.markings;
                         F.g2_2.b(F2.l_2.l0(F2.k_2.s0(new String[]{speciesLabel, StringsKt.isBlank(breed) ? null : breed}), " \u00b7 ", null,
                                 null, null, 62), null, AppColors.secondaryText, PetScreenKt.sp(15), null, null, 0L, null, PetScreenKt.sp(20), 2,
                                 false, 2, 0, null, composer, 3456, 3126, 119794);
                         // The relative wording depends on the device's current date, so the same
                         // record can read differently on different days.
                         LocalDate today = LocalDate.now();
-                        String dateText = details.date;
+                        String dateText = details.eventDate;
                         try {
                             // Only the first 10 characters are parsed, so a yyyy-MM-dd value
                             // followed by a time part still parses. A shorter or malformed string
@@ -244,9 +244,9 @@ public final class DetailContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         PetScreenKt.SectionTitle(StringResources.get("support.goal"), false, composer, 0, 2);
-                        SupportProgress progress = (SupportProgress) content;
-                        long raised = progress.raised;
-                        long goal = progress.goal;
+                        Wall progress = (Wall) content;
+                        long raised = progress.monthlyCents;
+                        long goal = progress.goalCents;
                         // This is float division, so a zero goal yields Infinity or NaN instead of
                         // throwing. The result then goes through coerceIn with bounds 0 and 1. For
                         // example, 2500 raised of 10000 gives 0.25.

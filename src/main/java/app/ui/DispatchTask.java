@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets2.AppPrefs;
+import kotlin.collections.CollectionsKt;
 import strings.StringResources;
 
 import java.util.ArrayList;
@@ -39,13 +40,13 @@ public final class DispatchTask implements Q2.a_2 {
         switch (this.kind) {
             case 0:
                 LocationStore locationStore = (LocationStore) payload;
-                // The city text goes through Z2.d_2.N0 before geocoding.
-                String address = Z2.d_2.N0((String) locationStore.city.getValue()).toString();
+                // The street text goes through Z2.d_2.N0 before geocoding.
+                String address = Z2.d_2.N0(locationStore.street.getValue()).toString();
                 Boolean busy = true;
                 // Flags and lists are reset before the geocode starts, so old results and notes
                 // are not shown while it runs.
-                locationStore.consent.setValue(busy);
-                locationStore.filter.setValue(emptyList);
+                locationStore.resolving.setValue(busy);
+                locationStore.suggestions.setValue(CollectionsKt.emptyList());
                 String waitText = StringResources.get("place.addr.wait");
                 locationStore.notes.setValue(waitText);
                 a3.y_2.p((f3.d_2) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
@@ -54,13 +55,13 @@ public final class DispatchTask implements Q2.a_2 {
                 Place place = (Place) target;
                 String name = place.name;
                 LocationStore store = (LocationStore) payload;
-                // A picked place fills street and city with its name and takes its coordinates.
-                // Manual location is switched off, and filter, notes and query are cleared.
-                store.street.setValue(name);
-                store.setCity(name);
+                // A picked place fills chosenAddress and street with its name and takes its
+                // coordinates. Manual location is switched off; suggestions, notes, query are cleared.
+                store.chosenAddress.setValue(name);
+                store.setStreet(name);
                 store.autoLatitude.setValue(place.lat);
                 store.autoLongitude.setValue(place.lon);
-                store.filter.setValue(emptyList);
+                store.suggestions.setValue(CollectionsKt.emptyList());
                 store.notes.setValue("");
                 store.setUseManualLocation(false);
                 store.query.setValue("");

@@ -2,15 +2,14 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.pets2.AppPrefs
-import app.pets2.fetchWallData
-import app.pets2.optNonEmptyString
+import app.pets2.AppUtils
 import org.json.JSONObject
 
 // Settings screen's support section: loads the wall data, then the donation URL
 // and Interac e-mail from GET /api/config.
 suspend fun donationInfoLoader(
-    server: MutableState<String>,
-    path: MutableState<String>,
+    wall: MutableState<Wall?>,
+    wallError: MutableState<String?>,
     /* Donation URL read from GET /api/config. */
     donationUrl: MutableState<String?>,
     /* Interac e-Transfer email read from GET /api/config. */
@@ -26,11 +25,11 @@ suspend fun donationInfoLoader(
         return
     }
     // Outside the try: an exception thrown here propagates and skips the config request.
-    fetchWallData(server, path)
+    AppUtils.loadWall(wall, wallError)
     try {
         val json = ApiClient.getJson("/api/config") as JSONObject
-        donationUrl.value = optNonEmptyString(json, "donation_url")
-        interacEmail.value = optNonEmptyString(json, "interac_email")
+        donationUrl.value = AppUtils.optNonEmptyString(json, "donation_url")
+        interacEmail.value = AppUtils.optNonEmptyString(json, "interac_email")
     } catch (_: Exception) {
         // ignore: leaves the current values in place
     }

@@ -5,12 +5,12 @@ import I.b0_2;
 import I.f0_2;
 import Q2.Function1;
 import R2.Intrinsics;
-import app.common.StringResources;
+import app.common.HomeSearch;
 import f3.d_2;
 
 /**
  * Function1 that stores an incoming String in selectedValue and then calls
- * StringResources.refreshResults, with selectedValue in the argument slot chosen by variant.
+ * HomeSearch.refreshData, with selectedValue in the argument slot chosen by variant.
  */
 public final class FilterSelectionHandler implements Function1 {
     // Selects which argument slot receives the new value.
@@ -60,26 +60,26 @@ public final class FilterSelectionHandler implements Function1 {
                 // The value is set before refreshing, so refreshResults receives selectedValue
                 // already holding the new string.
                 this.selectedValue.setValue(str);
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, this.selectedValue, state5, state6, state7, state8, state9, state10, stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, this.selectedValue, state5, state6, state7, state8, state9, state10, stateHolder, false);
                 return Unit.INSTANCE;
             // Variant 1 puts selectedValue eighth, after state5.
             case 1:
                 Intrinsics.f(str, "it");
                 this.selectedValue.setValue(str);
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, this.selectedValue, state6, state7, state8, state9, state10, stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, this.selectedValue, state6, state7, state8, state9, state10, stateHolder, false);
                 return Unit.INSTANCE;
             // Variant 2 puts selectedValue tenth, after state7.
             case 2:
                 Intrinsics.f(str, "it");
                 this.selectedValue.setValue(str);
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, this.selectedValue, state8, state9, state10, stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, this.selectedValue, state8, state9, state10, stateHolder, false);
                 return Unit.INSTANCE;
             // Every variant other than 0, 1 and 2 lands here and puts selectedValue twelfth, after
             // state9.
             default:
                 Intrinsics.f(str, "it");
                 this.selectedValue.setValue(str);
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, this.selectedValue, state10, stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, this.selectedValue, state10, stateHolder, false);
                 return Unit.INSTANCE;
         }
     }

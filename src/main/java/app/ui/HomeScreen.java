@@ -27,9 +27,9 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.b0_2 $sortOrder;
    public final I.b0_2 $mapVisible;
    public final I.b0_2 $showReport;
-   public final LocationResolver $locationResolver;
+   public final LocationStore $locationResolver;
 
-   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
+   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationStore locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
       this.$pets = pets;
       this.$viewModel = viewModel;
       this.$locationResolver = locationResolver;

@@ -14,7 +14,7 @@ public final class LazyListContent implements Function1 {
     public final D1.K_2 state;
     public final MutableState query;
     public final f3.d_2 scope;
-    public final LocationResolver navigation;
+    public final LocationStore navigation;
     public final Z.h_2 callbacks;
     public final MutableState loading;
     public final MutableState finished;
@@ -30,7 +30,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState header;
     public final MutableState footer;
 
-    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationResolver navigation, Z.h_2 callbacks,
+    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationStore navigation, Z.h_2 callbacks,
             MutableState loading, MutableState finished, MutableState errorMessage, MutableState items, MutableState selection,
             MutableState filter, MutableState sortOrder, MutableState expanded, MutableState checked, MutableState checkedIds,
             I.f0_2 listState, MutableState header, MutableState footer) {
@@ -62,7 +62,7 @@ public final class LazyListContent implements Function1 {
         MutableState footer = this.footer;
         D1.K_2 state = this.state;
         MutableState query = this.query;
-        LocationResolver navigation = this.navigation;
+        LocationStore navigation = this.navigation;
         Z.h_2 callbacks = this.callbacks;
         MutableState loading = this.loading;
         MutableState finished = this.finished;

@@ -1,9 +1,9 @@
 package app.ui
 
 import app.pets2.AppPrefs
-import app.data.optNonEmptyString
-import app.data.parsePet
-import app.data.toJsonObjectList
+import app.pets2.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LoadConfigAndPets(
     loggedInState: I.b0_2<Boolean>,
@@ -14,7 +14,7 @@ suspend fun LoadConfigAndPets(
     if (!loggedInState.value) {
         try {
             val json = ApiClient.getJson("/api/config")
-            configState.value = json.optNonEmptyString("google_client_id") != null
+            configState.value = AppUtils.optNonEmptyString(json, "google_client_id") != null
         } catch (e: Exception) {
         }
         return
@@ -24,8 +24,8 @@ suspend fun LoadConfigAndPets(
         val json = ApiClient.getJson("/api/me/pets")
         val arr = json.optJSONArray("items")
         // A missing "items" array gives an empty list, not null.
-        petsState.value = if (arr != null) arr.toJsonObjectList().map { parsePet(it) } else emptyList()
-    } catch (e: ApiException) {
+        petsState.value = if (arr != null) AppUtils.toJsonObjectList(arr).map { AppUtils.parsePet(it) } else emptyList()
+    } catch (e: CodedException) {
         // the server rejected the session: clear the stored sign-in
         if (e.code == 403) {
             AppPrefs.setSession("")
@@ -38,4 +38,14 @@ suspend fun LoadConfigAndPets(
         }
     } catch (e: Exception) {
     }
+}
+
+/** The account list's load as the coroutine the mine screen launches on resume (completion: null). */
+class LoadConfigAndPets(
+    private val loggedInState: I.b0_2<Boolean>,
+    private val petsState: I.b0_2<List<*>?>,
+    private val configState: I.b0_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadConfigAndPets(loggedInState, petsState, configState)
 }

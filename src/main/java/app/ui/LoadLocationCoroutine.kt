@@ -2,12 +2,12 @@ package app.ui
 
 import android.content.Context
 
-internal suspend fun loadLocation(context: Context, viewState: LocationResolver) {
-    val loc = ApiClient.findRecentLocation(context)
+internal suspend fun loadLocation(context: Context, viewState: LocationStore) {
+    val loc = ApiClient.locationService.findRecentLocation(context)
     // Ready is reset before either outcome. A null location switches manual location off and shows
     // the denied message.
-    viewState.ready.value = false
+    viewState.locating.value = false
     if (loc == null) { viewState.setUseManualLocation(false); viewState.query.value = CatReport.translate("home.loc.denied") } else {
-        viewState.latitude.value = loc.first; viewState.longitude.value = loc.second; viewState.setUseManualLocation(true); viewState.query.value = CatReport.translate("home.loc.ok"); viewState.clear(); viewState.setCity("")
+        viewState.latitude.value = loc.first; viewState.longitude.value = loc.second; viewState.setUseManualLocation(true); viewState.query.value = Language.translate("home.loc.ok"); viewState.clear(); viewState.setStreet("")
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.pets2.AppPrefs
+import app.pets2.AppUtils
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -12,15 +13,15 @@ suspend fun loadPetDetails(
     petId: String,
     petLiveData: MutableState<Pet?>,
     matchesLiveData: MutableState<List<ExternalListing>?>,
-    zonesLiveData: MutableState<List<app.pets2.MatchItem>?>,
+    zonesLiveData: MutableState<List<PetMatch>?>,
     zoneCount: PetDialogState,
     notFound: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
             val pet =
                 try {
-                    parsePet(
-                        ApiClient.getWithToken("/api/pets/$petId", AppPrefs.findTokenById(petId))
+                    AppUtils.parsePet(
+                        ApiClient.httpService.getWithToken("/api/pets/$petId", AppPrefs.findTokenById(petId))
                             as JSONObject,
                     )
                 } catch (e: CodedException) {
@@ -41,10 +42,10 @@ suspend fun loadPetDetails(
                 val res =
                     ApiClient.getJson("/api/pets/$petId/matches") as JSONObject
                 matchesLiveData.value =
-                    res.optJSONArray("external")?.toJsonObjectList()?.map { parseListing(it) }
+                    res.optJSONArray("external")?.let { AppUtils.toJsonObjectList(it) }?.map { AppUtils.parseListing(it) }
                         ?.filter { it.url.startsWith("https://") } ?: emptyList()
                 zonesLiveData.value =
-                    res.optJSONArray("items")?.toJsonObjectList()?.map { parseMatchItem(it) } ?: emptyList()
+                    res.optJSONArray("items")?.let { AppUtils.toJsonObjectList(it) }?.map { AppUtils.parsePetMatch(it) } ?: emptyList()
             } catch (_: Exception) {
                 // On failure only zones are reset. matchesLiveData keeps its previous value.
                 zonesLiveData.value = emptyList()

@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LocationCheckCoroutine extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final boolean active;
-    public final ReportForm viewModel;
+    public final ReportFormState viewModel;
     public final Context context;
     public final c.h_2 permissionLauncher;
     public final f3.d_2 scope;
 
-    public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, c.h_2 permissionLauncher,
+    public LocationCheckCoroutine(boolean enabled, boolean active, ReportFormState viewModel, Context context, c.h_2 permissionLauncher,
             f3.d_2 scope, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.active = active;
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation completion) {
         f3.d_2 scope = this.scope;
-        ReportForm viewModel = this.viewModel;
+        ReportFormState viewModel = this.viewModel;
         Context context = this.context;
         return new LocationCheckCoroutine(enabled, active, viewModel, context, permissionLauncher, scope, completion);
     }
@@ -55,12 +55,12 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         T2.a_2.P(result);
         if (enabled && active) {
-            ReportForm viewModel = this.viewModel;
+            ReportFormState viewModel = this.viewModel;
             // Acts only for the "live" query, with no location error, when nothing was sent yet
             // and no consent is recorded.
-            if (Intrinsics.areEqual(viewModel.getQuery(), "live") && (DeviceLocation) viewModel.error.getValue() == null) {
-                I.i0_2 sent = viewModel.sent;
-                if (!(Boolean) sent.getValue() && !(Boolean) viewModel.consented.getValue()) {
+            if (Intrinsics.areEqual(viewModel.currentMode(), "live") && viewModel.deviceLocation.getValue() == null) {
+                I.i0_2<Boolean> sent = viewModel.askingLocation;
+                if (!(Boolean) sent.getValue() && !(Boolean) viewModel.locationDenied.getValue()) {
                     Context context = this.context;
                     // A result of 0 is PERMISSION_GRANTED.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {

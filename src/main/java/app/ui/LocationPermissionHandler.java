@@ -58,9 +58,9 @@ public final class LocationPermissionHandler implements Function1 {
                         if (!it.hasNext()) {
                             // Every value was false, so this takes the same denial path as an
                             // empty map.
-                            locationStore.setLoading(false);
+                            locationStore.locating.setValue(false);
                             String denied = AppUtils.translate("home.loc.denied");
-                            locationStore.error.setValue(denied);
+                            locationStore.query.setValue(denied);
                             return Unit.INSTANCE;
                         }
                     } while (!((Boolean) it.next()).booleanValue());
@@ -69,9 +69,9 @@ public final class LocationPermissionHandler implements Function1 {
                 }
                 // An empty result map is treated as a denial: loading stops and the denied message
                 // is set.
-                locationStore.setLoading(false);
+                locationStore.locating.setValue(false);
                 String denied = AppUtils.translate("home.loc.denied");
-                locationStore.error.setValue(denied);
+                locationStore.query.setValue(denied);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(map, "it");
@@ -84,10 +84,10 @@ public final class LocationPermissionHandler implements Function1 {
                     CoroutineScope coroutineScope = this.scope;
                     // sent is set before LoadUserProfile is passed on with the scope. Without the
                     // permission, only consented is set.
-                    reportFormState.sent.setValue(Boolean.TRUE);
+                    reportFormState.askingLocation.setValue(Boolean.TRUE);
                     a3.y_2.p(coroutineScope, null, new LoadUserProfile(reportFormState, context, null), 3);
                 } else {
-                    reportFormState.consented.setValue(Boolean.TRUE);
+                    reportFormState.locationDenied.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,19 +1,22 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.i18n.StringResources
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LoginAttempt(
     context: Context,
-    loggedInState: I.b0_2<Boolean>,
-    errorState: I.b0_2<String?>,
-    messageState: I.b0_2<String>,
-    loadingState: I.b0_2<Boolean>
+    loggedInState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    messageState: MutableState<String>,
+    loadingState: MutableState<Boolean>
 ) {
     try {
         // A false result without an exception leaves both login and error state unchanged.
         if (ApiClient.authService.signInWithGoogle(context)) loggedInState.value = true
-    } catch (e: ApiException) {
+    } catch (e: CodedException) {
         errorState.value = if (e.reason == "network") StringResources.translate("err.network") else StringResources.translate("login.fail")
         messageState.value = "serveur : ${e.reason} ${e.code}"
     } catch (e: Exception) {
@@ -29,4 +32,17 @@ suspend fun LoginAttempt(
     }
     // Reached after success, a false result and every caught failure.
     loadingState.value = false
+}
+
+/** The sign-in as the coroutine the login card launches (completion: null). */
+class LoginAttempt(
+    private val context: Context,
+    private val loggedInState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoginAttempt(context, loggedInState, errorState, messageState, loadingState)
 }

@@ -2,9 +2,9 @@ package app.ui
 
 import app.pets2.AppPrefs
 import app.i18n.StringResources
-import app.status.ErrorReporter
-import app.ui.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun MarkPetReunited(
     petId: String,
@@ -12,8 +12,8 @@ suspend fun MarkPetReunited(
     token: String,
     resultState: I.b0_2<Pair<Severity, String>?>,
     donateHintState: I.b0_2<Boolean>,
-    actionState: I.b0_2<PetDeclaration?>,
-    refreshState: I.b0_2<PetDeclaration?>,
+    actionState: I.b0_2<Pet?>,
+    refreshState: I.b0_2<List<Message>>,
     busyState: I.b0_2<Boolean>
 ) {
     try {
@@ -32,10 +32,26 @@ suspend fun MarkPetReunited(
     } catch (e: Exception) {
         ErrorReporter.report(
             Severity.Error,
-            AppUtils.errorMessage(e),
+            errorMessage(e),
             resultState
         )
     }
     // Reached after success and after any caught failure.
     busyState.value = false
+}
+
+/** Marking the pet reunited as the coroutine the manage card launches (completion: null). */
+class MarkPetReunited(
+    private val petId: String,
+    private val client: AppNavHostBuilder,
+    private val token: String,
+    private val resultState: I.b0_2<Pair<Severity, String>?>,
+    private val donateHintState: I.b0_2<Boolean>,
+    private val actionState: I.b0_2<Pet?>,
+    private val refreshState: I.b0_2<List<Message>>,
+    private val busyState: I.b0_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        MarkPetReunited(petId, client, token, resultState, donateHintState, actionState, refreshState, busyState)
 }

@@ -53,7 +53,7 @@ public final class NavCallback implements Function1 {
             case 6:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "row");
-                return ((PetDetails) F2.l_2.f0(list)).id;
+                return ((Pet) F2.l_2.f0(list)).id;
             case 7:
                 Intrinsics.checkNotNullParameter((WebView) obj, "it");
                 ((WebView) obj).stopLoading();

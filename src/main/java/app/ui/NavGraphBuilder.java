@@ -9,6 +9,7 @@ import app.account.Account;
 import app.account.AccountSettings;
 import app.i18n.StringResources;
 import app.main.MainScreens;
+import app.pets2.AppPrefs;
 import app.pets.PetScreenKt;
 import app.web.Localizer;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class NavGraphBuilder implements Function4 {
                id = "";
             }
             // The id is url-encoded, so characters such as & or # cannot break the query string.
-            Localizer.WebScreen(title, r.G_2.c("/map.html?id=", MainScreens.urlEncode(id), "&trail=1"), this.navigator, false, composer, 0, 8);
+            Localizer.WebScreen(title, r.G_2.c("/map.html?id=", TextHelpers.urlEncode(id), "&trail=1"), this.navigator, false, composer, 0, 8);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -135,18 +136,18 @@ public final class NavGraphBuilder implements Function4 {
             if (bundle == null || (id = bundle.getString("id")) == null) {
                id = "";
             }
-            String token = Account.tokenFor(id);
+            String token = AppPrefs.findTokenById(id);
             String encoded;
             String prefix;
             // a pet token wins; otherwise an unexpired session is passed along
             if (!Z2.d_2.z0(token)) {
                // The token is url-encoded before it is appended as the token parameter.
-               encoded = MainScreens.urlEncode(token);
+               encoded = TextHelpers.urlEncode(token);
                prefix = "&token=";
                authParam = prefix.concat(encoded);
             } else {
-               SharedPreferences prefs = Account.prefs;
-               // Account.prefs must be initialised before this destination composes. Otherwise
+               SharedPreferences prefs = AppPrefs.prefs;
+               // AppPrefs.prefs must be initialised before this destination composes. Otherwise
                // each of these checks throws.
                if (prefs == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -154,7 +155,7 @@ public final class NavGraphBuilder implements Function4 {
                }
                String session = prefs.getString("session", "");
                if (!Z2.d_2.z0(session == null ? "" : session)) {
-                  SharedPreferences expPrefs = Account.prefs;
+                  SharedPreferences expPrefs = AppPrefs.prefs;
                   if (expPrefs == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("prefs");
                      throw null;
@@ -163,7 +164,7 @@ public final class NavGraphBuilder implements Function4 {
                   // passes. For example, exp 500 with now at 499 s keeps the session, while exp
                   // 499 drops it.
                   if (expPrefs.getLong("session_exp", 0L) > System.currentTimeMillis() / 1000) {
-                     SharedPreferences sessionPrefs = Account.prefs;
+                     SharedPreferences sessionPrefs = AppPrefs.prefs;
                      if (sessionPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
@@ -172,7 +173,7 @@ public final class NavGraphBuilder implements Function4 {
                      if (storedSession != null) {
                         authParam = storedSession;
                      }
-                     encoded = MainScreens.urlEncode(authParam);
+                     encoded = TextHelpers.urlEncode(authParam);
                      prefix = "&s=";
                      authParam = prefix.concat(encoded);
                   }
@@ -181,7 +182,7 @@ public final class NavGraphBuilder implements Function4 {
             // Putting the id and auth part after '#' keeps them in the URL fragment, which is not
             // sent in the HTTP request. When neither a token nor a valid session exists, only the
             // id follows.
-            Localizer.WebScreen(StringResources.getString("zn.title"), r.G_2.c("/zones.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false, composer, 0,
+            Localizer.WebScreen(Language.translate("zn.title"), r.G_2.c("/zones.html#id=", TextHelpers.urlEncode(id), authParam), this.navigator, false, composer, 0,
                   8);
             return Unit.INSTANCE;
          }
@@ -199,28 +200,28 @@ public final class NavGraphBuilder implements Function4 {
                id = "";
             }
             // This uses the same token-then-session rule as the zones case. Change both together.
-            String token = Account.tokenFor(id);
+            String token = AppPrefs.findTokenById(id);
             String encoded;
             String prefix;
             if (!Z2.d_2.z0(token)) {
-               encoded = MainScreens.urlEncode(token);
+               encoded = TextHelpers.urlEncode(token);
                prefix = "&token=";
                authParam = prefix.concat(encoded);
             } else {
-               SharedPreferences prefs = Account.prefs;
+               SharedPreferences prefs = AppPrefs.prefs;
                if (prefs == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("prefs");
                   throw null;
                }
                String session = prefs.getString("session", "");
                if (!Z2.d_2.z0(session == null ? "" : session)) {
-                  SharedPreferences expPrefs = Account.prefs;
+                  SharedPreferences expPrefs = AppPrefs.prefs;
                   if (expPrefs == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("prefs");
                      throw null;
                   }
                   if (expPrefs.getLong("session_exp", 0L) > System.currentTimeMillis() / 1000) {
-                     SharedPreferences sessionPrefs = Account.prefs;
+                     SharedPreferences sessionPrefs = AppPrefs.prefs;
                      if (sessionPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
@@ -229,7 +230,7 @@ public final class NavGraphBuilder implements Function4 {
                      if (storedSession != null) {
                         authParam = storedSession;
                      }
-                     encoded = MainScreens.urlEncode(authParam);
+                     encoded = TextHelpers.urlEncode(authParam);
                      prefix = "&s=";
                      authParam = prefix.concat(encoded);
                   }
@@ -237,7 +238,7 @@ public final class NavGraphBuilder implements Function4 {
             }
             // Same fragment layout as zones: "/manage.html#id=", then the encoded id, then the
             // auth part.
-            Localizer.WebScreen(StringResources.getString("manage.edit"), r.G_2.c("/manage.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false,
+            Localizer.WebScreen(Language.translate("manage.edit"), r.G_2.c("/manage.html#id=", TextHelpers.urlEncode(id), authParam), this.navigator, false,
                   composer, 0, 8);
             return Unit.INSTANCE;
          }

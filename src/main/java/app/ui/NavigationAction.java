@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int variant;
-    public final SavedReport item;
+    public final MyPost item;
     public final D1.K_2 navigator;
 
-    public NavigationAction(D1.K_2 navigator, SavedReport savedReport, int i) {
+    public NavigationAction(D1.K_2 navigator, MyPost savedReport, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.item = savedReport;

@@ -1,9 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.common.ErrorReporter;
 import app.i18n.StringResources;
-import app.ui.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -73,7 +71,7 @@ public final class OfferSubmitter implements Function0
         // pass.
         if (amount == null || (amount < 2.0) || (amount > 10000.0)) {
             ErrorReporter.report(sev, StringResources.getString("err.invalid_amount"), searchError);
-        } else if (!AppUtils.isValidEmail((String) this.email.getValue())) {
+        } else if (!TextHelpers.isValidEmail((String) this.email.getValue())) {
             ErrorReporter.report(sev, StringResources.getString("app.email.need"), searchError);
         } else if ((Boolean) this.consent.getValue()) {
             // submitting is set and the old error cleared before the PledgeSubmitter is handed

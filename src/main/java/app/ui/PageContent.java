@@ -75,7 +75,7 @@ public final class PageContent implements Function3 {
                     PetScreenKt.Banner((String) error.getSecond(), (BannerSeverity) error.getFirst(), null, composer, 0, 4);
                 }
                 composer.endReplaceGroup();
-                PetDetails details = (PetDetails) this.detailState.getValue();
+                Pet details = (Pet) this.detailState.getValue();
                 composer.startReplaceGroup(700480357);
                 // While details are absent, the loading indicator shows only if there is no error,
                 // so a failed load shows just the banner.

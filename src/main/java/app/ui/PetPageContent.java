@@ -126,13 +126,13 @@ public final class PetPageContent implements Q2.f_2 {
                     R2.j_2.c(errorText);
                     PetScreenKt.drawStatusMessage(errorText, errorSeverity, (String) null, composer, 48, 4);
                     composer.p(false);
-                } else if (((PetDetails) petState.getValue()) == null) {
+                } else if (((Pet) petState.getValue()) == null) {
                     composer.Q(-1421241416);
                     PetScreenKt.drawSpacer(0, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-1108570808);
-                    PetDetails pet = (PetDetails) petState.getValue();
+                    Pet pet = (Pet) petState.getValue();
                     R2.j_2.c(pet);
                     // A deceased pet shows a banner in place of its photo until deceasedShownState
                     // is true. Without a photoUrl there is nothing to reveal, so only the banner

@@ -24,6 +24,11 @@ public final class PhotoMeta {
       this.takenAt = takenAt;
    }
 
+   /** The position stored in the photo, or null when it has none. */
+   public final kotlin.Pair<Double, Double> getGps() {
+      return lat != null && lon != null ? new kotlin.Pair<>(lat, lon) : null;
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this == o) {

@@ -31,13 +31,13 @@ public final class PlaceInputHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(query, "it");
                 LocationStore vm = viewModel;
-                // A new place resets manual mode, the query, the cleared data and the city. It is
+                // A new place resets manual mode, the query, the cleared data and the street. It is
                 // then persisted under "place" so it survives restarts.
-                vm.place.setValue(query);
+                vm.city.setValue(query);
                 vm.setUseManualLocation(false);
                 vm.query.setValue("");
                 vm.clear();
-                vm.setCity("");
+                vm.setStreet("");
                 SharedPreferences prefs = AppPrefs.prefs;
                 // AppPrefs.prefs must be initialized before a place is chosen.
                 if (prefs == null) {
@@ -49,10 +49,10 @@ public final class PlaceInputHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(query, "it");
                 LocationStore vm1 = viewModel;
-                vm1.setCity(query);
-                // clear() runs only when street, filter or notes hold something. The casts require
+                vm1.setStreet(query);
+                // clear() runs only when chosenAddress, suggestions or notes hold something. The cast requires
                 // these values to be non-null.
-                if (!((String) vm1.street.getValue()).isEmpty() || !((List<String>) vm1.filter.getValue()).isEmpty() || !((String) vm1.notes.getValue()).isEmpty()) {
+                if (!vm1.chosenAddress.getValue().isEmpty() || !vm1.suggestions.getValue().isEmpty() || !((String) vm1.notes.getValue()).isEmpty()) {
                     vm1.clear();
                 }
                 return Unit.INSTANCE;

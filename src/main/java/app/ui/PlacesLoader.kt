@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class PlacesLoader {
-    suspend fun load(): List<GeocodeResult> = withContext(Dispatchers.IO) {
+    suspend fun load(): List<Place> = withContext(Dispatchers.IO) {
         val source = ApiClient.getServerUrl()
             .ifBlank { throw CodedException("no_server") }
             .let { server -> server + "/api/places" }
@@ -24,7 +24,7 @@ class PlacesLoader {
             // which is not mapped to a coded error.
             List(rows.length()) { index ->
                 val value = rows.getJSONObject(index)
-                GeocodeResult(
+                Place(
                     value.getString("key"),
                     value.getString("name"),
                     value.getDouble("lat"),

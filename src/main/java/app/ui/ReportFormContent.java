@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
  * and decides how the untyped fields are read. In mode 0, source is the shared option list, and
  * navigator, markingsState and harnessState are string states. In mode 1 they hold the navigator,
- * a scope, a LocationResolver and a focus object. Reading a field with the other mode's cast
+ * a scope, a LocationStore and a focus object. Reading a field with the other mode's cast
  * throws ClassCastException.
  */
 public final class ReportFormContent implements Q2.f_2 {
@@ -74,7 +74,7 @@ public final class ReportFormContent implements Q2.f_2 {
      * nullable JSONObject of stats, not an age. detailsState is stored as I.b0_2 but is cast back
      * to I.f0_2 before it reaches ReportFormCard, so it must really be an I.f0_2.
      */
-    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
+    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationStore locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
         this.mode = 1;
         this.source = navigator;
         this.kindState = mutableState;
@@ -653,7 +653,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     I.b0_2 sexState = this.sexState;
                     I.b0_2 neuteredState = this.neuteredState;
                     I.b0_2 kindState = this.kindState;
-                    LocationResolver locationResolver = (LocationResolver) markingsState;
+                    LocationStore locationResolver = (LocationStore) markingsState;
                     Z.h_2 focus = (Z.h_2) harnessState;
                     I.b0_2 urgentState = this.urgentState;
                     I.b0_2 speciesState = this.speciesState;

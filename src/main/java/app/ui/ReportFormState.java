@@ -1,61 +1,63 @@
 package app.ui;
 
+import android.net.Uri;
+
 /**
  * Observable fields of the photo report form. They start as null or false, with query empty and a
  * fresh PhotoMeta for location.
  */
 public final class ReportFormState {
 
-    public final I.i0_2 photo;
+    public final I.i0_2<Uri> photoUri;
 
-    public final I.i0_2 photoData;
+    public final I.i0_2<byte[]> photoData;
 
-    public final I.i0_2 ready;
-    public final I.i0_2 busy;
-    public final I.i0_2 query;
-    public final I.i0_2 location;
-    public final I.i0_2 status;
-    public final I.i0_2 sent;
-    public final I.i0_2 matched;
-    public final I.i0_2 failed;
+    public final I.i0_2<Boolean> photoTooSmall;
+    public final I.i0_2<Boolean> processing;
+    public final I.i0_2<String> mode;
+    public final I.i0_2<PhotoMeta> location;
+    public final I.i0_2<DevicePoint> deviceLocation;
+    public final I.i0_2<Boolean> askingLocation;
+    public final I.i0_2<Boolean> locationDenied;
+    public final I.i0_2<Boolean> failed;
 
     public ReportFormState() {
         I.V_2 policy = I.V_2.j;
-        this.photo = I.d_2.J(null, policy);
+        this.photoUri = I.d_2.J(null, policy);
         this.photoData = I.d_2.J(null, policy);
         Boolean bool = Boolean.FALSE;
-        this.ready = I.d_2.J(bool, policy);
-        this.busy = I.d_2.J(bool, policy);
-        this.query = I.d_2.J("", policy);
+        this.photoTooSmall = I.d_2.J(bool, policy);
+        this.processing = I.d_2.J(bool, policy);
+        this.mode = I.d_2.J("", policy);
         this.location = I.d_2.J(new PhotoMeta(), policy);
-        this.status = I.d_2.J(null, policy);
-        this.sent = I.d_2.J(bool, policy);
-        this.matched = I.d_2.J(bool, policy);
+        this.deviceLocation = I.d_2.J(null, policy);
+        this.askingLocation = I.d_2.J(bool, policy);
+        this.locationDenied = I.d_2.J(bool, policy);
         this.failed = I.d_2.J(bool, policy);
     }
 
-    public final String getQuery() {
-        return (String) this.query.getValue();
+    public final String currentMode() {
+        return (String) this.mode.getValue();
     }
 
-    public final PhotoMeta getLocation() {
+    public final PhotoMeta photoMeta() {
         return (PhotoMeta) this.location.getValue();
     }
 
-    // Clears the form; the ready flag is left as it is.
+    // Clears the form; the photoTooSmall flag is left as it is.
     public final void reset() {
-        this.photo.setValue(null);
+        this.photoUri.setValue(null);
         this.photoData.setValue(null);
         Boolean bool = Boolean.FALSE;
-        this.busy.setValue(bool);
-        this.query.setValue("");
+        this.processing.setValue(bool);
+        this.mode.setValue("");
         // A new PhotoMeta is made on each reset, so the earlier location object is not carried
         // over.
         PhotoMeta photoMeta = new PhotoMeta();
         this.location.setValue(photoMeta);
-        this.status.setValue(null);
-        this.sent.setValue(bool);
-        this.matched.setValue(bool);
+        this.deviceLocation.setValue(null);
+        this.askingLocation.setValue(bool);
+        this.locationDenied.setValue(bool);
         this.failed.setValue(bool);
     }
 }

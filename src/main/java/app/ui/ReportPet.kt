@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * The reason is sent untrimmed. done becomes true only on success, and otherwise error gets the
@@ -23,4 +25,15 @@ suspend fun reportPet(
             } catch (e: Exception) {
                 error.value = errorMessage(e)
             }
+}
+
+/** The problem report as the coroutine the pet page's dialog launches (completion: null). */
+class ReportPet(
+    private val petId: String,
+    private val reason: MutableState<String>,
+    private val done: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportPet(petId, reason, done, error)
 }

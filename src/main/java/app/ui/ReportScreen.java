@@ -12,7 +12,7 @@ import java.util.List;
 public final class ReportScreen implements Q2.f_2 {
     public final I.b0_2 location;
     public final f3.d_2 scope;
-    public final ReportForm form;
+    public final ReportFormState form;
     public final I.b0_2 result;
     public final D1.K_2 navigator;
     public final I.b0_2 matches;
@@ -45,7 +45,7 @@ public final class ReportScreen implements Q2.f_2 {
     public final I.b0_2 sectionFourThirdField;
     public final I.b0_2 submitting;
 
-    public ReportScreen(I.b0_2 location, f3.d_2 scope, ReportForm form, I.b0_2 result, D1.K_2 navigator, I.b0_2 matches, I.b0_2 thirdFormField, I.b0_2 fourthFormField, I.b0_2 twelfthFormField, I.b0_2 fourteenthFormField, I.b0_2 sixthFormField, I.b0_2 fifthFormField, I.b0_2 locationFirstField, I.b0_2 sectionFourFirstField, I.b0_2 sectionFourFourthField, I.b0_2 sectionThreeField, I.b0_2 eighthFormField, I.b0_2 firstFormField, I.b0_2 errorMessage, List formOptions, I.b0_2 sharedState, I.b0_2 secondFormField, I.b0_2 seventhFormField, I.b0_2 ninthFormField, I.b0_2 tenthFormField, I.b0_2 eleventhFormField, I.b0_2 thirteenthFormField, I.b0_2 fifteenthFormField, I.b0_2 sixteenthFormField, LocationStore locationStore, I.b0_2 locationSecondField, I.b0_2 sectionFourSecondField, I.b0_2 sectionFourThirdField, I.b0_2 submitting) {
+    public ReportScreen(I.b0_2 location, f3.d_2 scope, ReportFormState form, I.b0_2 result, D1.K_2 navigator, I.b0_2 matches, I.b0_2 thirdFormField, I.b0_2 fourthFormField, I.b0_2 twelfthFormField, I.b0_2 fourteenthFormField, I.b0_2 sixthFormField, I.b0_2 fifthFormField, I.b0_2 locationFirstField, I.b0_2 sectionFourFirstField, I.b0_2 sectionFourFourthField, I.b0_2 sectionThreeField, I.b0_2 eighthFormField, I.b0_2 firstFormField, I.b0_2 errorMessage, List formOptions, I.b0_2 sharedState, I.b0_2 secondFormField, I.b0_2 seventhFormField, I.b0_2 ninthFormField, I.b0_2 tenthFormField, I.b0_2 eleventhFormField, I.b0_2 thirteenthFormField, I.b0_2 fifteenthFormField, I.b0_2 sixteenthFormField, LocationStore locationStore, I.b0_2 locationSecondField, I.b0_2 sectionFourSecondField, I.b0_2 sectionFourThirdField, I.b0_2 submitting) {
         this.location = location;
         this.scope = scope;
         this.form = form;
@@ -93,7 +93,7 @@ public final class ReportScreen implements Q2.f_2 {
             composer.L();
             return E2.n_2.a;
         }
-        ReportResult reportResult = (ReportResult) this.result.getValue();
+        ResultGroup reportResult = (ResultGroup) this.result.getValue();
         // Every composer.Q call is matched by exactly one composer.p(false) on each path. The
         // p(false) at the start of the else branch balances this Q when no result exists, so
         // adding or moving a branch must keep that pairing.
@@ -163,7 +163,7 @@ public final class ReportScreen implements Q2.f_2 {
         } else {
             composer.p(false);
             PetScreenKt.drawCaption(StringResources.get("report.lead"), null, composer, 0, 2);
-            PetScreenKt.drawStatusMessage(StringResources.get("report.safety.text"), MessageType.Info, StringResources.get("report.safety.title"), composer, 48, 0);
+            PetScreenKt.drawStatusMessage(Language.translate("report.safety.text"), Severity.Info, Language.translate("report.safety.title"), composer, 48, 0);
             // The four form sections are drawn in this fixed order, and each shares sharedState or
             // form with the submit action below.
             PetScreenKt.drawFullWidthRow(null, Q.f_2.b(675044473, new ReportFormContent(this.formOptions, this.sharedState, this.firstFormField, this.secondFormField, this.thirdFormField, this.fourthFormField, this.fifthFormField, this.sixthFormField, this.seventhFormField, this.eighthFormField, this.ninthFormField, this.tenthFormField, this.eleventhFormField, this.twelfthFormField, this.thirteenthFormField, this.fourteenthFormField, this.fifteenthFormField, this.sixteenthFormField), composer), composer, 48);
@@ -175,7 +175,7 @@ public final class ReportScreen implements Q2.f_2 {
             // row appears or disappears.
             composer.Q(-818838402);
             if (error != null) {
-                PetScreenKt.drawStatusMessage(error, MessageType.Error, null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(error, Severity.Error, null, composer, 48, 4);
             }
             composer.p(false);
             String submitLabel = StringResources.get("report.submit");
@@ -191,9 +191,9 @@ public final class ReportScreen implements Q2.f_2 {
             }
             Q2.a_2 onSubmit = (Q2.a_2) submitAction;
             composer.p(false);
-            // The fifth argument is true while any of submitting, form.isBusy or form.isPending is
+            // The fifth argument is true while any of submitting, form.processing or form.askingLocation is
             // true. Each must hold a non-null Boolean, or unboxing throws.
-            PetScreenKt.drawOutlinedButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 60, 0.0f, 2), false, ((Boolean) this.submitting.getValue()).booleanValue() || ((Boolean) this.form.isBusy.getValue()).booleanValue() || ((Boolean) this.form.isPending.getValue()).booleanValue(), false, false, true, null, composer, 12583296, 360);
+            PetScreenKt.drawOutlinedButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 60, 0.0f, 2), false, ((Boolean) this.submitting.getValue()).booleanValue() || this.form.processing.getValue() || this.form.askingLocation.getValue(), false, false, true, null, composer, 12583296, 360);
         }
         return E2.n_2.a;
     }

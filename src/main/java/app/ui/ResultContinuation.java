@@ -25,6 +25,6 @@ public final class ResultContinuation extends BaseContinuation {
         this.result = obj;
         // Marks this call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return AppUtils.load(null, null, this);
+        return AppUtils.Companion.loadWall(null, null, this);
     }
 }

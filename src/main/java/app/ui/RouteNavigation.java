@@ -3,12 +3,12 @@ package app.ui;
 public final class RouteNavigation implements Q2.a_2 {
     public final int kind;
     public final D1.K_2 navigator;
-    public final PetDetails pet;
+    public final Pet pet;
 
     /**
      * Kind is the last argument here, not the first.
      */
-    public RouteNavigation(D1.K_2 navigator, PetDetails pet, int n) {
+    public RouteNavigation(D1.K_2 navigator, Pet pet, int n) {
         this.kind = n;
         this.navigator = navigator;
         this.pet = pet;

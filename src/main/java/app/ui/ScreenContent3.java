@@ -138,7 +138,7 @@ public final class ScreenContent3 implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Q(129536091);
-                            for (PetDetails details : (List<PetDetails>) accountDevices) {
+                            for (Pet details : (List<Pet>) accountDevices) {
                                 PetScreenKt.ContentCard(null, Q.f_2.b(-1946588065, new DeviceCardContent(details, 2, nav), composer), composer, 48);
                             }
                             composer.p(false);
@@ -170,7 +170,7 @@ public final class ScreenContent3 implements Function3 {
                     if (linkedDevices != null) {
                         // Presized to the list size, or 10 when the size is not known.
                         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedDevices, 10));
-                        for (PetDetails details : (Iterable<PetDetails>) linkedDevices) {
+                        for (Pet details : (Iterable<Pet>) linkedDevices) {
                             ids.add(details.id);
                         }
                         // The set drops duplicate ids and makes the lookup below a set lookup.
@@ -187,7 +187,7 @@ public final class ScreenContent3 implements Function3 {
                     // Keeps the saved order. Reports whose id matches a linked device are left
                     // out, so none is shown twice.
                     for (Object report : savedReports) {
-                        if (!set.contains(((SavedReport) report).id)) {
+                        if (!set.contains(((MyPost) report).id)) {
                             list.add(report);
                         }
                     }
@@ -221,7 +221,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     composer.p(false);
                     composer.Q(-549932930);
-                    for (SavedReport savedReport : (ArrayList<SavedReport>) list) {
+                    for (MyPost savedReport : (ArrayList<MyPost>) list) {
                         PetScreenKt.ContentCard(null, Q.f_2.b(-2117389740, new SavedReportContent(savedReport, nav, isPublic, 4), composer), composer, 48);
                     }
                     composer.p(false);

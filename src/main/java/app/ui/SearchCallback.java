@@ -5,11 +5,11 @@ import I.b0_2;
 import I.f0_2;
 import Q2.Function0;
 import Z.h_2;
-import app.common.StringResources;
+import app.common.HomeSearch;
 import f3.d_2;
 
 /**
- * Function0 that passes its states to StringResources.refreshResults in constructor order, with
+ * Function0 that passes its states to HomeSearch.refreshData in constructor order, with
  * false as the final flag.
  */
 public final class SearchCallback implements Function0 {
@@ -53,7 +53,7 @@ public final class SearchCallback implements Function0 {
         ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
         // Focus is changed first, so the refresh runs after composer focus has moved. Reordering
         // the two calls changes that sequence.
-        StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, stateHolder, false);
+        HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, stateHolder, false);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import E2.Unit;
 import I.b0_2;
 import I.f0_2;
 import Q2.Function0;
-import app.common.StringResources;
+import app.common.HomeSearch;
 import f3.d_2;
 
 /**
- * Function0 that calls StringResources.refreshResults. Variant 1 passes true as the final
+ * Function0 that calls HomeSearch.refreshData. Variant 1 passes true as the final
  * argument, and every other variant passes false.
  */
 public final class SearchResultsContent implements Function0 {
@@ -80,13 +80,13 @@ public final class SearchResultsContent implements Function0 {
                 this.state3.setValue("");
                 // Argument order matters: state1, state2 and state3 go seventh, eighth and tenth,
                 // while state4 to state7 fill slots three to six.
-                StringResources.refreshResults(this.locationStore, this.scope, this.state4, this.state5, state6, state7, this.state1, this.state2, state8, this.state3, state9, state10, state11, this.stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state4, this.state5, state6, state7, this.state1, this.state2, state8, this.state3, state9, state10, state11, this.stateHolder, false);
                 return Unit.INSTANCE;
             case 1:
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, this.state2, this.state3, state4, state5, state6, state7, state8, state9, state10, state11, this.stateHolder, true);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, this.state2, this.state3, state4, state5, state6, state7, state8, state9, state10, state11, this.stateHolder, true);
                 return Unit.INSTANCE;
             default:
-                StringResources.refreshResults(this.locationStore, this.scope, this.state1, this.state2, this.state3, state4, state5, state6, state7, state8, state9, state10, state11, this.stateHolder, false);
+                HomeSearch.refreshData(this.locationStore, this.scope, this.state1, this.state2, this.state3, state4, state5, state6, state7, state8, state9, state10, state11, this.stateHolder, false);
                 return Unit.INSTANCE;
         }
     }

@@ -218,13 +218,13 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
                     I.d_2.Q(composer, modifierSetter, resolvedModifier);
-                    SectionContent2 section = (SectionContent2) payload;
-                    // photoHidden overrides photoUrl: a hidden photo is passed as null even when a
+                    Pet section = (Pet) payload;
+                    // deceased overrides photoUrl: a deceased pet's photo is passed as null even when a
                     // URL is present.
-                    String label = section.photoHidden ? null : section.photoUrl;
+                    String label = section.deceased ? null : section.photoUrl;
                     U.p_2 timeModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.h(baseModifier, 104), w.e_2.a(spacing));
                     String content = section.displayName();
-                    Text.sectionLabel(label, section.photoPlaceholder, timeModifier, content, false, composer, 0, 16);
+                    Text.sectionLabel(label, section.species, timeModifier, content, false, composer, 0, 16);
                     float weight = 1f;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -288,11 +288,11 @@ public final class SectionContent implements Q2.f_2 {
                     composer.p(true);
                     F.g2_2.b(section.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 3120, 55294);
-                    String zone = section.zone;
+                    String zone = section.placeText;
                     if (Z2.d_2.z0(zone)) {
                         zone = null;
                     }
-                    String date = AppUtils.formatIsoDate(section.date);
+                    String date = T2.a_2.A(section.eventDate);
                     if (Z2.d_2.z0(date)) {
                         date = null;
                     }
@@ -320,7 +320,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionContent2 report = (SectionContent2) payload;
+                    Pet report = (Pet) payload;
                     F.g2_2.b(report.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     String status = report.status;
@@ -414,7 +414,7 @@ public final class SectionContent implements Q2.f_2 {
                         A.e_2.r(keyHash, composer, keyHash, idSetter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, resolvedModifier);
-                    SavedReport report = (SavedReport) payload;
+                    MyPost report = (MyPost) payload;
                     String reportKind = report.kind;
                     // Only "lost" and "found" get their own badge colors; every other kind uses
                     // the other-kind color.
@@ -424,8 +424,8 @@ public final class SectionContent implements Q2.f_2 {
                     Text.badge(StringResources.get("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
                     composer.p(true);
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
-                    F.g2_2.b(report.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                    Text.caption(AppUtils.formatIsoDate(report.date), null, composer, 0, 2);
+                    F.g2_2.b(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                    Text.caption(T2.a_2.A(report.created), null, composer, 0, 2);
                     String manageLabel = StringResources.get("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;
@@ -484,7 +484,7 @@ public final class SectionContent implements Q2.f_2 {
                     I.V0_2 kindState = (I.b0_2) state;
                     boolean showNetworkWarning = networkAvailable && !R2.j_2.a((String) kindState.getValue(), "lost")
                             && !R2.j_2.a((String) kindState.getValue(), "outdoor");
-                    ReportForm reportForm = (ReportForm) payload;
+                    ReportFormState reportForm = (ReportFormState) payload;
                     Text.photoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
                     String photoHint = StringResources.get("report.photo.hint");
                     Text.caption(photoHint, null, composer, 0, 2);

@@ -2,6 +2,8 @@ package app.ui
 
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Posts the contact form with every text field trimmed and consent always true. The sending flag
@@ -50,4 +52,19 @@ suspend fun sendPetContact(
             }
             // Runs after both success and failure so the form can be sent again.
             sending.value = false
+}
+
+/** The relay message as the coroutine the contact form launches (completion: null). */
+class SendPetContact(
+    private val pet: Pet,
+    private val senderName: MutableState<String>,
+    private val senderEmail: MutableState<String>,
+    private val body: MutableState<String>,
+    private val answer: MutableState<String>,
+    private val result: MutableState<Pair<Severity, String>?>,
+    private val sending: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sendPetContact(pet, senderName, senderEmail, body, answer, result, sending)
 }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import app.common.StringResources;
 import app.pets2.AppPrefs;
-import app.ui.util.AppUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareOrMapAction implements Function0 {
    public final int kind;
-   public final PetDetails item;
+   public final Pet item;
    public final Context context;
 
    /**
     * Argument order selects the kind: (item, context) shares the pet, and (context, item) opens
     * the map.
     */
-   public ShareOrMapAction(PetDetails item, Context context) {
+   public ShareOrMapAction(Pet item, Context context) {
       this.kind = 0;
       this.item = item;
       this.context = context;
    }
 
-   public ShareOrMapAction(Context context, PetDetails item) {
+   public ShareOrMapAction(Context context, Pet item) {
       this.kind = 1;
       this.context = context;
       this.item = item;
@@ -38,7 +37,7 @@ public final class ShareOrMapAction implements Function0 {
       Unit result = Unit.INSTANCE;
       String defaultServer = "https://service.example";
       Context context = this.context;
-      PetDetails item = this.item;
+      Pet item = this.item;
       switch(this.kind) {
       case 0:
          Pair titleArg = new Pair("t", item.displayName());
@@ -92,7 +91,7 @@ public final class ShareOrMapAction implements Function0 {
          }
 
          // Unlike the share link, the map link URL-encodes the id.
-         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Z2.d_2.O0(mapBaseUrl, '/') + "/map.html?id=" + AppUtils.urlEncode(item.id))));
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Z2.d_2.O0(mapBaseUrl, '/') + "/map.html?id=" + TextHelpers.urlEncode(item.id))));
       }
 
       return result;

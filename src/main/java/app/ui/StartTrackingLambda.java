@@ -9,9 +9,9 @@ public final class StartTrackingLambda implements Function2 {
    public final int $$default;
    public final boolean $isLive;
    public final boolean $isSending;
-   public final ReportForm $onGetLocation;
+   public final ReportFormState $onGetLocation;
 
-   public StartTrackingLambda(ReportForm onGetLocation, boolean isLive, boolean isSending, int changed, int defaults) {
+   public StartTrackingLambda(ReportFormState onGetLocation, boolean isLive, boolean isSending, int changed, int defaults) {
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;
       this.$isSending = isSending;

@@ -9,19 +9,19 @@ import org.json.JSONObject
 
 internal object StatsSyncJob {
     suspend fun run(
-        model: ScreenModel,
+        model: LocationStore,
         scope: CoroutineScope,
         loading: MutableState<Boolean>,
         errorMessage: MutableState<String?>,
-        previousSummary: MutableState<*>,
-        selectedPet: MutableState<*>,
-        currentPetName: MutableState<*>,
-        draftPetName: MutableState<*>,
-        selectedPetId: MutableState<*>,
-        statsEnabled: MutableState<*>,
-        draftStatsEnabled: MutableState<*>,
-        summaryUrl: MutableState<*>,
-        refreshState: MutableState<*>,
+        previousSummary: MutableState<List<*>>,
+        selectedPet: MutableState<List<*>>,
+        currentPetName: MutableState<String>,
+        draftPetName: MutableState<String>,
+        selectedPetId: MutableState<String>,
+        statsEnabled: MutableState<String>,
+        draftStatsEnabled: MutableState<String>,
+        summaryUrl: MutableState<String>,
+        refreshState: MutableState<Boolean>,
         refreshIndex: MutableIntState,
         statsSummary: MutableState<JSONObject?>
     ) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pets.PetNavigator;
-import app.util.AppUtils;
 import app.util.StringResources;
 
 /**
@@ -17,7 +16,7 @@ import app.util.StringResources;
  */
 public final class SubmitAction implements Function0 {
 
-    public final LocationResolver validator;
+    public final LocationStore validator;
     public final ReportFormState repository;
     public final PetNavigator scope;
     public final I.b0_2 listState;
@@ -49,7 +48,7 @@ public final class SubmitAction implements Function0 {
     public final I.b0_2 shareLocationState;
     public final I.b0_2 resultState;
 
-    public SubmitAction(LocationResolver validator, ReportFormState repository, PetNavigator scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
+    public SubmitAction(LocationStore validator, ReportFormState repository, PetNavigator scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
         this.validator = validator;
         this.repository = repository;
         this.scope = scope;
@@ -88,7 +87,7 @@ public final class SubmitAction implements Function0 {
         List list = CatReportKt.breeds;
         // A null result means no coordinates could be resolved. The user is asked for a location
         // before e-mail or consent are looked at.
-        E2.g_2 location = this.validator.resolveCoordinates((List) this.listState.getValue());
+        kotlin.Pair location = this.validator.resolveCoordinates((List) this.listState.getValue());
         if (location == null) {
             this.messageState.setValue(StringResources.localize("app.loc.need"));
         } else {
@@ -98,11 +97,11 @@ public final class SubmitAction implements Function0 {
             Intrinsics.checkNotNullParameter(kind, "kind");
             Intrinsics.checkNotNullParameter(email, "email");
             // A sighting may leave the e-mail blank; any other e-mail must be valid
-            if (!(kind.equals("sighted") && Z2.d_2.z0(email)) && !AppUtils.isValidEmail(email)) {
+            if (!(kind.equals("sighted") && Z2.d_2.z0(email)) && !TextHelpers.isValidEmail(email)) {
                 this.messageState.setValue(StringResources.localize("app.email.need"));
             } else if (!((Boolean) this.consentState.getValue()).booleanValue()) {
                 this.messageState.setValue(StringResources.localize("app.consent.need"));
-            } else if (!((Boolean) this.repository.loading.getValue()).booleanValue() && !((Boolean) this.repository.saving.getValue()).booleanValue()) {
+            } else if (!this.repository.processing.getValue() && !this.repository.askingLocation.getValue()) {
                 // submittedState is set and the old message cleared before the coroutine starts.
                 // Both state holders are also passed to it.
                 this.submittedState.setValue(Boolean.TRUE);

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.ui.util.AppUtils;
 import java.util.List;
-import report.ErrorReporter;
 import strings.StringResources;
 
 /**
@@ -41,12 +39,12 @@ public final class SubmitFormTask implements Q2.a_2 {
       switch(this.kind) {
          case 0:
             List locationList = (List)this.locations.getValue();
-            E2.g_2 coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
+            kotlin.Pair coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
             I.b0_2 senderState = this.sender;
             String message;
             // Checks run in a fixed order and stop at the first failure, so only one error is
             // reported each time.
-            if (!AppUtils.isValidEmail((String)senderState.getValue())) {
+            if (!TextHelpers.isValidEmail((String)senderState.getValue())) {
                message = StringResources.get("app.email.need");
                ErrorReporter.report(Severity.Error, message, this.errorSink);
             } else if (coordinates == null) {
@@ -71,7 +69,7 @@ public final class SubmitFormTask implements Q2.a_2 {
             // text.
             I.b0_2 senderNameState = this.locations;
             String error;
-            if (Z2.d_2.z0((String)senderNameState.getValue()) ^ true && AppUtils.isValidEmail((String)this.sender.getValue())) {
+            if (Z2.d_2.z0((String)senderNameState.getValue()) ^ true && TextHelpers.isValidEmail((String)this.sender.getValue())) {
                I.b0_2 messageState = this.passwordField;
                // Messages shorter than 10 characters, measured after Z2.d_2.N0, are rejected.
                if (Z2.d_2.N0((String)messageState.getValue()).toString().length() < 10) {

@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Quantity and the selected values are sent as given, free text is trimmed, consent is fixed to
@@ -33,7 +35,7 @@ suspend fun submitHardwarePledge(
                         .put("display_name", displayName.value.trim())
                         .put("email", email.value.trim())
                         .put("consent", true)
-                        .put("lang", Translations2.getCurrentLanguage()),
+                        .put("lang", Language.getCurrentLanguage()),
                     null,
                 )
                 // Reached only when postJson did not throw. Its response is not read.
@@ -46,4 +48,23 @@ suspend fun submitHardwarePledge(
             }
             // Cleared on both success and failure so the form can be submitted again.
             sending.value = false
+}
+
+/** The hardware pledge as the coroutine the support page launches (completion: null). */
+class SubmitHardwarePledge(
+    private val quantity: Int,
+    private val category: MutableState<String>,
+    private val itemDesc: MutableState<String>,
+    private val city: MutableState<String>,
+    private val delivery: MutableState<String>,
+    private val publicOk: MutableState<Boolean>,
+    private val displayName: MutableState<String>,
+    private val email: MutableState<String>,
+    private val result: MutableState<Pair<Severity, String>?>,
+    private val sending: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitHardwarePledge(
+        quantity, category, itemDesc, city, delivery, publicOk, displayName, email, result, sending,
+    )
 }

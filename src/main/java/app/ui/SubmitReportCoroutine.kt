@@ -1,7 +1,13 @@
 package app.ui
 
-import app.ui.util.AppUtils
+import androidx.compose.runtime.MutableState
+import app.net.JsonBuilder
+import app.pets.translateWarnings
+import app.pets2.AppPrefs
+import app.pets2.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the report as multipart, stores its id and edit token locally, then loads matches for
@@ -9,7 +15,7 @@ import java.time.LocalDate
  */
 internal suspend fun submitReport(
     location: Pair<Double, Double>,
-    form: ReportForm,
+    form: ReportFormState,
     kind: MutableState<String>,
     species: MutableState<String>,
     petName: MutableState<String>,
@@ -32,7 +38,7 @@ internal suspend fun submitReport(
     contactEmail: MutableState<String>,
     verifyQuestion: MutableState<String>,
     shareLocation: MutableState<Boolean>,
-    result: MutableState<ReportResult?>,
+    result: MutableState<ResultGroup?>,
     matches: MutableState<List<PetMatch>>,
     error: MutableState<String?>,
     loading: MutableState<Boolean>,
@@ -65,7 +71,7 @@ internal suspend fun submitReport(
         v.put("contact_email", contactEmail.value.trim())
         v.put("consent", "true")
         // The language the form was filled in.
-        v.put("lang", Language.currentLanguage)
+        v.put("lang", Language.getCurrentLanguage())
         v.put("lat", location.first.toString())
         v.put("lon", location.second.toString())
         // For "lost" and "outdoor" the verification question is left out entirely, not sent empty.
@@ -75,11 +81,11 @@ internal suspend fun submitReport(
         // Location is only shared when ticked and the kind is neither "lost" nor "outdoor".
         val mayUseLocation = shareLocation.value && kind.value != "lost" && kind.value != "outdoor"
         // Capture metadata is sent only with a photo and a non-empty capture mode.
-        if (form.photoData.value != null && form.query.isNotEmpty()) {
-            v.put("capture_mode", form.query)
-            val l = form.location
-            val exifLat = l.exifLat
-            val exifLon = l.exifLon
+        if (form.photoData.value != null && form.currentMode().isNotEmpty()) {
+            v.put("capture_mode", form.currentMode())
+            val l = form.photoMeta()
+            val exifLat = l.lat
+            val exifLon = l.lon
             if (mayUseLocation && exifLat != null && exifLon != null) {
                 v.put("exif_lat", exifLat.toString())
                 v.put("exif_lon", exifLon.toString())
@@ -87,7 +93,7 @@ internal suspend fun submitReport(
             // The taken-at time is sent even when location sharing is off.
             if (l.takenAt.isNotEmpty()) v.put("exif_taken_at", l.takenAt)
             form.deviceLocation.value?.let { dev ->
-                if (mayUseLocation && form.query == "live") {
+                if (mayUseLocation && form.currentMode() == "live") {
                     v.put("device_lat", dev.lat.toString())
                     v.put("device_lon", dev.lon.toString())
                     v.put("device_acc", dev.accuracy.toString())
@@ -99,22 +105,65 @@ internal suspend fun submitReport(
         val id = j.getString("id")
         val token = j.getString("edit_token")
         // Kept on the device together with its edit token.
-        AppPrefs.saveMine(SavedReport(id, token, if (kind.value=="collar") "found" else if (kind.value=="outdoor") "sighted" else kind.value, petName.value.trim().ifBlank { CatReport.translate("species." + species.value) }, LocalDate.now().toString()))
+        AppPrefs.addMineItem(MyPost(id, token, if (kind.value=="collar") "found" else if (kind.value=="outdoor") "sighted" else kind.value, petName.value.trim().ifBlank { Language.translate("species." + species.value) }, LocalDate.now().toString()))
         val status = j.optString("status")
         // A missing warnings array gives an empty list.
         val warnings = j.optJSONArray("photo_warnings")?.let { arr -> (0 until arr.length()).map { arr.optString(it) } } ?: emptyList()
-        result.value = ReportResult(id, token, status, PetUI.translateWarnings(warnings))
+        result.value = ResultGroup(id, token, status, ArrayList(translateWarnings(warnings)))
         // Matches are fetched only for active reports. If that fetch fails, matches are emptied
         // but the report still counts as submitted.
         if (status == "active") {
             try {
                 val mj = ApiClient.getJson("/api/pets/$id/matches")
-                matches.value = mj.optJSONArray("items")?.let { AppUtils.toJsonObjectList(it).map { o -> o.toPetMatch() } } ?: emptyList()
+                matches.value = mj.optJSONArray("items")?.let { AppUtils.toJsonObjectList(it).map { o -> AppUtils.parsePetMatch(o) } } ?: emptyList()
             }
             catch (_: Exception) { matches.value = emptyList() }
         }
     } catch (e: Exception) {
-        error.value = AppUtils.errorMessage(e)
+        error.value = errorMessage(e)
     }
     loading.value = false
+}
+
+/**
+ * The report's submission as the coroutine the report form launches. The form hands its states in
+ * its own order (matches fourth, e-mail before name, the message and submitted flags last); each
+ * goes to its slot of submitReport. completion: null.
+ */
+class SubmitReportCoroutine(
+    private val location: Pair<Double, Double>,
+    private val form: ReportFormState,
+    private val kind: MutableState<String>,
+    private val matches: MutableState<List<PetMatch>>,
+    private val species: MutableState<String>,
+    private val petName: MutableState<String>,
+    private val sex: MutableState<String>,
+    private val neutered: MutableState<String>,
+    private val coat: MutableState<String>,
+    private val colors: MutableState<Set<String>>,
+    private val ageText: MutableState<String>,
+    private val microchip: MutableState<String>,
+    private val markings: MutableState<String>,
+    private val collar: MutableState<String>,
+    private val description: MutableState<String>,
+    private val placeText: MutableState<String>,
+    private val gps: MutableState<String>,
+    private val harness: MutableState<String>,
+    private val harnessDetails: MutableState<String>,
+    private val urgent: MutableState<Boolean>,
+    private val eventDate: MutableState<LocalDate>,
+    private val contactEmail: MutableState<String>,
+    private val contactName: MutableState<String>,
+    private val verifyQuestion: MutableState<String>,
+    private val shareLocation: MutableState<Boolean>,
+    private val result: MutableState<ResultGroup?>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitReport(
+        location, form, kind, species, petName, sex, neutered, coat, colors, ageText, microchip, markings, collar,
+        description, placeText, gps, harness, harnessDetails, urgent, eventDate, contactName, contactEmail,
+        verifyQuestion, shareLocation, result, matches, error, loading,
+    )
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class UploadLiveLambda implements Function1 {
    public final boolean $isLive;
-   public final ReportForm $onGetLocation;
+   public final ReportFormState $onGetLocation;
    public final f3.d_2 $petNavigator;
    public final I.b0_2 state;
    public final Context $context;
 
-   public UploadLiveLambda(I.b0_2 state, ReportForm onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context) {
+   public UploadLiveLambda(I.b0_2 state, ReportFormState onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context) {
       this.state = state;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class UploadResultLambda implements Function1 {
    public final boolean $isLive;
    public final int kind;
-   public final ReportForm $onGetLocation;
+   public final ReportFormState $onGetLocation;
    public final Context $context;
    public final f3.d_2 $petNavigator;
 
    /**
     * Both kinds behave the same: a non-null URI is passed on with source "upload".
     */
-   public UploadResultLambda(ReportForm onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context, int kind) {
+   public UploadResultLambda(ReportFormState onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context, int kind) {
       this.kind = kind;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.common.StringResources;
-import app.errors.ErrorReporter;
-import app.ui.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +59,7 @@ public final class ValidatedSubmitLambda implements Function0 {
             field = this.hasReported;
             // field now holds the hasReported state, which is checked as an email and also handed
             // to the submit task.
-            if (!AppUtils.isValidEmail((String)field.getValue())) {
+            if (!TextHelpers.isValidEmail((String)field.getValue())) {
                message = StringResources.getString("app.email.need");
                ErrorReporter.report(severity, message, bannerState);
             } else if ((Boolean)this.isSending.getValue()) {

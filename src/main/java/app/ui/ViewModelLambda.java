@@ -11,9 +11,9 @@ public final class ViewModelLambda implements Q2.e_2 {
 
     public final int variant;
 
-    public final PetDetails details;
+    public final Pet details;
 
-    public ViewModelLambda(PetDetails details, int flags, int variant) {
+    public ViewModelLambda(Pet details, int flags, int variant) {
         this.variant = variant;
         this.details = details;
     }

@@ -1,10 +1,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.errors.errorMessage
 import app.i18n.StringResources
-import app.status.reportError
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 // "Alertes" section: subscribes the user to e-alerts for an area (radius around
 // [location]) and a species of interest through POST /api/watch.
@@ -26,12 +26,25 @@ suspend fun watchSubscription(
             .put("radius_km", radius.value.toInt())
             .put("species", species.value)
             .put("consent", true)
-            .put("lang", Translations.currentLanguage)
+            .put("lang", Language.getCurrentLanguage())
         ApiClient.postJson("/api/watch", body, null)
         result.value = Pair(Severity.Ok, StringResources.getString("alerts.done"))
     } catch (error: Exception) {
-        reportError(Severity.Error, errorMessage(error), result)
+        ErrorReporter.report(Severity.Error, errorMessage(error), result)
     }
     // Cleared after success and failure alike, so consent must be given again before each request.
     consent.value = false
+}
+
+/** The alert subscription as the coroutine the alerts form launches (completion: null). */
+class WatchSubscription(
+    private val location: Pair<Double, Double>,
+    private val email: MutableState<String>,
+    private val radius: MutableState<String>,
+    private val species: MutableState<String>,
+    private val result: MutableState<Pair<Severity, String>>,
+    private val consent: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = watchSubscription(location, email, radius, species, result, consent)
 }

@@ -44,7 +44,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
         }
         else {
             // The index must lie within rows, or get throws IndexOutOfBoundsException. Each
-            // element must be a List of PetDetails, or a cast fails.
+            // element must be a List of Pet, or a cast fails.
             List row = (List) this.rows.get(index);
             composer.Q(475030334);
             U.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.i(U.m_2.e, 16, 0.0f, 2);
@@ -72,7 +72,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
             composer.Q(-213446346);
             Iterator iterator = row.iterator();
             while (iterator.hasNext()) {
-                PetDetails pet = (PetDetails) iterator.next();
+                Pet pet = (Pet) iterator.next();
                 composer.Q(473434346);
                 D1.K_2 navigator = this.navigator;
                 // The "|" runs both checks, so the BackgroundTask is rebuilt when either the
