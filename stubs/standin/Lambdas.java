@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Part of the stand-ins for the minified library names (not library code): hands a project
@@ -13,11 +14,23 @@ import kotlin.jvm.functions.Function5;
  * it (the composer is the second-to-last argument) before calling the project's lambda.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Lambdas implements Function2, Function3, Function4, Function5 {
+public final class Lambdas implements FunctionBase, Function2, Function3, Function4, Function5 {
     private final Object block;
+    /** The project lambda's arity, which the runtime checks before it calls the lambda. */
+    private final int arity;
 
     private Lambdas(Object block) {
         this.block = block;
+        this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof Function5 ? 5
+                : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3
+                : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A lambda the real library can call, for a project composable lambda (null stays null). */
