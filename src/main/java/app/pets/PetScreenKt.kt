@@ -23,7 +23,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
-import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
@@ -1302,27 +1302,7 @@ fun <I, O> rememberActivityLauncher(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    rememberUpdatedState(contract)
-    // Holding onResult as updated state lets the registered callback call the newest lambda
-    // without registering again on each recomposition.
-    val currentOnResult = rememberUpdatedState(onResult)
-    // The registry key is saveable, so it survives configuration changes and process recreation,
-    // and a result pending under it can still reach this launcher.
-    val key = rememberSaveable { UUID.randomUUID().toString() }
-    val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
-        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-    }.activityResultRegistry
-    // The returned launcher wraps a holder whose inner launcher is replaced on re-registration, so
-    // callers keep one instance while registrations change.
-    val realLauncher = remember { ActivityResultLauncherHolder<I>() }
-    val returnedLauncher = remember { ManagedActivityResultLauncher(realLauncher) }
-    // The registration is replaced whenever the registry, key or contract changes, and removed
-    // when the composable leaves. Launching after disposal finds no registered launcher.
-    DisposableEffect(registry, key, contract) {
-        realLauncher.launcher = registry.register(key, contract) { currentOnResult.value(it) }
-        onDispose { realLauncher.unregister() }
-    }
-    return returnedLauncher
+    return rememberLauncherForActivityResult(contract, onResult)
 }
 
 /**

@@ -925,52 +925,8 @@ abstract class AppUtils {
 
         @Composable
         fun DialogHost(dialogNavigator: DialogNavigator) {
-            val saveableStateHolder = rememberSaveableStateHolder()
-            val dialogBackStack by dialogNavigator.backStack.collectAsState()
-            val inPreview = LocalInspectionMode.current
-            // The list is rebuilt on every back stack change, keeping only entries at least
-            // STARTED, or every entry in preview mode.
-            val visibleBackStack = remember(dialogBackStack) {
-                mutableStateListOf<NavBackStackEntry>().also { list ->
-                    list.addAll(
-                        dialogBackStack.filter { entry ->
-                            inPreview || entry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
-                        }
-                    )
-                }
-            }
-            PopulateVisibleList(visibleBackStack, dialogBackStack)
-            val transitionInProgress by dialogNavigator.transitionInProgress.collectAsState()
-            val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
-            visibleBackStack.forEach { backStackEntry ->
-                val destination = backStackEntry.destination as DialogNavigator.Destination
-                Dialog(
-                    onDismissRequest = { dialogNavigator.dismiss(backStackEntry) },
-                    properties = destination.dialogProperties
-                ) {
-                    // Composed dialogs are tracked so the effect below skips them. Their
-                    // transition completes in onDispose when they leave composition.
-                    DisposableEffect(backStackEntry) {
-                        dialogsToDispose.add(backStackEntry)
-                        onDispose {
-                            dialogNavigator.onTransitionComplete(backStackEntry)
-                            dialogsToDispose.remove(backStackEntry)
-                        }
-                    }
-                    backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                        destination.content(backStackEntry)
-                    }
-                }
-            }
-            // Transitions for entries with no composed dialog are completed here. No onDispose
-            // runs for them, so they would otherwise stay in progress.
-            LaunchedEffect(transitionInProgress, dialogsToDispose) {
-                transitionInProgress.forEach { entry ->
-                    if (!dialogsToDispose.contains(entry)) {
-                        dialogNavigator.onTransitionComplete(entry)
-                    }
-                }
-            }
+            // The library's own dialog host: it shows each dialog destination on the back stack.
+            androidx.navigation.compose.DialogHost(dialogNavigator)
         }
 
         @Composable

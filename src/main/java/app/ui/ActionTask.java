@@ -62,7 +62,7 @@ public final class ActionTask implements Q2.a_2 {
                   f3.d_2 launchScope = (f3.d_2)this.scope;
                   LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
                } else {
-                  ((c.h_2)this.host).f0(permissions);
+                  ((androidx.activity.result.ActivityResultLauncher)this.host).launch(permissions);
                }
 
                return E2.n_2.a;

@@ -24,7 +24,7 @@ public final class ActivityLambda implements Function1 {
          ((Boolean)arg).getClass();
          // Kind 0 only casts the Boolean and asks for files of any image type.
          String[] mimeTypes = {"image/*"};
-         ((c.h_2)target).f0(mimeTypes);
+         ((androidx.activity.result.ActivityResultLauncher)target).launch(mimeTypes);
          break;
       case 1:
          D1.O_2 options = (D1.O_2)arg;

@@ -15,7 +15,6 @@ import functions.Function1;
 import functions.Function2;
 import helpers.GroupHelpers;
 import lambdas.ComposableLambdas;
-import navigation.Navigator;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -89,7 +88,7 @@ public abstract class CatReportKt {
      * Report form screen. Every piece of form state is remembered here, in a fixed order, and
      * handed to the scaffold content.
      */
-    public static final void reportScreen(final Navigator nav, Composer composer, final int changed) {
+    public static final void reportScreen(final D1.K_2 nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(423092882);
         // nav adds 4 if changed, else 2. Masked with 3, a result of 2 means nav is unchanged and

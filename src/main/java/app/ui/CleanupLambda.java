@@ -34,7 +34,7 @@ public final class CleanupLambda implements Function1 {
          Throwable reason = (Throwable)arg;
 
          try {
-            ((n3.h_2)this.target).d();
+            ((okhttp3.Call)this.target).cancel();
             return result;
          } catch (Throwable ignored) {
             return result;

@@ -1,15 +1,15 @@
 package app.ui;
 
-public final class ClickAction {
+public final class ClickAction implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public final a3.o0_2 callback;
     public final int mode;
 
-    public ClickAction(z1.c_2 accountManager, a3.o0_2 clickHandler, int mode) {
+    public ClickAction(androidx.lifecycle.compose.LifecycleResumePauseEffectScope accountManager, a3.o0_2 clickHandler, int mode) {
         this.mode = mode;
         this.callback = clickHandler;
     }
 
-    public final void run() {
+    public final void runPauseOrOnDisposeEffect() {
         // Mode 0 and every other mode make the same call with a null argument, so mode does not
         // change the outcome.
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.pets.PetScreenKt;
 import core.Unit;
@@ -14,10 +14,10 @@ import runtime.MutableState;
 public final class ContextAction implements Function0 {
     public final int state;
     public final Context context;
-    public final ResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState state$delegate;
 
-    public ContextAction(Context context, ResultLauncher launcher, MutableState mutableState, int i2) {
+    public ContextAction(Context context, ManagedActivityResultLauncher launcher, MutableState mutableState, int i2) {
         this.state = i2;
         this.context = context;
         this.launcher = launcher;

@@ -9,11 +9,11 @@ import android.webkit.WebView;
  * filePathCallback until a result arrives.
  */
 public final class FileChooserClient extends WebChromeClient {
-    public final c.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
     public final I.b0_2 filePathCallback;
 
-    public FileChooserClient(c.h_2 launcher, I.b0_2 filePathCallback) {
+    public FileChooserClient(androidx.activity.result.ActivityResultLauncher launcher, I.b0_2 filePathCallback) {
         this.launcher = launcher;
         this.filePathCallback = filePathCallback;
     }
@@ -32,7 +32,7 @@ public final class FileChooserClient extends WebChromeClient {
         // Stored before launching, so it is already in place when the result comes back.
         pending.setValue(callback);
         try {
-            this.launcher.f0("image/*");
+            this.launcher.launch("image/*");
             return true;
         } catch (Exception e) {
             // The launch failed. Drop the stored callback without invoking it, and return false so

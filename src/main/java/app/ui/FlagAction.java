@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.pets.PetScreenKt;
 import core.Unit;
@@ -13,16 +13,16 @@ import functions.Function0;
 public final class FlagAction implements Function0 {
     public final int secondaryAction;
     public final boolean enable;
-    public final ResultLauncher primaryAction;
+    public final ManagedActivityResultLauncher primaryAction;
     public final Context context;
-    public final ResultLauncher secondaryActionLauncher;
-    public final ResultLauncher tertiaryActionLauncher;
+    public final ManagedActivityResultLauncher secondaryActionLauncher;
+    public final ManagedActivityResultLauncher tertiaryActionLauncher;
 
     /**
      * The flag comes first and the variant number last. The three launchers are forwarded in the
      * order given here.
      */
-    public FlagAction(boolean z, ResultLauncher primaryAction, Context context, ResultLauncher secondaryActionLauncher, ResultLauncher tertiaryActionLauncher, int i2) {
+    public FlagAction(boolean z, ManagedActivityResultLauncher primaryAction, Context context, ManagedActivityResultLauncher secondaryActionLauncher, ManagedActivityResultLauncher tertiaryActionLauncher, int i2) {
         this.secondaryAction = i2;
         this.enable = z;
         this.primaryAction = primaryAction;

@@ -31,7 +31,7 @@ public final class LifecycleEffectCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.c_2 effectScope = (z1.c_2) obj;
+        androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
         PetNavigator petNavigator = this.scope;
         a3.o0_2 job = a3.y_2.p(petNavigator, null, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null), 3);

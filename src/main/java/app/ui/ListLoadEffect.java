@@ -30,7 +30,7 @@ public final class ListLoadEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.c_2 effectScope = (z1.c_2) obj;
+        androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
         // listState is filled before the job starts, so it never waits on that job's outcome.
         ArrayList loadMineItems = AppPrefs.loadMineItems();

@@ -13,7 +13,7 @@ suspend fun loadPetDetails(
     petLiveData: MutableState<Pet?>,
     matchesLiveData: MutableState<List<ExternalListing>?>,
     zonesLiveData: MutableState<List<app.pets2.MatchItem>?>,
-    zoneCount: PetDialogState,
+    zoneCount: androidx.compose.runtime.MutableIntState,
     notFound: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
@@ -54,8 +54,8 @@ suspend fun loadPetDetails(
             try {
                 val res = ApiClient.getJson("/api/pets/$petId/zones") as JSONObject
                 // A missing items array or a failed request gives a count of 0.
-                zoneCount.setCount(res.optJSONArray("items")?.length() ?: 0)
+                zoneCount.intValue = res.optJSONArray("items")?.length() ?: 0
             } catch (_: Exception) {
-                zoneCount.setCount(0)
+                zoneCount.intValue = 0
             }
 }

@@ -18,10 +18,10 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
     public final boolean active;
     public final ReportForm viewModel;
     public final Context context;
-    public final c.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final f3.d_2 scope;
 
-    public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, c.h_2 permissionLauncher,
+    public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher,
             f3.d_2 scope, Continuation completion) {
         this.enabled = enabled;
         this.active = active;
@@ -73,7 +73,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
                         String[] permissions = ApiClient.locationPermissions;
                         // Without the permission, no load starts here; the launcher is given the
                         // location permission list instead.
-                        permissionLauncher.f0(permissions);
+                        permissionLauncher.launch(permissions);
                     }
                 }
             }

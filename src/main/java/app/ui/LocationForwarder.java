@@ -6,9 +6,9 @@ import java.util.function.Consumer;
 
 public final class LocationForwarder implements Consumer {
    public final int kind;
-   public final a3.g_2 target;
+   public final kotlinx.coroutines.CancellableContinuation target;
 
-   public LocationForwarder(a3.g_2 target, int kind) {
+   public LocationForwarder(kotlinx.coroutines.CancellableContinuation target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -20,13 +20,13 @@ public final class LocationForwarder implements Consumer {
       switch(this.kind) {
       case 0:
          Location location = (Location)value;
-         this.target.r(location);
+         this.target.resumeWith(location);
          break;
       default:
          Location current = (Location)value;
-         a3.g_2 continuation = this.target;
-         if (continuation.x()) {
-            continuation.r(current);
+         kotlinx.coroutines.CancellableContinuation continuation = this.target;
+         if (continuation.isActive()) {
+            continuation.resumeWith(current);
          }
       }
 

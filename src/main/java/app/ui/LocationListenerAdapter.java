@@ -3,7 +3,7 @@ package app.ui;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
-import channels.LocationSink;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
 
 /**
@@ -11,30 +11,30 @@ import checks.Intrinsics;
  * location.
  */
 public final class LocationListenerAdapter implements LocationListener {
-    public final LocationSink locationSink;
+    public final CancellableContinuation locationSink;
 
-    public LocationListenerAdapter(LocationSink locationSink) {
+    public LocationListenerAdapter(CancellableContinuation locationSink) {
         this.locationSink = locationSink;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        LocationSink locationSink = this.locationSink;
+        CancellableContinuation locationSink = this.locationSink;
         // Offers only while the sink is open, so callbacks that arrive after it closes are
         // dropped.
-        if (locationSink.isOpen()) {
-            locationSink.offer(location);
+        if (locationSink.isActive()) {
+            locationSink.resumeWith(location);
         }
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        LocationSink locationSink = this.locationSink;
-        if (locationSink.isOpen()) {
+        CancellableContinuation locationSink = this.locationSink;
+        if (locationSink.isActive()) {
             // Consumers of the sink must handle null, which means the provider was switched off.
-            locationSink.offer(null);
+            locationSink.resumeWith(null);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.Localizer;
+import androidx.core.content.ContextCompat;
 import app.ui.util.AppUtils;
 
 /**
@@ -78,7 +78,7 @@ public final class LocationPermissionHandler implements Function1 {
                 Context context = this.context;
                 // Ignores the map and checks fine location again. A result of 0 is
                 // PackageManager.PERMISSION_GRANTED.
-                int permission = Localizer.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+                int permission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
                 ReportFormState reportFormState = (ReportFormState) this.target;
                 if (permission == 0) {
                     CoroutineScope coroutineScope = this.scope;

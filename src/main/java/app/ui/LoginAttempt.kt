@@ -19,7 +19,7 @@ suspend fun LoginAttempt(
     } catch (e: Exception) {
         errorState.value = StringResources.translate("login.fail")
         // keep only the last part of a dotted error type name
-        val simpleName = (e as? i1.c_2)?.a()?.substringAfterLast('.') ?: e.javaClass.simpleName
+        val simpleName = (e as? androidx.credentials.exceptions.GetCredentialException)?.type?.substringAfterLast('.') ?: e.javaClass.simpleName
         // Whitespace runs become single spaces, capped at 140 characters; "a\n\n  b" becomes "a
         // b".
         val cleaned = (e.message ?: "").replace("\\s+".toRegex(), " ").take(140)

@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.Function0;
-import nav.Navigator;
 
 /**
  * Click action that opens a pet's detail route, for example id "42" gives "pet/42". Every variant
@@ -10,10 +9,10 @@ import nav.Navigator;
  */
 public final class PetRouteAction implements Function0 {
     public final int petHolder;
-    public final Navigator navigator;
+    public final D1.K_2 navigator;
     public final PetMatch pet$delegate;
 
-    public PetRouteAction(Navigator navigator, PetMatch pet, int i2) {
+    public PetRouteAction(D1.K_2 navigator, PetMatch pet, int i2) {
         this.petHolder = i2;
         this.navigator = navigator;
         this.pet$delegate = pet;
@@ -24,15 +23,15 @@ public final class PetRouteAction implements Function0 {
         switch (this.petHolder) {
             case 0:
                 String petRoute = "pet/".concat(this.pet$delegate.pet.id);
-                Navigator.navigate(this.navigator, petRoute, null, 6);
+                D1.K_2.l(this.navigator, petRoute, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 String petRoute2 = "pet/".concat(this.pet$delegate.pet.id);
-                Navigator.navigate(this.navigator, petRoute2, null, 6);
+                D1.K_2.l(this.navigator, petRoute2, null, 6);
                 return Unit.INSTANCE;
             default:
                 String petRoute3 = "pet/".concat(this.pet$delegate.pet.id);
-                Navigator.navigate(this.navigator, petRoute3, null, 6);
+                D1.K_2.l(this.navigator, petRoute3, null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 
 import org.json.JSONException;
 
-import auth.SignInException;
 import coroutines.SuspendContinuation;
 
 public final class ProfileLoadContinuation extends SuspendContinuation {
@@ -20,7 +19,7 @@ public final class ProfileLoadContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SignInException, CodedException, PackageManager.NameNotFoundException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resumption, so the call below can tell a resume from a
         // fresh start.

@@ -22,7 +22,7 @@ public final class ScreenAction implements Function2 {
     public final Object target;
     public final String title;
 
-    public ScreenAction(U.p_2 style, N1.n_2 target, String str, U.c_2 items, r0.j_2 callback, int i) {
+    public ScreenAction(U.p_2 style, coil.compose.AsyncImagePainter target, String str, U.c_2 items, r0.j_2 callback, int i) {
         this.variant = 1;
         this.style = style;
         this.target = target;
@@ -60,7 +60,7 @@ public final class ScreenAction implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Same rule as the dropdown branch: the stored flags get bit 1 set before being
                 // passed on.
-                N1.v_2.c(this.style, (N1.n_2) this.target, this.title, (U.c_2) this.items, (r0.j_2) this.callback, contentComposer, I.d_2.U(this.changedFlags | 1));
+                N1.v_2.c(this.style, (coil.compose.AsyncImagePainter) this.target, this.title, (U.c_2) this.items, (r0.j_2) this.callback, contentComposer, I.d_2.U(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

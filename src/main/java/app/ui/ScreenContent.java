@@ -157,7 +157,7 @@ public final class ScreenContent implements Q2.f_2 {
                         composer.a0(builder);
                     }
                     composer.p(false);
-                    StringResources.navHost((D1.K_2) target, startRoute, modifier, null, null, null, null, null, (Q2.c_2) builder, composer, 0);
+                    standin.Navigation.NavHost((D1.K_2) target, startRoute, modifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0);
                     return unit;
                 }
                 composer.L();

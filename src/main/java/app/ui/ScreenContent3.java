@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.i18n.StringResources;
 import app.model.PetNavigator;
-import app.nav.Navigator;
 import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
 
@@ -72,7 +71,7 @@ public final class ScreenContent3 implements Function3 {
      * Builds the page body (kind 0). Here isPublic holds the list of saved reports and name a
      * Boolean that picks between the footer button and the section card.
      */
-    public ScreenContent3(Navigator navigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, PetNavigator petNavigator, Context repo, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10) {
+    public ScreenContent3(D1.K_2 navigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, PetNavigator petNavigator, Context repo, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10) {
         this.kind = 0;
     
         this.navigator = navigator;
@@ -110,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     I.b0_2 signedIn = this.signedIn;
                     boolean isSignedIn = (Boolean) signedIn.getValue();
-                    Navigator nav = (Navigator) navigator;
+                    D1.K_2 nav = (D1.K_2) navigator;
                     if (isSignedIn) {
                         composer.Q(129241219);
                         // AppPrefs.prefs must be set before a signed-in page is drawn, otherwise

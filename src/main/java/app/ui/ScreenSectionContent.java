@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.Navigator;
 import ui.Localizer;
 import app.ui.util.AppUtils;
 
@@ -344,7 +343,7 @@ public final class ScreenSectionContent implements Function3 {
                         zoneArgs[0] = new Pair("n", zones);
                         PetScreenKt.drawCaption(AppUtils.translateWith("zn.count", zoneArgs), null, composer3, 0, 2);
                         composer3.startReplaceGroup(-125069168);
-                        Navigator navigator = (Navigator) obj5;
+                        D1.K_2 navigator = (D1.K_2) obj5;
                         boolean zonesChanged = composer3.changed(navigator) | composer3.changed(pet);
                         Object onShowZones = composer3.rememberedValue();
                         if (zonesChanged || onShowZones == empty) {

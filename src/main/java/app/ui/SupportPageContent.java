@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function3;
 import lambdas.LambdaFactory;
 import layout.PageScope;
-import petnav.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import platform.CoroutineScopeHolder;
 import resources.StringResources;
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class SupportPageContent implements Function3 {
     public final MutableState privacySection$delegate;
     public final MutableState progressSection$delegate;
     public final MutableState regionSection$delegate;
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final MutableState shareSection$delegate;
     public final MutableState socialSection$delegate;
     public final MutableState statsSection$delegate;
@@ -47,7 +47,7 @@ public final class SupportPageContent implements Function3 {
     public final MutableState titleSection$delegate;
     public final MutableState wallState$delegate;
 
-    public SupportPageContent(MutableState errorState, MutableState legalUrlState, MutableState supportUrlState, CoroutineScopeHolder linkHandler, MutableState wallState, PetNavigator scope, MutableState donateSection, MutableState regionSection, MutableState foundersSection, MutableState monthlySection, MutableState contactSection, MutableState donorsSection, MutableState shareSection, MutableState footerSection, MutableState progressSection, MutableState titleSection, MutableState milestoneSection, MutableState statsSection, MutableState thanksSection, MutableState faqSection, MutableState socialSection, MutableState termsSection, MutableState privacySection, MutableState creditsSection, MutableState supportSection, MutableState badgeSection, MutableState historySection) {
+    public SupportPageContent(MutableState errorState, MutableState legalUrlState, MutableState supportUrlState, CoroutineScopeHolder linkHandler, MutableState wallState, CoroutineScope scope, MutableState donateSection, MutableState regionSection, MutableState foundersSection, MutableState monthlySection, MutableState contactSection, MutableState donorsSection, MutableState shareSection, MutableState footerSection, MutableState progressSection, MutableState titleSection, MutableState milestoneSection, MutableState statsSection, MutableState thanksSection, MutableState faqSection, MutableState socialSection, MutableState termsSection, MutableState privacySection, MutableState creditsSection, MutableState supportSection, MutableState badgeSection, MutableState historySection) {
         this.errorState$delegate = errorState;
         this.legalUrlState$delegate = legalUrlState;
         this.supportUrlState$delegate = supportUrlState;
@@ -126,10 +126,10 @@ public final class SupportPageContent implements Function3 {
             composer.endGroup(false);
         }
         composer.endGroup(false);
-        PetNavigator petNavigator = this.scope;
+        CoroutineScope petNavigator = this.scope;
         MutableState mutableState = this.supportUrlState$delegate;
         PetScreenKt.Section(null, LambdaFactory.create(-1287534553, new PetPageContent(petNavigator, this.donateSection$delegate, this.regionSection$delegate, this.foundersSection$delegate, this.monthlySection$delegate, this.contactSection$delegate, this.donorsSection$delegate, this.shareSection$delegate, this.footerSection$delegate, this.progressSection$delegate, this.legalUrlState$delegate, this.linkHandler, mutableState, this.titleSection$delegate), composer), composer, 48);
-        PetNavigator petNavigator2 = this.scope;
+        CoroutineScope petNavigator2 = this.scope;
         MutableState mutableState2 = this.wallState$delegate;
         PetScreenKt.Section(null, LambdaFactory.create(-5584418, new ScreenContent3(petNavigator2, mutableState2, this.milestoneSection$delegate, this.statsSection$delegate, this.thanksSection$delegate, this.faqSection$delegate, this.socialSection$delegate, this.termsSection$delegate, this.privacySection$delegate, this.creditsSection$delegate, this.supportSection$delegate, this.badgeSection$delegate, this.historySection$delegate), composer), composer, 48);
         // This last section is always added, even while the wall state is still null.

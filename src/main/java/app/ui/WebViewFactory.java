@@ -17,11 +17,11 @@ public final class WebViewFactory implements Function1 {
    public final I.b0_2 loading;
    public final I.b0_2 canGoBack;
    public final I.b0_2 error;
-   public final c.h_2 chromeNavigator;
+   public final androidx.activity.result.ActivityResultLauncher chromeNavigator;
    public final I.b0_2 filePathCallback;
    public final I.b0_2 webView;
 
-   public WebViewFactory(String url, String baseUrl, D1.K_2 navigator, I.b0_2 loading, I.b0_2 canGoBack, I.b0_2 error, c.h_2 chromeNavigator, I.b0_2 filePathCallback, I.b0_2 webView) {
+   public WebViewFactory(String url, String baseUrl, D1.K_2 navigator, I.b0_2 loading, I.b0_2 canGoBack, I.b0_2 error, androidx.activity.result.ActivityResultLauncher chromeNavigator, I.b0_2 filePathCallback, I.b0_2 webView) {
       this.url = url;
       this.baseUrl = baseUrl;
       this.navigator = navigator;
