@@ -128,7 +128,6 @@ import androidx.compose.ui.util.fastForEach
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.i18n.Language
@@ -366,7 +365,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp(): PointerEvent {
 fun createNavController(context: Context): NavHostController {
     val navController = NavHostController(context)
     val provider = navController.navigatorProvider
-    provider.addNavigator(ComposeNavGraphNavigator(provider))
+    provider.addNavigator(standin.Navigators.composeNavGraph(provider))
     navController.navigatorProvider.addNavigator(ComposeNavigator())
     navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController

@@ -64,7 +64,7 @@ public final class NavCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                return (N1.g_2) obj;
+                return (coil.compose.AsyncImagePainter.State) obj;
         }
     }
 }
