@@ -55,8 +55,7 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, con
     val realArguments = arguments.orEmpty().map { (it as D1.e_2).argument }
     builder.composable(route, realArguments) { entry: NavBackStackEntry ->
         val scope: AnimatedContentScope = this
-        @Suppress("UNCHECKED_CAST")
-        (Lambdas.adapt(content) as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope, D1.m_2.of(entry), currentComposer, 0)
+        Lambdas.adapt(content).invoke(scope, D1.m_2.of(entry), currentComposer, 0)
     }
 }
 
