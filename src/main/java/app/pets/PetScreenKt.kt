@@ -23,7 +23,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
-import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
@@ -128,7 +128,6 @@ import androidx.compose.ui.util.fastForEach
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.i18n.Language
@@ -366,7 +365,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp(): PointerEvent {
 fun createNavController(context: Context): NavHostController {
     val navController = NavHostController(context)
     val provider = navController.navigatorProvider
-    provider.addNavigator(ComposeNavGraphNavigator(provider))
+    provider.addNavigator(standin.Navigators.composeNavGraph(provider))
     navController.navigatorProvider.addNavigator(ComposeNavigator())
     navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController
@@ -1302,27 +1301,7 @@ fun <I, O> rememberActivityLauncher(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    rememberUpdatedState(contract)
-    // Holding onResult as updated state lets the registered callback call the newest lambda
-    // without registering again on each recomposition.
-    val currentOnResult = rememberUpdatedState(onResult)
-    // The registry key is saveable, so it survives configuration changes and process recreation,
-    // and a result pending under it can still reach this launcher.
-    val key = rememberSaveable { UUID.randomUUID().toString() }
-    val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
-        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-    }.activityResultRegistry
-    // The returned launcher wraps a holder whose inner launcher is replaced on re-registration, so
-    // callers keep one instance while registrations change.
-    val realLauncher = remember { ActivityResultLauncherHolder<I>() }
-    val returnedLauncher = remember { ManagedActivityResultLauncher(realLauncher) }
-    // The registration is replaced whenever the registry, key or contract changes, and removed
-    // when the composable leaves. Launching after disposal finds no registered launcher.
-    DisposableEffect(registry, key, contract) {
-        realLauncher.launcher = registry.register(key, contract) { currentOnResult.value(it) }
-        onDispose { realLauncher.unregister() }
-    }
-    return returnedLauncher
+    return rememberLauncherForActivityResult(contract, onResult)
 }
 
 /**
