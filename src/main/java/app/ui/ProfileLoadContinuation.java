@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 
 import org.json.JSONException;
 
-import auth.SignInException;
 import coroutines.SuspendContinuation;
 
 public final class ProfileLoadContinuation extends SuspendContinuation {
