@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Coroutine body that reads an image's size from a content Uri and returns the shorter side, or 0
  * when that can't be found.
  */
-public final class ImageSizeLoader extends SuspendLambda implements Function2
+public final class ImageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Uri uri;

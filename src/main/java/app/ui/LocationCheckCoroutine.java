@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A check that starts a location load when the permission is already granted, and otherwise asks
  * for the permission.
  */
-public final class LocationCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LocationCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean active;
     public final ReportFormState viewModel;
