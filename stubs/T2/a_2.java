@@ -1,0 +1,76 @@
+package T2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.io.Closeable;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stand-in for a static bag R8 merged under this minified name: L = roundToInt, l = closeFinally
+ * (the end of use {}), P = Result.throwOnFailure, H = listOf(element), B = Icons.Filled.List,
+ * f = the cache field of the inlined Icons.Filled.Share getter. A is not library code: it is the
+ * project's date display, which R8 moved here.
+ */
+public final class a_2 {
+    /** Cache of the Filled.Share icon, which the code builds and stores itself. */
+    public static ImageVector f;
+
+    private a_2() {
+    }
+
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> List<T> H(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The icon of the "mine" (my listings) tab. */
+    public static ImageVector B() {
+        return ListKt.getList(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The project's date display: an ISO date ("yyyy-MM-dd", possibly followed by a time) shown as
+     * a medium-length date in the app's language, e.g. "12 mars 2024" in French. Text that is not
+     * such a date is returned as it is; null gives "".
+     */
+    public static String A(String isoDate) {
+        if (isoDate == null) {
+            return "";
+        }
+        if (isoDate.length() < 10) {
+            return isoDate;
+        }
+        try {
+            LocalDate date = LocalDate.parse(isoDate.substring(0, 10));
+            return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(appLocale()).format(date);
+        } catch (DateTimeParseException e) {
+            return isoDate;
+        }
+    }
+
+    /** The locale of the app's language (app.ui.Language.getLocale), or the device's before it loads. */
+    private static Locale appLocale() {
+        try {
+            return (Locale) Class.forName("app.ui.Language").getMethod("getLocale").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return Locale.getDefault();
+        }
+    }
+}
