@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -23,7 +25,7 @@ public final class ActionTask implements Q2.a_2 {
    /**
     * This constructor always sets kind 2, the server check.
     */
-   public ActionTask(f3.d_2 scope, I.b0_2 input, I.b0_2 host, I.b0_2 listState) {
+   public ActionTask(CoroutineScope scope, I.b0_2 input, I.b0_2 host, I.b0_2 listState) {
       this.kind = 2;
       this.scope = scope;
       this.input = input;
@@ -59,7 +61,7 @@ public final class ActionTask implements Q2.a_2 {
                      continue;
                   }
 
-                  f3.d_2 launchScope = (f3.d_2)this.scope;
+                  CoroutineScope launchScope = (CoroutineScope)this.scope;
                   LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
                } else {
                   ((c.h_2)this.host).f0(permissions);
@@ -145,7 +147,7 @@ public final class ActionTask implements Q2.a_2 {
 
                AppPrefs.setServer((String)((I.b0_2)this.listState).getValue());
                HealthChecker checker = new HealthChecker(previousServer, resultState, checkingState, null);
-               a3.y_2.p((f3.d_2)this.scope, null, checker, 3);
+               a3.y_2.p((CoroutineScope)this.scope, null, checker, 3);
                return E2.n_2.a;
             }
          default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.pets2.AppPrefs;
 import strings.StringResources;
 
@@ -18,7 +20,7 @@ public final class DispatchTask implements Q2.a_2 {
     /**
      * This constructor always sets kind 7, the source refresh.
      */
-    public DispatchTask(f3.d_2 target, u.c_2 payload) {
+    public DispatchTask(CoroutineScope target, u.c_2 payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -48,7 +50,7 @@ public final class DispatchTask implements Q2.a_2 {
                 locationStore.filter.setValue(emptyList);
                 String waitText = StringResources.get("place.addr.wait");
                 locationStore.notes.setValue(waitText);
-                a3.y_2.p((f3.d_2) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
+                a3.y_2.p((CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;
             case 1:
                 Place place = (Place) target;
@@ -97,7 +99,7 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((f3.d_2) target, null, new RefreshSource((u.c_2) payload, null), 3);
+                a3.y_2.p((CoroutineScope) target, null, new RefreshSource((u.c_2) payload, null), 3);
                 return unit;
             default:
                 ((u0.Y_2) payload).a(((ExternalListing) target).url);

@@ -6,7 +6,7 @@ import I.f0_2;
 import Q2.Function1;
 import R2.Intrinsics;
 import app.common.StringResources;
-import f3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function1 that stores an incoming String in selectedValue and then calls
@@ -17,7 +17,7 @@ public final class FilterSelectionHandler implements Function1 {
     public final int variant;
     public final b0_2 selectedValue;
     public final LocationStore locationStore;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 state1;
     public final b0_2 state2;
     public final b0_2 state3;
@@ -30,7 +30,7 @@ public final class FilterSelectionHandler implements Function1 {
     public final b0_2 state10;
     public final f0_2 stateHolder;
 
-    public FilterSelectionHandler(int variant, b0_2 selectedValue, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, f0_2 stateHolder, LocationStore locationStore, d_2 scope) {
+    public FilterSelectionHandler(int variant, b0_2 selectedValue, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, f0_2 stateHolder, LocationStore locationStore, CoroutineScope scope) {
         this.variant = variant;
         this.selectedValue = selectedValue;
         this.locationStore = locationStore;

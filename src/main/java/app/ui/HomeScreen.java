@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.i18n.StringResources;
@@ -14,7 +16,7 @@ import app.pets2.AppPrefs;
 public final class HomeScreen implements Q2.f_2 {
    public final I.f0_2 $onSearch;
    public final I.b0_2 $pets;
-   public final f3.d_2 $viewModel;
+   public final CoroutineScope $viewModel;
    public final Z.h_2 $navController;
    public final I.b0_2 $kindFilter;
    public final I.b0_2 $isLoading;
@@ -29,7 +31,7 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.b0_2 $showReport;
    public final LocationResolver $locationResolver;
 
-   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
+   public HomeScreen(I.b0_2 pets, CoroutineScope viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
       this.$pets = pets;
       this.$viewModel = viewModel;
       this.$locationResolver = locationResolver;
@@ -65,7 +67,7 @@ public final class HomeScreen implements Q2.f_2 {
          composer.Q(-842040927);
          I.V0_2 pets = this.$pets;
          boolean petsChanged = composer.f(pets);
-         f3.d_2 viewModel = this.$viewModel;
+         CoroutineScope viewModel = this.$viewModel;
          // The non-short-circuit | makes both composer.f and composer.h run every time; with ||
          // the second call would be skipped whenever the first returned true. The callback is
          // rebuilt when either returns true or nothing is cached yet.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final f3.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState primaryState;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
     public final MutableState secondaryState;
 
-    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, f3.d_2 scope, String firstValue,
+    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, CoroutineScope scope, String firstValue,
             String secondValue) {
         kind = 0;
         this.scope = scope;
@@ -31,7 +33,7 @@ public final class LaunchAction implements Function0 {
     }
 
     public LaunchAction(MutableState primaryState, MutableState secondaryState, MutableState firstValue, MutableState thirdValue,
-            Context secondValue, f3.d_2 scope) {
+            Context secondValue, CoroutineScope scope) {
         kind = 1;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -41,7 +43,7 @@ public final class LaunchAction implements Function0 {
         this.thirdValue = thirdValue;
     }
 
-    public LaunchAction(f3.d_2 scope, String firstValue, MutableState primaryState, MutableState secondaryState,
+    public LaunchAction(CoroutineScope scope, String firstValue, MutableState primaryState, MutableState secondaryState,
             MutableState secondValue, MutableState thirdValue) {
         kind = 2;
         this.scope = scope;

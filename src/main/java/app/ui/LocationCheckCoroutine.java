@@ -19,10 +19,10 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
     public final ReportForm viewModel;
     public final Context context;
     public final c.h_2 permissionLauncher;
-    public final f3.d_2 scope;
+    public final CoroutineScope scope;
 
     public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, c.h_2 permissionLauncher,
-            f3.d_2 scope, Continuation completion) {
+            CoroutineScope scope, Continuation completion) {
         this.enabled = enabled;
         this.active = active;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        f3.d_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ReportForm viewModel = this.viewModel;
         Context context = this.context;
         return new LocationCheckCoroutine(enabled, active, viewModel, context, permissionLauncher, scope, completion);
@@ -64,7 +64,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
                     Context context = this.context;
                     // A result of 0 is PERMISSION_GRANTED.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        f3.d_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // sent is set before the load is handed to scope, so a repeated check does
                         // not start a second load.
                         sent.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import app.common.ErrorReporter;
 import app.i18n.StringResources;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OfferSubmitter implements Function0
 {
-    public final f3.d_2 scope;
+    public final CoroutineScope scope;
 
     public final MutableState amountText;
     public final MutableState searchError;
@@ -28,7 +30,7 @@ public final class OfferSubmitter implements Function0
     public final MutableState sixthPledgeState;
     public final MutableState seventhPledgeState;
 
-    public OfferSubmitter(f3.d_2 scope, MutableState amountText, MutableState searchError,
+    public OfferSubmitter(CoroutineScope scope, MutableState amountText, MutableState searchError,
                           MutableState email, MutableState consent, MutableState submitting,
                           MutableState firstPledgeState, MutableState secondPledgeState, MutableState thirdPledgeState,
                           MutableState fourthPledgeState, MutableState fifthPledgeState, MutableState sixthPledgeState,

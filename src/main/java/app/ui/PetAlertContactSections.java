@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
  */
 public final class PetAlertContactSections implements Q2.f_2 {
     public final int kind;
-    public final f3.d_2 sink;
+    public final CoroutineScope sink;
     public final I.b0_2 whereOptions;
     public final Object store;
     public final I.b0_2 emailState;
@@ -26,7 +28,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Alert constructor. store must be a LocationStore, because kinds 0 and 1 cast it back.
      */
-    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, f3.d_2 sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
+    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, CoroutineScope sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
         this.kind = kind;
         this.store = store;
         this.whereOptions = whereOptions;
@@ -42,7 +44,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Contact constructor. store holds the Pet, which the default case casts back.
      */
-    public PetAlertContactSections(Pet pet, f3.d_2 sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
+    public PetAlertContactSections(Pet pet, CoroutineScope sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
         this.kind = 2;
         this.store = pet;
         this.sink = sink;

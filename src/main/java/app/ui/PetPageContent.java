@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +22,7 @@ public final class PetPageContent implements Q2.f_2 {
      * Both branches share these fields. With branch 1, most of them hold support-form state, so
      * the names only fit branch 0.
      */
-    public final f3.d_2 navigator;
+    public final CoroutineScope navigator;
     public final Object relocationRequester;
     public final Object hostContext;
     public final Object sessionHolder;
@@ -35,7 +37,7 @@ public final class PetPageContent implements Q2.f_2 {
     public final I.b0_2 extensionsState;
     public final u0.Y_2 scope;
 
-    public PetPageContent(f3.d_2 navigator, u.c_2 relocationRequester,
+    public PetPageContent(CoroutineScope navigator, u.c_2 relocationRequester,
                           Context hostContext, D1.K_2 sessionHolder, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState, I.b0_2 deceasedShownState,
                           I.f0_2 dialogState, I.b0_2 reportedState, I.b0_2 messageState,
@@ -65,7 +67,7 @@ public final class PetPageContent implements Q2.f_2 {
      * so putting a parameter into a different field changes which state a form control edits or
      * shows.
      */
-    public PetPageContent(f3.d_2 navigator, I.b0_2 notFoundState,
+    public PetPageContent(CoroutineScope navigator, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState,
                           I.b0_2 deceasedShownState, I.b0_2 reportedState,
                           I.b0_2 messageState, I.b0_2 matchesState,

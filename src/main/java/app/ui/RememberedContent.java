@@ -6,7 +6,7 @@ import I.b0_2;
 import I.p_2;
 import Q2.Function0;
 import Q2.Function2;
-import f3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function2 whose behaviour depends on the constructor used. The casts of payload and target in
@@ -15,14 +15,14 @@ import f3.d_2;
 public final class RememberedContent implements Function2 {
     // 0: built with a K_2 target and a String payload; 1: built with state payload and target.
     public final int variant;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final String text;
     public final Object payload;
     public final Object target;
     public final b0_2 firstState;
     public final b0_2 secondState;
 
-    public RememberedContent(K_2 target, b0_2 firstState, b0_2 secondState, d_2 scope, String text, String payload) {
+    public RememberedContent(K_2 target, b0_2 firstState, b0_2 secondState, CoroutineScope scope, String text, String payload) {
         this.variant = 0;
         this.scope = scope;
         this.text = text;
@@ -35,7 +35,7 @@ public final class RememberedContent implements Function2 {
     /**
      * Here payload and target are b0_2 rather than String and K_2.
      */
-    public RememberedContent(d_2 scope, String text, b0_2 firstState, b0_2 secondState, b0_2 payload, b0_2 target) {
+    public RememberedContent(CoroutineScope scope, String text, b0_2 firstState, b0_2 secondState, b0_2 payload, b0_2 target) {
         this.variant = 1;
         this.scope = scope;
         this.text = text;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -74,7 +76,7 @@ public final class ReportFormContent implements Q2.f_2 {
      * nullable JSONObject of stats, not an age. detailsState is stored as I.b0_2 but is cast back
      * to I.f0_2 before it reaches ReportFormCard, so it must really be an I.f0_2.
      */
-    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
+    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, CoroutineScope scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
         this.mode = 1;
         this.source = navigator;
         this.kindState = mutableState;
@@ -649,7 +651,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // Closes the row holding the lost and found buttons. The column and the box
                     // are closed by the two p(true) calls at the end of this branch.
                     composer2.p(true);
-                    f3.d_2 scope = (f3.d_2) navigator;
+                    CoroutineScope scope = (CoroutineScope) navigator;
                     I.b0_2 sexState = this.sexState;
                     I.b0_2 neuteredState = this.neuteredState;
                     I.b0_2 kindState = this.kindState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
@@ -17,7 +19,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final LocationStore locator;
 
-    public final f3.d_2 navigator;
+    public final CoroutineScope navigator;
 
     public final I.b0_2 places;
 
@@ -35,7 +37,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final I.b0_2 disclaimers;
 
-    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, f3.d_2 navigator) {
+    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, CoroutineScope navigator) {
         this.reportState = reportState;
         this.locator = locator;
         this.navigator = navigator;
@@ -158,7 +160,7 @@ public final class ReportFormSection implements Q2.f_2 {
             // The button receives both whether photo bytes are present and the canSubmit flag.
             boolean hasPhoto = (byte[]) this.reportState.photoData.getValue() != null;
             composer.Q(-1577184179);
-            f3.d_2 navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             // The submit action is rebuilt when either check reports a change or nothing is stored
             // yet. The other holders it captures are not checked, so replacing only those keeps
             // the old action.

@@ -6,7 +6,7 @@ import I.f0_2;
 import Q2.Function0;
 import Z.h_2;
 import app.common.StringResources;
-import f3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that passes its states to StringResources.refreshResults in constructor order, with
@@ -15,7 +15,7 @@ import f3.d_2;
 public final class SearchCallback implements Function0 {
     public final h_2 focusManager;
     public final LocationStore locationStore;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 state1;
     public final b0_2 state2;
     public final b0_2 state3;
@@ -29,7 +29,7 @@ public final class SearchCallback implements Function0 {
     public final b0_2 state11;
     public final f0_2 stateHolder;
 
-    public SearchCallback(h_2 focusManager, LocationStore locationStore, d_2 scope, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
+    public SearchCallback(h_2 focusManager, LocationStore locationStore, CoroutineScope scope, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
         this.focusManager = focusManager;
         this.locationStore = locationStore;
         this.scope = scope;

@@ -5,7 +5,7 @@ import I.b0_2;
 import I.f0_2;
 import Q2.Function0;
 import app.common.StringResources;
-import f3.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that calls StringResources.refreshResults. Variant 1 passes true as the final
@@ -15,7 +15,7 @@ public final class SearchResultsContent implements Function0 {
     // 0: clears the first three states, 1: refresh with flag set, otherwise plain refresh.
     public final int variant;
     public final LocationStore locationStore;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 state1;
     public final b0_2 state2;
     public final b0_2 state3;
@@ -29,7 +29,7 @@ public final class SearchResultsContent implements Function0 {
     public final b0_2 state11;
     public final f0_2 stateHolder;
 
-    public SearchResultsContent(int variant, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder, LocationStore locationStore, d_2 scope) {
+    public SearchResultsContent(int variant, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder, LocationStore locationStore, CoroutineScope scope) {
         this.variant = variant;
         this.locationStore = locationStore;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class SearchResultsContent implements Function0 {
      * This constructor always sets variant 0. Its parameter order differs from the other
      * constructor: the three states to clear come before locationStore and scope.
      */
-    public SearchResultsContent(b0_2 state1, b0_2 state2, b0_2 state3, LocationStore locationStore, d_2 scope, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
+    public SearchResultsContent(b0_2 state1, b0_2 state2, b0_2 state3, LocationStore locationStore, CoroutineScope scope, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
         this.variant = 0;
         this.state1 = state1;
         this.state2 = state2;

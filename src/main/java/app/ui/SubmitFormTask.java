@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.util.AppUtils;
 import java.util.List;
 import report.ErrorReporter;
@@ -12,7 +14,7 @@ import strings.StringResources;
 public final class SubmitFormTask implements Q2.a_2 {
    public final int kind;
    public final Object owner;
-   public final f3.d_2 scope;
+   public final CoroutineScope scope;
    public final I.b0_2 locations;
    public final I.b0_2 sender;
    public final I.b0_2 errorSink;
@@ -21,7 +23,7 @@ public final class SubmitFormTask implements Q2.a_2 {
    public final I.b0_2 consentField;
    public final I.b0_2 submittingFlag;
 
-   public SubmitFormTask(Object owner, f3.d_2 scope, I.b0_2 locations, I.b0_2 sender, I.b0_2 errorSink, I.b0_2 passwordField, I.b0_2 answerField, I.b0_2 consentField, I.b0_2 submittingFlag, int kind) {
+   public SubmitFormTask(Object owner, CoroutineScope scope, I.b0_2 locations, I.b0_2 sender, I.b0_2 errorSink, I.b0_2 passwordField, I.b0_2 answerField, I.b0_2 consentField, I.b0_2 submittingFlag, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.scope = scope;

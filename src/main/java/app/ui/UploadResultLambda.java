@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import app.pets.PetScreenKt;
@@ -11,12 +13,12 @@ public final class UploadResultLambda implements Function1 {
    public final int kind;
    public final ReportForm $onGetLocation;
    public final Context $context;
-   public final f3.d_2 $petNavigator;
+   public final CoroutineScope $petNavigator;
 
    /**
     * Both kinds behave the same: a non-null URI is passed on with source "upload".
     */
-   public UploadResultLambda(ReportForm onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context, int kind) {
+   public UploadResultLambda(ReportForm onGetLocation, boolean isLive, CoroutineScope petNavigator, Context context, int kind) {
       this.kind = kind;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;
