@@ -64,7 +64,7 @@ public final class ActionTask implements Q2.a_2 {
                   CoroutineScope launchScope = (CoroutineScope)this.scope;
                   LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
                } else {
-                  ((c.h_2)this.host).f0(permissions);
+                  ((androidx.activity.result.ActivityResultLauncher)this.host).launch(permissions);
                }
 
                return E2.n_2.a;
