@@ -20,7 +20,7 @@ public final class ActionIcons implements Q2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      E2.n_2 unit = E2.n_2.a;
+      kotlin.Unit unit = E2.n_2.a;
       switch (this.kind) {
          case 0: {
             I.p_2 composer = (I.p_2)composerArg;

@@ -201,7 +201,7 @@ public abstract class AppNavigation {
             g0.b_2 painter = k1.c_2.i(2131099694, composer);
             r0.L_2 contentScale = r0.i_2.a;
             U.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.logoBackground, b0.M_2.a_3);
-            E2.n_2 unit = E2.n_2.a;
+            kotlin.Unit unit = E2.n_2.a;
             composer.Q(512744104);
             // Created once and reused on every recomposition, so n0.x_2.a is always handed the
             // same block instance.

@@ -29,7 +29,7 @@ public final class BitmapDecoder implements Q2.a_2 {
     @Override
     public final Object a() {
         try {
-            E2.n_2 unit = E2.n_2.a;
+            kotlin.Unit unit = E2.n_2.a;
             Object target = source;
             switch (this.kind) {
                 case 0:

@@ -17,7 +17,7 @@ public final class BrandHeader implements Q2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         boolean isExpanded = expanded;
         U.m_2 modifier = U.m_2.e;
         Object value = content;

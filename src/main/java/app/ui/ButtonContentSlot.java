@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 import Q2.Function3;
 import R2.Intrinsics;
 

@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyCollection;
 import collections.ListFactory;
 import components.CommonUi;
 import core.LocalizedString;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.GroupHelpers;
 import lambdas.ComposableLambdas;
 import runtime.ComposeRuntime;
@@ -24,7 +24,7 @@ import runtime.RestartScope;
 import runtime.RuntimeMarker;
 import app.pets2.AppPrefs;
 import strings.StringResources;
-import tasks.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringChecks;
 import app.ui.util.AppUtils;
 
@@ -102,12 +102,12 @@ public abstract class CatReportKt {
             // The scope is created once and kept in a holder, so recompositions reuse the same
             // scope.
             if (rememberedScope == empty) {
-                PetNavigator createdScope = ComposeRuntime.createCompositionScope(composer);
+                CoroutineScope createdScope = ComposeRuntime.createCompositionScope(composer);
                 CompositionScopeHolder holder = new CompositionScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            PetNavigator scope = ((CompositionScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CompositionScopeHolder) rememberedScope).scope;
             MutableState messageState = CommonUi.rememberMessageState(composer);
             // The remembered slots below are read back by position. Adding, removing, reordering
             // or conditionally skipping one shifts every later slot and breaks the casts.

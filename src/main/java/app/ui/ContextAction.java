@@ -3,8 +3,8 @@ package app.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.pets.PetScreenKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

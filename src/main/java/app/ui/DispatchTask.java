@@ -34,8 +34,8 @@ public final class DispatchTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        F2.u_2 emptyList = F2.u_2.e;
-        E2.n_2 unit = E2.n_2.a;
+        java.util.List emptyList = F2.u_2.e;
+        kotlin.Unit unit = E2.n_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

@@ -56,7 +56,7 @@ public final class FormResetAction implements Function0 {
         this.emailState.setValue(str);
         this.phoneState.setValue("");
         // Status is reset to the shared F2.w_2.e instance, not to null or "".
-        F2.w_2 emptyValue = F2.w_2.e;
+        java.util.Set emptyValue = F2.w_2.e;
         this.statusState.setValue(emptyValue);
         this.detailState.setValue("");
         this.noteState.setValue("");

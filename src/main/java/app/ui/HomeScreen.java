@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class HomeScreen implements Q2.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         List kindOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("kind.all")), new E2.g_2("lost", StringResources.translate("kind.lost")), new E2.g_2("found", StringResources.translate("kind.found")), new E2.g_2("sighted", StringResources.translate("kind.sighted"))});
+         List kindOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("kind.all")), new Pair("lost", StringResources.translate("kind.lost")), new Pair("found", StringResources.translate("kind.found")), new Pair("sighted", StringResources.translate("kind.sighted"))});
          I.V0_2 kindFilter = this.$kindFilter;
          String kindValue = (String)kindFilter.getValue();
          // Every composer.Q call in this method is closed by a composer.p(false) before the next
@@ -107,7 +109,7 @@ public final class HomeScreen implements Q2.f_2 {
          if ((Boolean)showReport.getValue()) {
             composer.Q(-333199475);
             PetScreenKt.drawCaption(StringResources.translate("report.species"), null, composer, 0, 2);
-            List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+            List speciesOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.all")), new Pair("cat", StringResources.translate("species.cat")), new Pair("dog", StringResources.translate("species.dog")), new Pair("other", StringResources.translate("species.other"))});
             I.V0_2 speciesFilter = this.$speciesFilter;
             String speciesValue = (String)speciesFilter.getValue();
             composer.Q(-842026428);
@@ -124,7 +126,7 @@ public final class HomeScreen implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
             PetScreenKt.drawCaption(StringResources.translate("home.f.when"), null, composer, 0, 2);
-            List daysOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.days.all")), new E2.g_2("1", StringResources.translate("home.f.days.1")), new E2.g_2("7", StringResources.translate("home.f.days.7")), new E2.g_2("30", StringResources.translate("home.f.days.30"))});
+            List daysOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.days.all")), new Pair("1", StringResources.translate("home.f.days.1")), new Pair("7", StringResources.translate("home.f.days.7")), new Pair("30", StringResources.translate("home.f.days.30"))});
             I.V0_2 daysFilter = this.$daysFilter;
             String daysValue = (String)daysFilter.getValue();
             composer.Q(-842018431);
@@ -153,7 +155,7 @@ public final class HomeScreen implements Q2.f_2 {
                // unit. For example, "25" gets the label "25 " followed by the common.km text.
                for (String radius : (Iterable<String>)radiusValues) {
                   String radiusText = radius + " " + StringResources.translate("common.km");
-                  radiusOptions.add(new E2.g_2(radius, radiusText));
+                  radiusOptions.add(new Pair(radius, radiusText));
                }
 
                I.b0_2 radiusFilter = this.$radiusFilter;
@@ -170,7 +172,7 @@ public final class HomeScreen implements Q2.f_2 {
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
                PetScreenKt.drawCaption(StringResources.translate("home.f.sort"), null, composer, 0, 2);
-               List sortOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.sort.near")), new E2.g_2("recent", StringResources.translate("home.f.sort.recent"))});
+               List sortOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.sort.near")), new Pair("recent", StringResources.translate("home.f.sort.recent"))});
                String sortValue = (String)this.$sortOrder.getValue();
                composer.Q(-842004511);
                boolean sortInvalid = composer.f(pets) | composer.h(viewModel);

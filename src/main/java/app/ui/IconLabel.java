@@ -29,7 +29,7 @@ public final class IconLabel implements Q2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         U.m_2 modifier = U.m_2.e;
         switch (this.kind) {
             case 0:

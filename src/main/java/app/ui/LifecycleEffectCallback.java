@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pets.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receiver is named for LifecycleResumeEffect. On each call it starts ConditionalSaveCoroutine in
@@ -11,7 +11,7 @@ import app.pets.PetNavigator;
  */
 public final class LifecycleEffectCallback implements Function1 {
 
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final String label;
     public final String hint;
@@ -19,7 +19,7 @@ public final class LifecycleEffectCallback implements Function1 {
     public final I.b0_2 emailState;
     public final I.b0_2 consentState;
 
-    public LifecycleEffectCallback(PetNavigator scope, boolean enabled, String label, String hint, I.b0_2 nameState, I.b0_2 emailState, I.b0_2 consentState) {
+    public LifecycleEffectCallback(CoroutineScope scope, boolean enabled, String label, String hint, I.b0_2 nameState, I.b0_2 emailState, I.b0_2 consentState) {
         this.scope = scope;
         this.enabled = enabled;
         this.label = label;
@@ -33,7 +33,7 @@ public final class LifecycleEffectCallback implements Function1 {
     public final Object invoke(Object obj) {
         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
-        PetNavigator petNavigator = this.scope;
+        CoroutineScope petNavigator = this.scope;
         a3.o0_2 job = a3.y_2.p(petNavigator, null, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null), 3);
         // The started job is returned inside ClickAction with mode 0, so the result keeps a handle
         // to it.

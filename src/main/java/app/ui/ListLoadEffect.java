@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pets.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets2.AppPrefs;
 
 /**
@@ -14,13 +14,13 @@ import app.pets2.AppPrefs;
  */
 public final class ListLoadEffect implements Function1 {
 
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final I.b0_2 listState;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
     public final I.b0_2 retryState;
 
-    public ListLoadEffect(PetNavigator scope, I.b0_2 listState, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 retryState) {
+    public ListLoadEffect(CoroutineScope scope, I.b0_2 listState, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 retryState) {
         this.scope = scope;
         this.listState = listState;
         this.loadingState = loadingState;

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 import kotlinx.coroutines.CancellableContinuation;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards platform location callbacks into a sink. A disabled provider is signalled as a null

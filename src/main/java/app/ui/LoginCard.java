@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.i18n.ResourceKeys;
 import app.pets.PetScreenKt;
-import app.pets2.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,9 @@ public final class LoginCard implements Function3 {
     public final I.b0_2 enabledState;
     public final I.b0_2 errorMessage;
     public final I.b0_2 loadingState;
-    public final PetNavigator authRepository;
+    public final CoroutineScope authRepository;
 
-    public LoginCard(I.b0_2 errorMessage, I.b0_2 detailMessage, I.b0_2 enabledState, I.b0_2 loadingState, Context context, PetNavigator authRepository) {
+    public LoginCard(I.b0_2 errorMessage, I.b0_2 detailMessage, I.b0_2 enabledState, I.b0_2 loadingState, Context context, CoroutineScope authRepository) {
         this.authRepository = authRepository;
         this.context = context;
         this.errorMessage = errorMessage;

@@ -1,25 +1,25 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.CommonUi;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
 import scopes.CardScope;
 import strings.StringResources;
-import tasks.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for a report's reunited section. It edits the shared story states and starts the
  * reunited action.
  */
 public final class ManageCardContent implements Function3 {
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final String accountEmail;
     public final String sessionToken;
     public final MutableState story;
@@ -30,7 +30,7 @@ public final class ManageCardContent implements Function3 {
     public final MutableState location;
     public final MutableState phone;
 
-    public ManageCardContent(MutableState story, MutableState publicStory, MutableState reunited, MutableState sex, MutableState neutered, MutableState location, MutableState phone, PetNavigator scope, String accountEmail, String sessionToken) {
+    public ManageCardContent(MutableState story, MutableState publicStory, MutableState reunited, MutableState sex, MutableState neutered, MutableState location, MutableState phone, CoroutineScope scope, String accountEmail, String sessionToken) {
         this.scope = scope;
         this.accountEmail = accountEmail;
         this.sessionToken = sessionToken;
@@ -90,7 +90,7 @@ public final class ManageCardContent implements Function3 {
                 final MutableState storyState = this.story;
                 final MutableState publicStoryState = this.publicStory;
                 final MutableState reunitedState = this.reunited;
-                PetNavigator petNavigator = this.scope;
+                CoroutineScope petNavigator = this.scope;
                 final String token = this.sessionToken;
                 final String email = this.accountEmail;
                 final MutableState locationState = this.location;

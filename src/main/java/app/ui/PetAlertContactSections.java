@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.i18n.StringResources;
@@ -98,7 +100,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     ArrayList radiusOptions = new ArrayList(F2.n_2.Y(radii, 10));
                     for (Object item : radii) {
                         String it = (String) item;
-                        E2.g_2 option = new E2.g_2(it, it);
+                        Pair option = new Pair(it, it);
                         radiusOptions.add(option);
                     }
                     I.b0_2 radiusState = this.radiusState;
@@ -115,7 +117,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     String speciesLabel = StringResources.translate("alerts.species");
                     // The species ids "any", "cat", "dog" and "other" stay untranslated. Only the
                     // second part of each pair goes through StringResources.
-                    List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("any", StringResources.translate("species.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+                    List speciesOptions = F2.m_2.V(new Pair[]{new Pair("any", StringResources.translate("species.all")), new Pair("cat", StringResources.translate("species.cat")), new Pair("dog", StringResources.translate("species.dog")), new Pair("other", StringResources.translate("species.other"))});
                     I.b0_2 speciesState = this.speciesState;
                     String speciesId = (String) speciesState.getValue();
                     composer.Q(-1152318612);
@@ -141,12 +143,12 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     PetScreenKt.drawToggleRow(consentLabel, checked, onConsentChange, composer, 384);
                     // selectedOption holds either null or a pair with a Severity in e and the
                     // message text in f. Nothing is drawn for null.
-                    E2.g_2 status = (E2.g_2) this.selectedOption.getValue();
+                    Pair status = (Pair) this.selectedOption.getValue();
                     // This Q/p pair wraps the null check, so the group opens and closes whether or
                     // not a status is present.
                     composer.Q(-1152315201);
                     if (status != null) {
-                        PetScreenKt.drawStatusMessage((String) status.f, (Severity) status.e, null, composer, 0, 4);
+                        PetScreenKt.drawStatusMessage((String) status.getSecond(), (Severity) status.getFirst(), null, composer, 0, 4);
                     }
                     composer.p(false);
                     String sendLabel = StringResources.translate("alerts.submit");
@@ -174,7 +176,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     }
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(sendLabel, (Q2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
-                    E2.n_2 unit = E2.n_2.a;
+                    kotlin.Unit unit = E2.n_2.a;
                     return unit;
                 }
                 composer.L();
@@ -189,7 +191,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // The page draws the lead caption, then a full-width row whose content is a
                     // new kind-0 instance built from the same state, i.e. the alert form card.
                     PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48);
-                    E2.n_2 unit2 = E2.n_2.a;
+                    kotlin.Unit unit2 = E2.n_2.a;
                     return unit2;
                 }
                 composer2.L();
@@ -281,10 +283,10 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onConsentChange2 = (Q2.c_2) consentUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawToggleRow(consentLabel2, isChecked, onConsentChange2, composer3, 384);
-                    E2.g_2 status2 = (E2.g_2) this.selectedOption.getValue();
+                    Pair status2 = (Pair) this.selectedOption.getValue();
                     composer3.Q(597560683);
                     if (status2 != null) {
-                        PetScreenKt.drawStatusMessage((String) status2.f, (Severity) status2.e, null, composer3, 0, 4);
+                        PetScreenKt.drawStatusMessage((String) status2.getSecond(), (Severity) status2.getFirst(), null, composer3, 0, 4);
                     }
                     composer3.p(false);
                     String sendLabel2 = StringResources.translate("pet.contact.send");
@@ -312,7 +314,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // enabledState is read fresh on every call, while the cached submit task is
                     // kept.
                     PetScreenKt.drawOutlinedButton(sendLabel2, (Q2.a_2) submitAction2, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer3, 384, 488);
-                    E2.n_2 unit3 = E2.n_2.a;
+                    kotlin.Unit unit3 = E2.n_2.a;
                     return unit3;
                 }
                 composer3.L();

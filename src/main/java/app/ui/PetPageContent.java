@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -612,17 +614,17 @@ public final class PetPageContent implements Q2.f_2 {
             // relocationRequester holds statusState here. A null value draws nothing. Otherwise e
             // is cast to BannerSeverity and f to the message text.
             I.V0_2 statusState = (I.b0_2) relocationRequester;
-            E2.g_2 status = (E2.g_2) statusState.getValue();
+            Pair status = (Pair) statusState.getValue();
             composer.Q(-894753119);
             if (status != null) {
-                PetScreenKt.drawStatusMessage((String) status.f, (BannerSeverity) status.e, (String) null, composer, 0, 4);
+                PetScreenKt.drawStatusMessage((String) status.getSecond(), (BannerSeverity) status.getFirst(), (String) null, composer, 0, 4);
             }
             composer.p(false);
             composer.Q(-894751339);
-            E2.g_2 currentStatus = (E2.g_2) statusState.getValue();
+            Pair currentStatus = (Pair) statusState.getValue();
             // The donation link and the interac text appear only when the status severity is
             // BannerSeverity.Ok. A null status counts as not Ok.
-            if ((currentStatus != null ? (BannerSeverity) currentStatus.e : null) == BannerSeverity.Ok) {
+            if ((currentStatus != null ? (BannerSeverity) currentStatus.getFirst() : null) == BannerSeverity.Ok) {
                 String url = (String) ((I.b0_2) hostContext).getValue();
                 composer.Q(-894749350);
                 // The link and the interac text are each drawn only when their value is non-null.

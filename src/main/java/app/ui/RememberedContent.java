@@ -1,7 +1,7 @@
 package app.ui;
 
 import D1.K_2;
-import E2.Unit;
+import kotlin.Unit;
 import I.b0_2;
 import I.p_2;
 import Q2.Function0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -123,17 +125,17 @@ public final class ReportFormContent implements Q2.f_2 {
                     String kindLabel = StringResources.get("report.kind");
                     H0.u_2 labelWeight = H0.u_2.k;
                     F.g2_2.b(kindLabel, null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    E2.g_2[] kindOptions = new E2.g_2[5];
+                    Pair[] kindOptions = new Pair[5];
                     String lostText = StringResources.get("kind.lost.long");
-                    kindOptions[0] = new E2.g_2("lost", lostText);
+                    kindOptions[0] = new Pair("lost", lostText);
                     String foundText = StringResources.get("kind.found.long");
-                    kindOptions[1] = new E2.g_2("found", foundText);
+                    kindOptions[1] = new Pair("found", foundText);
                     String sightedText = StringResources.get("kind.sighted.long");
-                    kindOptions[2] = new E2.g_2("sighted", sightedText);
+                    kindOptions[2] = new Pair("sighted", sightedText);
                     String collarText = StringResources.get("kind.collar.long");
-                    kindOptions[3] = new E2.g_2("collar", collarText);
+                    kindOptions[3] = new Pair("collar", collarText);
                     String outdoorText = StringResources.get("kind.outdoor.long");
-                    kindOptions[4] = new E2.g_2("outdoor", outdoorText);
+                    kindOptions[4] = new Pair("outdoor", outdoorText);
                     List kinds = F2.m_2.V(kindOptions);
                     List colorKeys = ReportColors.keys;
                     I.b0_2 mutableState = this.kindState;
@@ -192,13 +194,13 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     String string2 = StringResources.get("report.species");
-                    E2.g_2[] speciesOptions = new E2.g_2[3];
+                    Pair[] speciesOptions = new Pair[3];
                     String catText = StringResources.get("species.cat");
-                    speciesOptions[0] = new E2.g_2("cat", catText);
+                    speciesOptions[0] = new Pair("cat", catText);
                     String dogText = StringResources.get("species.dog");
-                    speciesOptions[1] = new E2.g_2("dog", dogText);
+                    speciesOptions[1] = new Pair("dog", dogText);
                     String otherText = StringResources.get("species.other");
-                    speciesOptions[2] = new E2.g_2("other", otherText);
+                    speciesOptions[2] = new Pair("other", otherText);
                     List species = F2.m_2.V(speciesOptions);
                     I.b0_2 mutableState4 = this.speciesState;
                     String speciesValue = (String) mutableState4.getValue();
@@ -237,7 +239,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         // key black reads the resource color.black.
                         for (String str3 : (Iterable<String>) colors) {
                             String colorText = StringResources.get("color." + str3);
-                            arrayList3.add(new E2.g_2(str3, colorText));
+                            arrayList3.add(new Pair(str3, colorText));
                         }
                         I.b0_2 mutableState6 = this.colorsState;
                         Set set = (Set) mutableState6.getValue();
@@ -327,13 +329,13 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.Q(1238870399);
                             PetScreenKt.drawCaption(StringResources.get("report.more.hint"), null, composer, 0, 2);
                             String sexLabel = StringResources.get("report.sex");
-                            E2.g_2[] sexOptions = new E2.g_2[3];
+                            Pair[] sexOptions = new Pair[3];
                             String sexUnknownText = StringResources.get("sex.unknown");
-                            sexOptions[0] = new E2.g_2("unknown", sexUnknownText);
+                            sexOptions[0] = new Pair("unknown", sexUnknownText);
                             String maleText = StringResources.get("sex.male");
-                            sexOptions[1] = new E2.g_2("male", maleText);
+                            sexOptions[1] = new Pair("male", maleText);
                             String femaleText = StringResources.get("sex.female");
-                            sexOptions[2] = new E2.g_2("female", femaleText);
+                            sexOptions[2] = new Pair("female", femaleText);
                             List sexes = F2.m_2.V(sexOptions);
                             I.b0_2 mutableState11 = this.sexState;
                             String sexValue = (String) mutableState11.getValue();
@@ -359,15 +361,15 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.p(false);
                             PetScreenKt.drawDropdown(string6, list, str7, onNeuteredChange, null, composer, 3072);
                             String coatLabel = StringResources.get("report.coat");
-                            E2.g_2[] coatOptions = new E2.g_2[4];
+                            Pair[] coatOptions = new Pair[4];
                             String coatUnknownText = StringResources.get("coat.unknown");
-                            coatOptions[0] = new E2.g_2("unknown", coatUnknownText);
+                            coatOptions[0] = new Pair("unknown", coatUnknownText);
                             String shortText = StringResources.get("coat.short");
-                            coatOptions[1] = new E2.g_2("short", shortText);
+                            coatOptions[1] = new Pair("short", shortText);
                             String mediumText = StringResources.get("coat.medium");
-                            coatOptions[2] = new E2.g_2("medium", mediumText);
+                            coatOptions[2] = new Pair("medium", mediumText);
                             String longText = StringResources.get("coat.long");
-                            coatOptions[3] = new E2.g_2("long", longText);
+                            coatOptions[3] = new Pair("long", longText);
                             List coats = F2.m_2.V(coatOptions);
                             I.b0_2 mutableState13 = this.coatState;
                             String coatValue = (String) mutableState13.getValue();
@@ -683,27 +685,27 @@ public final class ReportFormContent implements Q2.f_2 {
                         // is read from the top level of stats, not from "active".
                         Integer lostCount = active != null ? active.optInt("lost") : 0;
                         String lostLabel = StringResources.get("home.stat.lost");
-                        E2.g_2 lostEntry = new E2.g_2(lostCount, lostLabel);
+                        Pair lostEntry = new Pair(lostCount, lostLabel);
                         Integer foundCount = active != null ? active.optInt("found") : 0;
                         String foundLabel = StringResources.get("home.stat.found");
-                        E2.g_2 foundEntry = new E2.g_2(foundCount, foundLabel);
+                        Pair foundEntry = new Pair(foundCount, foundLabel);
                         int sightedCount = active != null ? active.optInt("sighted") : 0;
-                        E2.g_2[] entries = new E2.g_2[4];
+                        Pair[] entries = new Pair[4];
                         entries[0] = lostEntry;
                         entries[1] = foundEntry;
                         Integer sightedValue = sightedCount;
                         String sightedLabel = StringResources.get("home.stat.sighted");
-                        entries[2] = new E2.g_2(sightedValue, sightedLabel);
+                        entries[2] = new Pair(sightedValue, sightedLabel);
                         Integer reunitedCount = stats.optInt("reunited_total");
                         String reunitedLabel = StringResources.get("home.stat.reunited");
-                        entries[3] = new E2.g_2(reunitedCount, reunitedLabel);
+                        entries[3] = new Pair(reunitedCount, reunitedLabel);
                         Iterable allEntries = F2.m_2.V(entries);
                         // Only counts above zero become chips, in the order lost, found, sighted,
                         // reunited. Example: {"active":{"lost":3,"found":0},"reunited_total":5}
                         // keeps lost 3 and reunited 5 and drops found and sighted.
                         ArrayList visibleEntries = new ArrayList<>();
                         for (Object entry : allEntries) {
-                            if (((Number) ((E2.g_2) entry).e).intValue() > 0) {
+                            if (((Number) ((Pair) entry).getFirst()).intValue() > 0) {
                                 visibleEntries.add(entry);
                             }
                         }

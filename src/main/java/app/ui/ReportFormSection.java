@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -66,16 +68,16 @@ public final class ReportFormSection implements Q2.f_2 {
             String speciesLabel = StringResources.getString("report.species");
             // The first value of each option is what gets stored in the species holder. The labels
             // are fetched again on every pass through this branch.
-            E2.g_2[] speciesOptions = new E2.g_2[4];
+            Pair[] speciesOptions = new Pair[4];
             String allLabel = StringResources.getString("species.all");
             // The "all" entry stores an empty value, not a species name.
-            speciesOptions[0] = new E2.g_2("", allLabel);
+            speciesOptions[0] = new Pair("", allLabel);
             String catLabel = StringResources.getString("species.cat");
-            speciesOptions[1] = new E2.g_2("cat", catLabel);
+            speciesOptions[1] = new Pair("cat", catLabel);
             String dogLabel = StringResources.getString("species.dog");
-            speciesOptions[2] = new E2.g_2("dog", dogLabel);
+            speciesOptions[2] = new Pair("dog", dogLabel);
             String otherLabel = StringResources.getString("species.other");
-            speciesOptions[3] = new E2.g_2("other", otherLabel);
+            speciesOptions[3] = new Pair("other", otherLabel);
             List speciesList = F2.m_2.V(speciesOptions);
             I.b0_2 species = this.species;
             String selectedSpecies = (String) species.getValue();
@@ -95,13 +97,13 @@ public final class ReportFormSection implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawDropdown(speciesLabel, speciesList, selectedSpecies, onSpeciesChange, null, composer, 3072);
             String lookingLabel = StringResources.getString("ps.looking");
-            E2.g_2[] lookingOptions = new E2.g_2[3];
+            Pair[] lookingOptions = new Pair[3];
             String anyLabel = StringResources.getString("ps.looking.any");
-            lookingOptions[0] = new E2.g_2("any", anyLabel);
+            lookingOptions[0] = new Pair("any", anyLabel);
             String lostLabel = StringResources.getString("ps.looking.lost");
-            lookingOptions[1] = new E2.g_2("lost", lostLabel);
+            lookingOptions[1] = new Pair("lost", lostLabel);
             String foundLabel = StringResources.getString("ps.looking.found");
-            lookingOptions[2] = new E2.g_2("found", foundLabel);
+            lookingOptions[2] = new Pair("found", foundLabel);
             List lookingList = F2.m_2.V(lookingOptions);
             I.b0_2 looking = this.looking;
             String selectedLooking = (String) looking.getValue();
@@ -133,7 +135,7 @@ public final class ReportFormSection implements Q2.f_2 {
                 // common.km text of "km" becomes "40 km".
                 for (String kilometres : (Iterable<String>) radiusValues) {
                     String label = kilometres + " " + StringResources.getString("common.km");
-                    radiusOptions.add(new E2.g_2(kilometres, label));
+                    radiusOptions.add(new Pair(kilometres, label));
                 }
                 I.b0_2 radius = this.radius;
                 String selectedRadius = (String) radius.getValue();

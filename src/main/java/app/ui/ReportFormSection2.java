@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -82,12 +84,12 @@ public final class ReportFormSection2 implements Function3 {
                         match = it2.next();
                         // The first option whose e equals the contactNameState string wins, so
                         // duplicate keys resolve to the earliest entry.
-                        if (Intrinsics.areEqual(((E2.g_2) match).e, (String) this.contactNameState)) {
+                        if (Intrinsics.areEqual(((Pair) match).getFirst(), (String) this.contactNameState)) {
                             break;
                         }
                     }
-                    E2.g_2 option = (E2.g_2) match;
-                    String str = option != null ? (String) option.f : null;
+                    Pair option = (Pair) match;
+                    String str = option != null ? (String) option.getSecond() : null;
                     // When nothing matches, or the match's f is null, the field shows an empty
                     // string rather than null.
                     if (str == null) {

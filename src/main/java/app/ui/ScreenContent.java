@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pets.PetScreenKt;
@@ -39,7 +41,7 @@ public final class ScreenContent implements Q2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         Object state = this.value;
         Object target = this.holder;
         switch (this.kind) {
@@ -268,9 +270,9 @@ public final class ScreenContent implements Q2.f_2 {
                     // The distance is passed as a Double under key "d" to "card.near"; with no
                     // distance there is no near text.
                     if (distance != null) {
-                        E2.g_2[] args = new E2.g_2[1];
+                        Pair[] args = new Pair[1];
                         Double km = distance.doubleValue();
-                        args[0] = new E2.g_2("d", km);
+                        args[0] = new Pair("d", km);
                         nearText = StringResources.get("card.near", args);
                     } else {
                         nearText = null;

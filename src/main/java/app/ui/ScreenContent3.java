@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.i18n.StringResources;
-import app.model.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContent3 implements Function3 {
     public final int kind;
 
-    public final PetNavigator viewModel;
+    public final CoroutineScope viewModel;
     public final I.b0_2 signedIn;
     public final I.b0_2 deviceList;
     public final I.b0_2 showSignInPrompt;
@@ -50,7 +50,7 @@ public final class ScreenContent3 implements Function3 {
      * chosen category, showSignInPrompt the quantity text, navigator the last submission status
      * and context a Boolean passed to the submit button.
      */
-    public ScreenContent3(PetNavigator petNavigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.b0_2 mutableState12) {
+    public ScreenContent3(CoroutineScope petNavigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.b0_2 mutableState12) {
         this.kind = 1;
     
         this.viewModel = petNavigator;
@@ -71,7 +71,7 @@ public final class ScreenContent3 implements Function3 {
      * Builds the page body (kind 0). Here isPublic holds the list of saved reports and name a
      * Boolean that picks between the footer button and the section card.
      */
-    public ScreenContent3(D1.K_2 navigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, PetNavigator petNavigator, Context repo, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10) {
+    public ScreenContent3(D1.K_2 navigator, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, CoroutineScope petNavigator, Context repo, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10) {
         this.kind = 0;
     
         this.navigator = navigator;
@@ -475,7 +475,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.p(false);
                     String strX11 = StringResources.translate("support.hw.submit");
                     composer.Q(-894626861);
-                    PetNavigator petNavigator2 = this.viewModel;
+                    CoroutineScope petNavigator2 = this.viewModel;
                     boolean zH = composer.h(petNavigator2);
                     Object objG44 = composer.G();
                     // The submit callback captures the view model, so it is also rebuilt when

@@ -31,25 +31,25 @@ public final class ScreenRenderer implements Q2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawPetActions((Pet) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer, I.d_2.U(1));
-                E2.n_2 unit = E2.n_2.a;
+                kotlin.Unit unit = E2.n_2.a;
                 return unit;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawSplitTextRow((String) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1));
-                E2.n_2 unit2 = E2.n_2.a;
+                kotlin.Unit unit2 = E2.n_2.a;
                 return unit2;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawSelectableChips((ArrayList) this.payload, (Set) this.extra, (Q2.c_2) this.handler, composer3, I.d_2.U(385));
-                E2.n_2 unit3 = E2.n_2.a;
+                kotlin.Unit unit3 = E2.n_2.a;
                 return unit3;
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 CatReportKt.datePicker((String) this.payload, (LocalDate) this.extra, (Q2.c_2) this.handler, composer4, I.d_2.U(385));
-                E2.n_2 unit4 = E2.n_2.a;
+                kotlin.Unit unit4 = E2.n_2.a;
                 return unit4;
         }
     }

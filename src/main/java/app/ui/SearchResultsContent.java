@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 import I.b0_2;
 import I.f0_2;
 import Q2.Function0;

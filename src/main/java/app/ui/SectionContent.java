@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -47,7 +49,7 @@ public final class SectionContent implements Q2.f_2 {
     public final Object e(Object receiver, Object composable, Object flags) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         Object callback = this.callback;
         Object state = this.state;
         Object payload = this.payload;
@@ -62,11 +64,11 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (E2.g_2 option : (List<E2.g_2>) payload) {
+                    for (Pair option : (List<Pair>) payload) {
                         // option.e is used as the key and option.f as the shown text, and both
                         // must be Strings or the casts throw.
-                        String key = (String) option.e;
-                        String value = (String) option.f;
+                        String key = (String) option.getFirst();
+                        String value = (String) option.getSecond();
                         Q.a_2 label = Q.f_2.b(1970549501, new ScreenContent2(value, 2), composer);
                         // Paired with the p(false) after the handler is resolved; every loop
                         // iteration must open and close it exactly once.
@@ -99,9 +101,9 @@ public final class SectionContent implements Q2.f_2 {
                 } else {
                     // payload must be an ArrayList here, unlike the plain List accepted by kind 0;
                     // any other List class fails this cast.
-                    for (E2.g_2 option : (ArrayList<E2.g_2>) payload) {
-                        String key = (String) option.e;
-                        String displayName = (String) option.f;
+                    for (Pair option : (ArrayList<Pair>) payload) {
+                        String key = (String) option.getFirst();
+                        String displayName = (String) option.getSecond();
                         // Selection is a plain set lookup on the option key, so two options with
                         // the same key render chips that are selected together.
                         boolean isSelected = ((Set) callback).contains(key);
@@ -301,7 +303,7 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new E2.g_2[]{new E2.g_2("d", distKm.doubleValue())});
+                        near = StringResources.get("card.near", new Pair[]{new Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.

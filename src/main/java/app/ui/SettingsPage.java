@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.pets.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.pets.PetScreenKt;
 import app.resources.StringResources;
 import kotlin.Pair;
@@ -23,12 +23,12 @@ public final class SettingsPage implements Function3 {
     public final MutableState flagState;
     public final MutableState listState;
     public final Function0 onSave;
-    public final PetNavigator navState;
+    public final CoroutineScope navState;
     public final MutableState selectionState;
     public final boolean showSetupText;
     public final MutableState textState;
 
-    public SettingsPage(boolean showSetupText, Function0 onSave, PetNavigator navState, MutableState textState, MutableState listState, MutableState selectionState, MutableState flagState) {
+    public SettingsPage(boolean showSetupText, Function0 onSave, CoroutineScope navState, MutableState textState, MutableState listState, MutableState selectionState, MutableState flagState) {
         this.showSetupText = showSetupText;
         this.onSave = onSave;
         this.navState = navState;
@@ -54,7 +54,7 @@ public final class SettingsPage implements Function3 {
                 PetScreenKt.drawCaption(StringResources.get("setup.text"), (Modifier) null, composer, 0, 2);
             }
             composer.endReplaceableGroup();
-            PetNavigator petNavigator = this.navState;
+            CoroutineScope petNavigator = this.navState;
             MutableState list = this.listState;
             MutableState selection = this.selectionState;
             MutableState text = this.textState;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pets.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtils;
 import app.util.StringResources;
 
@@ -19,7 +21,7 @@ public final class SubmitAction implements Function0 {
 
     public final LocationResolver validator;
     public final ReportFormState repository;
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final I.b0_2 listState;
     public final I.b0_2 messageState;
     public final I.b0_2 kindState;
@@ -49,7 +51,7 @@ public final class SubmitAction implements Function0 {
     public final I.b0_2 shareLocationState;
     public final I.b0_2 resultState;
 
-    public SubmitAction(LocationResolver validator, ReportFormState repository, PetNavigator scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
+    public SubmitAction(LocationResolver validator, ReportFormState repository, CoroutineScope scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
         this.validator = validator;
         this.repository = repository;
         this.scope = scope;
@@ -88,7 +90,7 @@ public final class SubmitAction implements Function0 {
         List list = CatReportKt.breeds;
         // A null result means no coordinates could be resolved. The user is asked for a location
         // before e-mail or consent are looked at.
-        E2.g_2 location = this.validator.resolveCoordinates((List) this.listState.getValue());
+        Pair location = this.validator.resolveCoordinates((List) this.listState.getValue());
         if (location == null) {
             this.messageState.setValue(StringResources.localize("app.loc.need"));
         } else {

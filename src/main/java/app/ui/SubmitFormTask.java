@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.AppUtils;
@@ -43,7 +45,7 @@ public final class SubmitFormTask implements Q2.a_2 {
       switch(this.kind) {
          case 0:
             List locationList = (List)this.locations.getValue();
-            E2.g_2 coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
+            Pair coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
             I.b0_2 senderState = this.sender;
             String message;
             // Checks run in a fixed order and stop at the first failure, so only one error is

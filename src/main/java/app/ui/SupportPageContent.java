@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaFactory;
 import layout.PageScope;
 import kotlinx.coroutines.CoroutineScope;

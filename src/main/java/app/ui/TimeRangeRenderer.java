@@ -24,7 +24,7 @@ public final class TimeRangeRenderer implements Q2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         PetScreenKt.drawUpperCaseText(this.label, this.startMillis, this.endMillis, composer, I.d_2.U(this.flags | 1));
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         return unit;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import anim.AnimationSpecs;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.Function2Lambda;
 import lambdas.LambdaFactory;
 import layout.BoxLayout;
