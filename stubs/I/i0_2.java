@@ -33,4 +33,15 @@ public final class i0_2<T> implements b0_2<T> {
     public Function1<T, kotlin.Unit> component2() {
         return state.component2();
     }
+
+    /** Two wrappers of the same real state are equal, so remembered values keyed on it stay. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 ? ((i0_2<?>) other).state == state : other == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
 }

@@ -3,12 +3,14 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation base that carries its own context. getContext throws if that context is null.
  */
-public abstract class ContinuationImpl extends BaseCoroutine {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
 
     public final CoroutineContext context;
     public transient Continuation<Object> intercepted;
@@ -40,19 +42,9 @@ public abstract class ContinuationImpl extends BaseCoroutine {
             CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-            f3.g_2 dispatchedContinuation = (f3.g_2) continuation;
-            // Wait until the reusable continuation slot is no longer claimed.
-            do {
-            } while (f3.g_2.l.get(dispatchedContinuation) == f3.a_2.d);
-            // Read again after the wait so the value used is the one left once the slot is no
-            // longer claimed.
-            Object obj = f3.g_2.l.get(dispatchedContinuation);
-            a3.g_2 reusableContinuation = obj instanceof a3.g_2 ? (a3.g_2) obj : null;
-            if (reusableContinuation != null) {
-                reusableContinuation.l();
-            }
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // The slot is set to the released marker even when nothing was released above.
-        this.intercepted = ReleasedContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

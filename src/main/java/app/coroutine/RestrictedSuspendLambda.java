@@ -23,7 +23,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedCoroutine implem
     public final String toString() {
         // Once bound to a completion, the coroutine's own rendering is used. An unbound lambda
         // renders as a lambda.
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         R2.v_2.a.getClass();

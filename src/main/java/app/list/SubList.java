@@ -1,6 +1,6 @@
 package app.list;
 
-import app.common.StringResources;
+import kotlin.collections.AbstractList;
 
 public final class SubList extends F2.e_2 {
    public final M.c_2 parent;
@@ -13,13 +13,13 @@ public final class SubList extends F2.e_2 {
       this.offset = offset;
       // Rejects offset greater than end, or end beyond the parent's size, so size is never
       // negative.
-      StringResources.checkRangeBounds(offset, end, parent.b());
+      AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(offset, end, parent.b());
       this.size = end - offset;
    }
 
    @Override
    public final Object get(int index) {
-      StringResources.checkElementIndex(index, this.size);
+      AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.size);
       int start = this.offset;
       return this.parent.get(start + index);
    }
@@ -31,7 +31,7 @@ public final class SubList extends F2.e_2 {
 
    @Override
    public final java.util.List subList(int fromIndex, int toIndex) {
-      StringResources.checkRangeBounds(fromIndex, toIndex, this.size);
+      AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.size);
       M.c_2 source = this.parent;
       int start = this.offset;
       // Indices are rebased onto the parent so nested sublists stay one level deep. For example,

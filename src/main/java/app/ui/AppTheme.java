@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import colors.ColorMath;
 import colors.ThemeColors;
 import direction.TextDirection;
@@ -9,16 +9,14 @@ import fonts.FontEntry;
 import fonts.FontFamilyBase;
 import fonts.FontListFamily;
 import fonts.FontWeights;
-import lambdas.Function2Lambda;
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import material.PaletteScheme;
 import material.PaletteSchemes;
 import material.TypeScale;
 import platform.PlatformLocals;
 import resources.StringResources;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
 import typedefaults.TypeDefaults;
 import typography.TextStyleSpec;
 
@@ -33,10 +31,10 @@ public abstract class AppTheme {
         // One family with three weights. selectColorScheme returns it unless the current language
         // needs the system font.
         FontEntry[] drawerItem = {StringResources.font(2131165186, FontWeights.normal), StringResources.font(2131165184, FontWeights.medium), StringResources.font(2131165185, FontWeights.semiBold)};
-        navigationItems = new FontListFamily(ArrayHelpers.asList(drawerItem));
+        navigationItems = new FontListFamily(ArraysKt.asList(drawerItem));
     }
 
-    public static final void AppTheme(Function2Lambda content, Composer composer, int i2) {
+    public static final void AppTheme(Q.a_2 content, Composer composer, int i2) {
         composer.startRestartGroup(1028092034);
         // With no input change and skipping allowed, the previous theme output is kept.
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -81,13 +79,13 @@ public abstract class AppTheme {
             // Direction follows the app's current language: right-to-left only when it is in the
             // rightToLeft set.
             TextDirection direction = Languages.rightToLeft.contains(Languages.current()) ? TextDirection.Rtl : TextDirection.Ltr;
-            Composables.provideLocal(PlatformLocals.layoutDirection.provides(direction), LambdaFactory.create(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(PlatformLocals.layoutDirection.provides(direction), Q.f_2.b(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // When no restart scope exists, there is nothing to re-run. Otherwise the theme is redrawn
         // with the same content and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new RouteContent(i2, 1, content);
+            restartScope.updateScope(standin.Lambdas.adapt(new RouteContent(i2, 1, content)));
         }
     }
 

@@ -6,26 +6,25 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyCollection;
-import collections.ListFactory;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import components.CommonUi;
-import core.LocalizedString;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.GroupHelpers;
-import lambdas.ComposableLambdas;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionScopeHolder;
-import runtime.MutableState;
-import runtime.RestartScope;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.pets2.AppPrefs;
 import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui.util.AppUtils;
 
 import java.time.LocalDate;
@@ -36,7 +35,7 @@ public abstract class CatReportKt {
      * Fixed set of 13 option keys with "other" last; changing an entry changes the values a user
      * can pick.
      */
-    public static final List breeds = ListFactory.listOf(new String[]{"black", "white", "grey", "brown", "orange", "cream", "tabby", "tuxedo", "bicolor", "calico", "tortoiseshell", "pointed", "other"});
+    public static final List breeds = CollectionsKt.listOf(new String[]{"black", "white", "grey", "brown", "orange", "cream", "tabby", "tuxedo", "bicolor", "calico", "tortoiseshell", "pointed", "other"});
 
     /**
      * Composable row that shows a label and the date as a button; the callback built at 55 handles
@@ -67,20 +66,20 @@ public abstract class CatReportKt {
             Object remembered = composer.rememberedValue();
             // The marker means this slot has never been written, so the callback is created on
             // first composition.
-            if (invalid || remembered == ComposerEmpty.MARKER) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenCallbackOrDatePicker(context, date, onPick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // Closes the replace group opened at 51; the two calls must stay paired.
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.actionButton(formatted, onClick, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 196992, 472);
         }
         // On recomposition the block reruns this function with the same arguments and the caller's
         // original flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRenderer(label, date, onPick, changed, 3);
+            restartScope.updateScope(standin.Lambdas.adapt(new ScreenRenderer(label, date, onPick, changed, 3)));
         }
     }
 
@@ -98,16 +97,16 @@ public abstract class CatReportKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once and kept in a holder, so recompositions reuse the same
             // scope.
             if (rememberedScope == empty) {
-                CoroutineScope createdScope = ComposeRuntime.createCompositionScope(composer);
-                CompositionScopeHolder holder = new CompositionScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope scope = ((CompositionScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             MutableState messageState = CommonUi.rememberMessageState(composer);
             // The remembered slots below are read back by position. Adding, removing, reordering
             // or conditionally skipping one shifts every later slot and breaks the casts.
@@ -118,23 +117,27 @@ public abstract class CatReportKt {
                 composer.updateRememberedValue(rememberedStore);
             }
             LocationStore locationStore = (LocationStore) rememberedStore;
-            Object rememberedForm = GroupHelpers.nextRememberedValue(composer, false, -107772620);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107772620);
+            Object rememberedForm = composer.rememberedValue();
             if (rememberedForm == empty) {
                 rememberedForm = new ReportForm();
                 composer.updateRememberedValue(rememberedForm);
             }
             ReportForm reportForm = (ReportForm) rememberedForm;
-            Object rememberedKind = GroupHelpers.nextRememberedValue(composer, false, -107771246);
-            RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107771246);
+            Object rememberedKind = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedKind == empty) {
                 // The kind starts from a pending shared selection, falling back to "lost". It is
                 // read only on first composition.
                 String pending = (String) CatSelectionState.selectedBreed.getValue();
-                rememberedKind = ComposeRuntime.mutableStateOf(pending == null ? "lost" : pending, policy);
+                rememberedKind = SnapshotStateKt.mutableStateOf(pending == null ? "lost" : pending, policy);
                 composer.updateRememberedValue(rememberedKind);
             }
             MutableState reportKind = (MutableState) rememberedKind;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Read again on every recomposition and used as the effect key at 115, so a new
             // selection restarts the effect.
             String selected = (String) CatSelectionState.selectedBreed.getValue();
@@ -143,133 +146,171 @@ public abstract class CatReportKt {
             if (rememberedEffect == empty) {
                 // Created once and bound to reportKind, so it always writes into the same state
                 // object.
-                rememberedEffect = new PendingValueTransfer(reportKind, null);
+                rememberedEffect = new PendingValueTransfer(I.b0_2.of(reportKind), null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            composer.end(false);
-            ComposeRuntime.launchedEffect(composer, (Function2) rememberedEffect, selected);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(selected, (Function2) rememberedEffect, composer, 0);
             composer.startReplaceGroup(-107762403);
             Object rememberedSpecies = composer.rememberedValue();
             if (rememberedSpecies == empty) {
-                rememberedSpecies = ComposeRuntime.mutableStateOf("cat", policy);
+                rememberedSpecies = SnapshotStateKt.mutableStateOf("cat", policy);
                 composer.updateRememberedValue(rememberedSpecies);
             }
             MutableState species = (MutableState) rememberedSpecies;
-            Object rememberedPetName = GroupHelpers.nextRememberedValue(composer, false, -107760774);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107760774);
+            Object rememberedPetName = composer.rememberedValue();
             if (rememberedPetName == empty) {
-                rememberedPetName = ComposeRuntime.mutableStateOf("", policy);
+                rememberedPetName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedPetName);
             }
             MutableState petName = (MutableState) rememberedPetName;
-            Object rememberedSex = GroupHelpers.nextRememberedValue(composer, false, -107759263);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107759263);
+            Object rememberedSex = composer.rememberedValue();
             if (rememberedSex == empty) {
                 // The tri-state fields start at "unknown", which matches the first key in
                 // triStateOptions.
-                rememberedSex = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedSex = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedSex);
             }
             MutableState sex = (MutableState) rememberedSex;
-            Object rememberedNeutered = GroupHelpers.nextRememberedValue(composer, false, -107757375);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107757375);
+            Object rememberedNeutered = composer.rememberedValue();
             if (rememberedNeutered == empty) {
-                rememberedNeutered = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedNeutered = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedNeutered);
             }
             MutableState neutered = (MutableState) rememberedNeutered;
-            Object rememberedMicrochipped = GroupHelpers.nextRememberedValue(composer, false, -107755615);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107755615);
+            Object rememberedMicrochipped = composer.rememberedValue();
             if (rememberedMicrochipped == empty) {
-                rememberedMicrochipped = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedMicrochipped = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedMicrochipped);
             }
             MutableState microchipped = (MutableState) rememberedMicrochipped;
-            Object rememberedColors = GroupHelpers.nextRememberedValue(composer, false, -107753785);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107753785);
+            Object rememberedColors = composer.rememberedValue();
             if (rememberedColors == empty) {
                 // Colors start as an empty collection rather than a single string, so several can
                 // be chosen.
-                rememberedColors = ComposeRuntime.mutableStateOf(EmptyCollection.INSTANCE, policy);
+                rememberedColors = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedColors);
             }
             MutableState colors = (MutableState) rememberedColors;
-            Object rememberedBreed = GroupHelpers.nextRememberedValue(composer, false, -107751750);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107751750);
+            Object rememberedBreed = composer.rememberedValue();
             if (rememberedBreed == empty) {
-                rememberedBreed = ComposeRuntime.mutableStateOf("", policy);
+                rememberedBreed = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedBreed);
             }
             MutableState breed = (MutableState) rememberedBreed;
-            Object rememberedCollar = GroupHelpers.nextRememberedValue(composer, false, -107750047);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107750047);
+            Object rememberedCollar = composer.rememberedValue();
             if (rememberedCollar == empty) {
-                rememberedCollar = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedCollar = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedCollar);
             }
             MutableState collar = (MutableState) rememberedCollar;
-            Object rememberedAge = GroupHelpers.nextRememberedValue(composer, false, -107748166);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107748166);
+            Object rememberedAge = composer.rememberedValue();
             if (rememberedAge == empty) {
-                rememberedAge = ComposeRuntime.mutableStateOf("", policy);
+                rememberedAge = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAge);
             }
             MutableState age = (MutableState) rememberedAge;
-            Object rememberedMarkings = GroupHelpers.nextRememberedValue(composer, false, -107746566);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107746566);
+            Object rememberedMarkings = composer.rememberedValue();
             if (rememberedMarkings == empty) {
-                rememberedMarkings = ComposeRuntime.mutableStateOf("", policy);
+                rememberedMarkings = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedMarkings);
             }
             MutableState markings = (MutableState) rememberedMarkings;
-            Object rememberedCoatLength = GroupHelpers.nextRememberedValue(composer, false, -107745055);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107745055);
+            Object rememberedCoatLength = composer.rememberedValue();
             if (rememberedCoatLength == empty) {
-                rememberedCoatLength = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedCoatLength = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedCoatLength);
             }
             MutableState coatLength = (MutableState) rememberedCoatLength;
-            Object rememberedTemperament = GroupHelpers.nextRememberedValue(composer, false, -107743199);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107743199);
+            Object rememberedTemperament = composer.rememberedValue();
             if (rememberedTemperament == empty) {
-                rememberedTemperament = ComposeRuntime.mutableStateOf("unknown", policy);
+                rememberedTemperament = SnapshotStateKt.mutableStateOf("unknown", policy);
                 composer.updateRememberedValue(rememberedTemperament);
             }
             MutableState temperament = (MutableState) rememberedTemperament;
-            Object rememberedMicrochipNumber = GroupHelpers.nextRememberedValue(composer, false, -107741126);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107741126);
+            Object rememberedMicrochipNumber = composer.rememberedValue();
             if (rememberedMicrochipNumber == empty) {
-                rememberedMicrochipNumber = ComposeRuntime.mutableStateOf("", policy);
+                rememberedMicrochipNumber = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedMicrochipNumber);
             }
             MutableState microchipNumber = (MutableState) rememberedMicrochipNumber;
-            Object rememberedShowColorPicker = GroupHelpers.nextRememberedValue(composer, false, -107739523);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107739523);
+            Object rememberedShowColorPicker = composer.rememberedValue();
             if (rememberedShowColorPicker == empty) {
-                rememberedShowColorPicker = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                rememberedShowColorPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowColorPicker);
             }
             MutableState showColorPicker = (MutableState) rememberedShowColorPicker;
-            Object rememberedDescription = GroupHelpers.nextRememberedValue(composer, false, -107735654);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107735654);
+            Object rememberedDescription = composer.rememberedValue();
             if (rememberedDescription == empty) {
-                rememberedDescription = ComposeRuntime.mutableStateOf("", policy);
+                rememberedDescription = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedDescription);
             }
             MutableState description = (MutableState) rememberedDescription;
-            Object rememberedLocationText = GroupHelpers.nextRememberedValue(composer, false, -107733958);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107733958);
+            Object rememberedLocationText = composer.rememberedValue();
             if (rememberedLocationText == empty) {
-                rememberedLocationText = ComposeRuntime.mutableStateOf("", policy);
+                rememberedLocationText = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedLocationText);
             }
             MutableState locationText = (MutableState) rememberedLocationText;
-            Object rememberedDate = GroupHelpers.nextRememberedValue(composer, false, -107732409);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107732409);
+            Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
                 // Set to today on first composition only. It does not move forward while the state
                 // stays remembered.
-                rememberedDate = ComposeRuntime.mutableStateOf(LocalDate.now(), policy);
+                rememberedDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), policy);
                 composer.updateRememberedValue(rememberedDate);
             }
             MutableState date = (MutableState) rememberedDate;
-            Object rememberedContactName = GroupHelpers.nextRememberedValue(composer, false, -107730406);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107730406);
+            Object rememberedContactName = composer.rememberedValue();
             if (rememberedContactName == empty) {
-                rememberedContactName = ComposeRuntime.mutableStateOf("", policy);
+                rememberedContactName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedContactName);
             }
             MutableState contactName = (MutableState) rememberedContactName;
-            Object rememberedContactPhone = GroupHelpers.nextRememberedValue(composer, false, -107728646);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107728646);
+            Object rememberedContactPhone = composer.rememberedValue();
             if (rememberedContactPhone == empty) {
-                rememberedContactPhone = ComposeRuntime.mutableStateOf("", policy);
+                rememberedContactPhone = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedContactPhone);
             }
             MutableState contactPhone = (MutableState) rememberedContactPhone;
-            Object rememberedContactEmail = GroupHelpers.nextRememberedValue(composer, false, -107727037);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107727037);
+            Object rememberedContactEmail = composer.rememberedValue();
             if (rememberedContactEmail == empty) {
                 // Prefill the account e-mail only while a stored session has not yet expired.
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
@@ -282,8 +323,8 @@ public abstract class CatReportKt {
                 String string = sharedPreferences.getString("session", "");
                 // A missing session reads as "", so it is handled the same as a blank one and
                 // leaves the e-mail empty.
-                if (StringChecks.isBlank(string == null ? "" : string)) {
-                    rememberedContactEmail = ComposeRuntime.mutableStateOf("", policy);
+                if (StringsKt.isBlank(string == null ? "" : string)) {
+                    rememberedContactEmail = SnapshotStateKt.mutableStateOf("", policy);
                     composer.updateRememberedValue(rememberedContactEmail);
                 } else {
                     SharedPreferences sharedPreferences2 = AppPrefs.prefs;
@@ -296,7 +337,7 @@ public abstract class CatReportKt {
                     // Example: expiry 1000 and now 1000500 ms gives 1000 <= 1000, so the session
                     // is expired.
                     if (sharedPreferences2.getLong("session_exp", 0L) <= System.currentTimeMillis() / 1000) {
-                        rememberedContactEmail = ComposeRuntime.mutableStateOf("", policy);
+                        rememberedContactEmail = SnapshotStateKt.mutableStateOf("", policy);
                         composer.updateRememberedValue(rememberedContactEmail);
                     } else {
                         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
@@ -306,7 +347,7 @@ public abstract class CatReportKt {
                         }
                         String string2 = sharedPreferences3.getString("account_email", "");
                         // A null stored e-mail becomes "" so the state never holds null.
-                        rememberedContactEmail = ComposeRuntime.mutableStateOf(string2 == null ? "" : string2, policy);
+                        rememberedContactEmail = SnapshotStateKt.mutableStateOf(string2 == null ? "" : string2, policy);
                         composer.updateRememberedValue(rememberedContactEmail);
                     }
                 }
@@ -314,63 +355,77 @@ public abstract class CatReportKt {
             // The prefill is decided once. A later sign-in or sign-out does not change this field
             // until the slot is forgotten.
             MutableState contactEmail = (MutableState) rememberedContactEmail;
-            Object rememberedSubmitting = GroupHelpers.nextRememberedValue(composer, false, -107724131);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107724131);
+            Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submitting = (MutableState) rememberedSubmitting;
-            Object rememberedShowDatePicker = GroupHelpers.nextRememberedValue(composer, false, -107722371);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107722371);
+            Object rememberedShowDatePicker = composer.rememberedValue();
             if (rememberedShowDatePicker == empty) {
-                rememberedShowDatePicker = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                rememberedShowDatePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowDatePicker);
             }
             MutableState showDatePicker = (MutableState) rememberedShowDatePicker;
-            Object rememberedConsentGiven = GroupHelpers.nextRememberedValue(composer, false, -107720643);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107720643);
+            Object rememberedConsentGiven = composer.rememberedValue();
             if (rememberedConsentGiven == empty) {
-                rememberedConsentGiven = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                rememberedConsentGiven = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConsentGiven);
             }
             MutableState consentGiven = (MutableState) rememberedConsentGiven;
-            Object rememberedShowLocationPicker = GroupHelpers.nextRememberedValue(composer, false, -107715107);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107715107);
+            Object rememberedShowLocationPicker = composer.rememberedValue();
             if (rememberedShowLocationPicker == empty) {
-                rememberedShowLocationPicker = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                rememberedShowLocationPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowLocationPicker);
             }
             MutableState showLocationPicker = (MutableState) rememberedShowLocationPicker;
-            Object rememberedErrorMessage = GroupHelpers.nextRememberedValue(composer, false, -107713435);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107713435);
+            Object rememberedErrorMessage = composer.rememberedValue();
             if (rememberedErrorMessage == empty) {
                 // null means no error message is shown.
-                rememberedErrorMessage = ComposeRuntime.mutableStateOf(null, policy);
+                rememberedErrorMessage = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedErrorMessage);
             }
             MutableState errorMessage = (MutableState) rememberedErrorMessage;
-            Object rememberedPhotoUri = GroupHelpers.nextRememberedValue(composer, false, -107711549);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107711549);
+            Object rememberedPhotoUri = composer.rememberedValue();
             if (rememberedPhotoUri == empty) {
                 // The photo URI and bitmap both start as null until a photo is chosen.
-                rememberedPhotoUri = ComposeRuntime.mutableStateOf(null, policy);
+                rememberedPhotoUri = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPhotoUri);
             }
             MutableState photoUri = (MutableState) rememberedPhotoUri;
-            Object rememberedPhotoBitmap = GroupHelpers.nextRememberedValue(composer, false, -107709622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-107709622);
+            Object rememberedPhotoBitmap = composer.rememberedValue();
             if (rememberedPhotoBitmap == empty) {
-                rememberedPhotoBitmap = ComposeRuntime.mutableStateOf(null, policy);
+                rememberedPhotoBitmap = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPhotoBitmap);
             }
             MutableState photoBitmap = (MutableState) rememberedPhotoBitmap;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Key/label pairs for the yes/no/unknown fields. The list is not remembered and is
             // rebuilt, with fresh lookups, on every recomposition.
-            List triStateOptions = ListFactory.listOf(new LocalizedString("unknown", StringResources.get("tri.unknown")), new LocalizedString("yes", StringResources.get("tri.yes")), new LocalizedString("no", StringResources.get("tri.no")));
+            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", StringResources.get("tri.unknown")), new Pair("yes", StringResources.get("tri.yes")), new Pair("no", StringResources.get("tri.no")));
             String title = StringResources.get("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
-            CommonUi.screenScaffold(title, null, ComposableLambdas.rememberLambda(1022915520, new ReportScreen(messageState, scope, reportForm, photoUri, nav, photoBitmap, petName, colors, breed, age, markings, description, locationText, contactName, submitting, showDatePicker, consentGiven, showColorPicker, errorMessage, triStateOptions, reportKind, species, coatLength, sex, neutered, microchipped, collar, temperament, microchipNumber, locationStore, date, contactPhone, contactEmail, showLocationPicker), composer), composer, 384, 2);
+            CommonUi.screenScaffold(title, null, Q.f_2.b(1022915520, new ReportScreen(I.b0_2.of(messageState), scope, reportForm, I.b0_2.of(photoUri), nav, I.b0_2.of(photoBitmap), I.b0_2.of(petName), I.b0_2.of(colors), I.b0_2.of(breed), I.b0_2.of(age), I.b0_2.of(markings), I.b0_2.of(description), I.b0_2.of(locationText), I.b0_2.of(contactName), I.b0_2.of(submitting), I.b0_2.of(showDatePicker), I.b0_2.of(consentGiven), I.b0_2.of(showColorPicker), I.b0_2.of(errorMessage), triStateOptions, I.b0_2.of(reportKind), I.b0_2.of(species), I.b0_2.of(coatLength), I.b0_2.of(sex), I.b0_2.of(neutered), I.b0_2.of(microchipped), I.b0_2.of(collar), I.b0_2.of(temperament), I.b0_2.of(microchipNumber), locationStore, I.b0_2.of(date), I.b0_2.of(contactPhone), I.b0_2.of(contactEmail), I.b0_2.of(showLocationPicker)), composer), composer, 384, 2);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts this screen with the same nav and caller flags.
-            restartScope.block = new IndexedClickHandler(nav, changed, 4);
+            restartScope.updateScope(standin.Lambdas.adapt(new IndexedClickHandler(nav, changed, 4)));
         }
     }
 }

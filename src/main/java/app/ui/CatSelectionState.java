@@ -1,18 +1,18 @@
 package app.ui;
 
-import runtime.ComposeRuntime;
-import runtime.RuntimeMarker;
-import runtime.StateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CatSelectionState {
     /**
      * Shared across screens. null means no pending selection. reportScreen uses it for its
      * starting kind and as an effect key.
      */
-    public static final StateImpl selectedBreed;
+    public static final MutableState selectedBreed;
 
     static {
-        RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
-        selectedBreed = ComposeRuntime.mutableStateOf(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        selectedBreed = SnapshotStateKt.mutableStateOf(null, policy);
     }
 }

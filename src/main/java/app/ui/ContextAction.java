@@ -5,7 +5,7 @@ import android.content.Context;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts a request through the launcher. Both variant values make the same

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.pets.PetScreenKt;
 import app.strings.StringResources;
-import app.util.Outlines;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class DetailContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // The body is skipped only when the change flags report nothing new and the
                     // composer allows skipping. Otherwise everything below is composed again.
@@ -77,7 +76,7 @@ public final class DetailContent implements Function3 {
                         // from the remembered one. This avoids updating the node again with the
                         // same value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoHash)) {
-                            Outlines.updateCompositeKeyHash(photoHash, composer, photoHash, setHash);
+                            A.e_2.r(photoHash, composer, photoHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.Q(composer, setModifier, photoModifier);
@@ -104,7 +103,7 @@ public final class DetailContent implements Function3 {
                         I.d_2.Q(composer, setMeasurePolicy, badgePolicy);
                         I.d_2.Q(composer, setLocals, badgeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                            Outlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
+                            A.e_2.r(badgeHash, composer, badgeHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, badgeModifier);
                         PetScreenKt.StatusBadge(details, composer, 0);
@@ -126,7 +125,7 @@ public final class DetailContent implements Function3 {
                         I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.Q(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, columnModifier);
                         F.g2_2.b(details.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -172,7 +171,7 @@ public final class DetailContent implements Function3 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -187,7 +186,7 @@ public final class DetailContent implements Function3 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -204,7 +203,7 @@ public final class DetailContent implements Function3 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -225,7 +224,7 @@ public final class DetailContent implements Function3 {
                         I.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            Outlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                            A.e_2.r(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         BannerSeverity severity = BannerSeverity.Error;
@@ -238,7 +237,7 @@ public final class DetailContent implements Function3 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -271,7 +270,7 @@ public final class DetailContent implements Function3 {
                         long raisedAmount = raised / hundred;
                         long goalAmount = goal / hundred;
                         String raisedLabel = StringResources.get("support.raised");
-                        F.g2_2.b(Outlines.concat(new StringBuilder().append(raisedAmount).append(" $ / ").append(goalAmount), " $ : ", raisedLabel), null,
+                        F.g2_2.b(A.e_2.m(new StringBuilder().append(raisedAmount).append(" $ / ").append(goalAmount), " $ : ", raisedLabel), null,
                                 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Pair[] args = new Pair[1];
                         Integer donors = progress.donors;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import report.ErrorReporter;
 
 /**
  * Holds one listing. equals and hashCode both use all six fields, so any new field must go into
@@ -51,7 +50,7 @@ public final class ExternalListing {
    @Override
    public final int hashCode() {
       // title.hashCode is called directly, so title must not be null.
-      int hash = ErrorReporter.combineHash(ErrorReporter.combineHash(ErrorReporter.combineHash(ErrorReporter.combineHash(this.title.hashCode() * 31, 31, this.sourceLabel), 31, this.placeText), 31, this.eventDate), 31, this.url);
+      int hash = A.e_2.c(A.e_2.c(A.e_2.c(A.e_2.c(this.title.hashCode() * 31, 31, this.sourceLabel), 31, this.placeText), 31, this.eventDate), 31, this.url);
       Double distance = this.distanceKm;
       int distanceHash;
       // distanceKm may be null and then adds 0 to the hash.

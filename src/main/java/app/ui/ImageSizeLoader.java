@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2
     {
         Object size;
         // A failed result from the previous step is rethrown before any work starts.
-        AppUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             // only the bounds are decoded, not the pixels
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -63,7 +63,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        AppUtils.closeWithSuppressed(stream, error);
+                        kotlin.io.CloseableKt.closeFinally(stream, error);
                         throw rethrown;
                     }
                 }

@@ -6,10 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scopes.CardScope;
 import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,24 +57,24 @@ public final class ManageCardContent implements Function3 {
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
             Object onStoryChange = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             if (onStoryChange == empty) {
                 // Created only once. It stays bound to the story state object given on first
                 // composition.
-                onStoryChange = new SettingsUpdater(this.story, 1);
+                onStoryChange = new SettingsUpdater(I.b0_2.of(this.story), 1);
                 composer.updateRememberedValue(onStoryChange);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.textField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
             String publicLabel = StringResources.get("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
             Object onPublicChange = composer.rememberedValue();
             if (onPublicChange == empty) {
-                onPublicChange = new SettingsUpdater(this.publicStory, 2);
+                onPublicChange = new SettingsUpdater(I.b0_2.of(this.publicStory), 2);
                 composer.updateRememberedValue(onPublicChange);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.switchRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
             String reunitedLabel = StringResources.get("manage.reunited");
             composer.startReplaceGroup(-1201134914);
@@ -95,10 +93,10 @@ public final class ManageCardContent implements Function3 {
                 final String email = this.accountEmail;
                 final MutableState locationState = this.location;
                 final MutableState phoneState = this.phone;
-                onReunitedClick = new LaunchTask(storyState, publicStoryState, reunitedState, sexState, neuteredState, locationState, phoneState, petNavigator, email, token);
+                onReunitedClick = new LaunchTask(I.b0_2.of(storyState), I.b0_2.of(publicStoryState), I.b0_2.of(reunitedState), I.b0_2.of(sexState), I.b0_2.of(neuteredState), I.b0_2.of(locationState), I.b0_2.of(phoneState), petNavigator, email, token);
                 composer.updateRememberedValue(onReunitedClick);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // reunited is read on every composition, so the button reflects its current value.
             CommonUi.actionButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
         }

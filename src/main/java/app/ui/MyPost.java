@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyPost
@@ -54,9 +53,9 @@ public final class MyPost
     {
         // id and created are hashed by calling hashCode on them directly, so a post with either
         // one null cannot be hashed, though equals accepts it.
-        int offset = ErrorReporter.combine(this.id.hashCode() * 31, 31, this.token);
-        offset = ErrorReporter.combine(offset, 31, this.kind);
-        offset = ErrorReporter.combine(offset, 31, this.name);
+        int offset = A.e_2.c(this.id.hashCode() * 31, 31, this.token);
+        offset = A.e_2.c(offset, 31, this.kind);
+        offset = A.e_2.c(offset, 31, this.name);
         return offset + this.created.hashCode();
     }
 
@@ -72,6 +71,6 @@ public final class MyPost
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", created=");
-        return ErrorReporter.appendAndClose(sb, this.created, ")");
+        return A.e_2.m(sb, this.created, ")");
     }
 }

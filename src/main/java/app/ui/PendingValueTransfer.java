@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.AppUtils;
+import kotlin.ResultKt;
 
 /**
  * Moves a pending breed choice from CatSelectionState.selectedBreed into target.
@@ -33,8 +33,8 @@ public final class PendingValueTransfer extends K2.j_2 implements Function2 {
 
     @Override
     public final Object k(Object obj) {
-        AppUtils.throwIfFailure(obj);
-        I.i0_2 pending = CatSelectionState.selectedBreed;
+        ResultKt.throwOnFailure(obj);
+        androidx.compose.runtime.MutableState pending = CatSelectionState.selectedBreed;
         String str = (String) pending.getValue();
         if (str != null) {
             List list = CatReportKt.breeds;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.ErrorReporter;
 import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -115,45 +114,45 @@ public final class Pet {
      */
     @Override
     public final int hashCode() {
-        int result = ErrorReporter.combine(id.hashCode() * 31, 31, kind);
-        result = ErrorReporter.combine(result, 31, species);
-        result = ErrorReporter.combine(result, 31, name);
-        result = ErrorReporter.combine(result, 31, sex);
-        result = ErrorReporter.combine(result, 31, neutered);
-        result = ErrorReporter.combine(result, 31, ageText);
+        int result = A.e_2.c(id.hashCode() * 31, 31, kind);
+        result = A.e_2.c(result, 31, species);
+        result = A.e_2.c(result, 31, name);
+        result = A.e_2.c(result, 31, sex);
+        result = A.e_2.c(result, 31, neutered);
+        result = A.e_2.c(result, 31, ageText);
         // colors is added at this point in the chain, between ageText and coat, using its own
         // hashCode.
-        result = ErrorReporter.combine((colors.hashCode() + result) * 31, 31, coat);
-        result = ErrorReporter.combine(result, 31, markings);
-        result = ErrorReporter.combine(result, 31, collar);
-        result = ErrorReporter.combine(result, 31, microchip);
-        result = ErrorReporter.combine(result, 31, description);
-        result = ErrorReporter.combine(result, 31, placeText);
-        result = ErrorReporter.combine(result, 31, eventDate);
-        result = ErrorReporter.combine(result, 31, verifyQuestion);
+        result = A.e_2.c((colors.hashCode() + result) * 31, 31, coat);
+        result = A.e_2.c(result, 31, markings);
+        result = A.e_2.c(result, 31, collar);
+        result = A.e_2.c(result, 31, microchip);
+        result = A.e_2.c(result, 31, description);
+        result = A.e_2.c(result, 31, placeText);
+        result = A.e_2.c(result, 31, eventDate);
+        result = A.e_2.c(result, 31, verifyQuestion);
         // photoUrl and thumbUrl are added inline because they may be null, and a null adds 0.
         result = (result + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
-        result = ErrorReporter.combine((result + (thumbUrl == null ? 0 : thumbUrl.hashCode())) * 31, 31, status);
-        result = ErrorReporter.combine(result, 31, story);
-        result = ErrorReporter.combine(result, 31, expiresAt);
+        result = A.e_2.c((result + (thumbUrl == null ? 0 : thumbUrl.hashCode())) * 31, 31, status);
+        result = A.e_2.c(result, 31, story);
+        result = A.e_2.c(result, 31, expiresAt);
         // Boolean fields go through combineFlag, not combine.
-        result = ErrorReporter.combineFlag(result, 31, owner);
-        result = ErrorReporter.combine(result, 31, contactEmail);
+        result = (result + Boolean.hashCode(owner)) * 31;
+        result = A.e_2.c(result, 31, contactEmail);
         // distanceKm may be null and then adds 0, like the nullable URLs.
-        result = ErrorReporter.combineFlag((result + (distanceKm != null ? distanceKm.hashCode() : 0)) * 31, 31,
-                locationPrecise);
-        result = ErrorReporter.combine(result, 31, locCheck);
-        result = ErrorReporter.combineFlag(result, 31, hasPoint);
-        result = ErrorReporter.combineFlag(result, 31, contactable);
-        result = ErrorReporter.combineFlag(result, 31, deceased);
-        result = ErrorReporter.combineFlag(result, 31, colony);
-        result = ErrorReporter.combine(result, 31, shelter);
-        result = ErrorReporter.combine(result, 31, gps);
-        result = ErrorReporter.combine(result, 31, harness);
-        result = ErrorReporter.combine(result, 31, harnessDetails);
-        result = ErrorReporter.combineFlag(result, 31, collarOnly);
-        result = ErrorReporter.combineFlag(result, 31, outdoor);
-        result = ErrorReporter.combineFlag(result, 31, urgent);
+        result = ((result + (distanceKm != null ? distanceKm.hashCode() : 0)) * 31 + Boolean.hashCode(
+                locationPrecise)) * 31;
+        result = A.e_2.c(result, 31, locCheck);
+        result = (result + Boolean.hashCode(hasPoint)) * 31;
+        result = (result + Boolean.hashCode(contactable)) * 31;
+        result = (result + Boolean.hashCode(deceased)) * 31;
+        result = (result + Boolean.hashCode(colony)) * 31;
+        result = A.e_2.c(result, 31, shelter);
+        result = A.e_2.c(result, 31, gps);
+        result = A.e_2.c(result, 31, harness);
+        result = A.e_2.c(result, 31, harnessDetails);
+        result = (result + Boolean.hashCode(collarOnly)) * 31;
+        result = (result + Boolean.hashCode(outdoor)) * 31;
+        result = (result + Boolean.hashCode(urgent)) * 31;
         // injured is the last field and is added without a further multiplier.
         return Boolean.hashCode(injured) + result;
     }

@@ -5,15 +5,15 @@ import android.content.pm.PackageManager;
 
 import org.json.JSONException;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileLoadContinuation extends SuspendContinuation {
+public final class ProfileLoadContinuation extends ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
     public Context context;
 
-    public ProfileLoadContinuation(ApiClient owner, SuspendContinuation completion) {
+    public ProfileLoadContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -145,7 +145,7 @@ public final class ReportFormSection2 implements Function3 {
                     // so the pair stays balanced whether or not the field is drawn.
                     composer2.Q(1979697794);
                     String noSuffix = "";
-                    List list2 = EmptyLists.EMPTY;
+                    List list2 = kotlin.collections.CollectionsKt.emptyList();
                     // The verification field is not shown for lost or outdoor reports
                     if (!Intrinsics.areEqual((String) this.reportTypeState.getValue(), "lost") && !Intrinsics.areEqual((String) this.reportTypeState.getValue(), "outdoor")) {
                         String verifyLabel = StringResources.getString("report.verify");

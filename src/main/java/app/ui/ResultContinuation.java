@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.pets2.AppUtils;
-import continuations.BaseContinuation;
-import coroutines.Continuation;
-import runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state of a suspended AppUtils.load call. The label and fields carry its progress
  * across suspensions.
  */
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public MutableState loadingState;
     public MutableState errorState;

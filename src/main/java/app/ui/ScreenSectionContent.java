@@ -18,7 +18,6 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
-import common.ErrorReporter;
 import app.pets.PetScreenKt;
 import dates.DateFormatting;
 import kotlin.Pair;
@@ -425,7 +424,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The key hash is written only on insert or when the stored value differs, not
                     // on every recomposition.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ErrorReporter.updateCompositeKeyHash(compoundKeyHash, composer5, compoundKeyHash, setKeyHash);
+                        A.e_2.r(compoundKeyHash, composer5, compoundKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer5, t0.j_2.d, modifier);
                     // The header reads "home.results" when the valueF flag is true, else

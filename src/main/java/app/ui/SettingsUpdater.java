@@ -148,27 +148,27 @@ public final class SettingsUpdater implements Function1 {
             case 17: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 18: {
                 ((Boolean) value).booleanValue();
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue((Boolean) value);
                 return result;
             }
             case 19: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 20: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
@@ -178,7 +178,7 @@ public final class SettingsUpdater implements Function1 {
                 // object is stored each time.
                 String k = (String) value;
                 Intrinsics.checkNotNullParameter(k, "k");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 // Toggle the key in the selected set
                 mutableState.setValue(((Set) mutableState.getValue()).contains(k) ? SetsKt.minus((Set) mutableState.getValue(), k) : SetsKt.plus((Set) mutableState.getValue(), k));
                 return result;
@@ -186,49 +186,49 @@ public final class SettingsUpdater implements Function1 {
             case 22: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 23: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 24: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 25: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 26: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 27: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
             case 28: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }
@@ -236,7 +236,7 @@ public final class SettingsUpdater implements Function1 {
             default: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = EmptyLists.EMPTY;
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 mutableState.setValue(it);
                 return result;
             }

@@ -3,8 +3,8 @@ package app.ui;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for Banner. It redraws the banner with the stored text, severity, modifier and
@@ -29,7 +29,7 @@ public final class StyledTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The lowest flag bit is set so the re-run Banner is not skipped.
-        int changed = Composables.updateChangedFlags(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         PetScreenKt.Banner(this.text, this.color, this.modifier, composer, changed, this.$default);
         return Unit.INSTANCE;
     }

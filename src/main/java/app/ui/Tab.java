@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import graphics.VectorIcon;
-import util.ErrorReporter;
 
 /**
  * Describes one navigation tab. Equality and the hash both cover route, label key and icon, so two
@@ -41,7 +40,7 @@ public final class Tab {
     public final int hashCode() {
         // Combines route, then labelKey, then icon with multiplier 31. A null field throws here,
         // because hashCode is called on each field directly.
-        int c = ErrorReporter.addStringHash(this.route.hashCode() * 31, 31, this.labelKey);
+        int c = A.e_2.c(this.route.hashCode() * 31, 31, this.labelKey);
         return this.icon.hashCode() + c;
     }
 

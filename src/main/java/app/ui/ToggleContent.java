@@ -4,8 +4,6 @@ import anim.AnimationSpecs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.Function2Lambda;
-import lambdas.LambdaFactory;
 import layout.BoxLayout;
 import measure.LayoutPolicy;
 import modifier.Alignments;
@@ -15,16 +13,14 @@ import nav.Controller;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
 import transitions.Fades;
-import util.ErrorReporter;
 
 /**
  * With variant 0, this draws the app under a fading overlay. Any other variant wraps variant 0 in
@@ -56,36 +52,36 @@ public final class ToggleContent implements Function2 {
                     // The visibility state is created only on first composition, starting from
                     // uiStage. Later uiStage values don't reset it.
                     Object remembered = composer.rememberedValue();
-                    RuntimeMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker) {
-                        remembered = Composables.mutableStateOf(z, RuntimeMarker.structuralPolicy);
+                        remembered = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     final MutableState mutableState = (MutableState) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     UiModifier boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, true, null);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier = ModifierSupport.materialize(composer, boxModifier);
                     NodeFactory nodeFactory = NodeOps.constructor;
                     // Emits the box node by hand. startNode must be matched by the endGroup(true)
                     // after the overlay.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composables.updateNode(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                    Composables.updateNode(composer, NodeOps.setLocals, localMap);
+                    I.d_2.Q(composer, NodeOps.setMeasurePolicy, boxPolicy);
+                    I.d_2.Q(composer, NodeOps.setLocals, localMap);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when it changed, which saves a
                     // redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ErrorReporter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Composables.updateNode(composer, NodeOps.setModifier, materializedModifier);
+                    I.d_2.Q(composer, NodeOps.setModifier, materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
                     AppRoot.Content(0, composer);
@@ -94,9 +90,9 @@ public final class ToggleContent implements Function2 {
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
                     ExitEffect exitEffect = Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
-                    Function2Lambda overlay = SplashContent.overlay;
+                    Q.a_2 overlay = SplashContent.overlay;
                     androidx.compose.animation.a_2.b(zBooleanValue, null, enterEffect, exitEffect, null, composer, 199680);
-                    composer.endGroup(true);
+                    composer.endNode();
                     composer.startReplaceGroup(1722032328);
                     // The remembered effect is rebuilt when the controller changes, so it always
                     // holds the current controller.
@@ -107,9 +103,9 @@ public final class ToggleContent implements Function2 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Function2 function2 = (Function2) rememberedEffect;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Keyed on Unit, so the effect starts once when this enters composition.
-                    Composables.launchedEffect(composer, function2, unit);
+                    EffectsKt.LaunchedEffect(unit, function2, composer, 0);
                 }
                 return unit;
             default:
@@ -119,7 +115,7 @@ public final class ToggleContent implements Function2 {
                 } else {
                     // Passes variant 0, so the inner content draws the app body and does not wrap
                     // itself in a theme again.
-                    AppTheme.AppTheme(LambdaFactory.create(296880039, new ToggleContent(controller, z, 0), composer2), composer2, 6);
+                    AppTheme.AppTheme(Q.f_2.b(296880039, new ToggleContent(controller, z, 0), composer2), composer2, 6);
                 }
                 return unit;
         }

@@ -1,8 +1,6 @@
 package app.ui;
 
-import anim.Hashing;
 import java.util.List;
-import util.ErrorReporter;
 
 /**
  * Donation wall snapshot with amounts in cents. equals and hashCode call methods on hardware and
@@ -39,7 +37,7 @@ public final class Wall {
     public final int hashCode() {
         // Hashes monthlyCents, goalCents, donors, hardware and founders in that order with
         // multiplier 31. This matches the fields compared in equals.
-        return this.founders.hashCode() + ((this.hardware.hashCode() + Hashing.addIntHash(this.donors, ErrorReporter.addLongHash(Long.hashCode(this.monthlyCents) * 31, 31, this.goalCents), 31)) * 31);
+        return this.founders.hashCode() + ((this.hardware.hashCode() + m.i_2.a(this.donors, (Long.hashCode(this.monthlyCents) * 31 + Long.hashCode(this.goalCents)) * 31, 31)) * 31);
     }
 
     @Override
