@@ -1,7 +1,11 @@
 package R2;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under its minified name (constructor takes the arity). */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+/**
+ * Stand-in for kotlin.jvm.internal.Lambda under its minified name (constructor takes the arity).
+ * Raw, like the minified function types (Q2.*) that its subclasses implement.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns an image URI into JPEG bytes, or null when any step fails.
  */
-public final class BitmapDownscaler extends SuspendLambda implements Function2 {
+public final class BitmapDownscaler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -41,7 +41,7 @@ public final class BitmapDownscaler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BitmapDownscaler(this.$context, this.$uri, continuation);
     }
 

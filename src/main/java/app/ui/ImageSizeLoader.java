@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Coroutine body that reads an image's size from a content Uri and returns the shorter side, or 0
  * when that can't be found.
  */
-public final class ImageSizeLoader extends SuspendLambda implements Function2
+public final class ImageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Uri uri;
@@ -33,11 +33,11 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2
     public final Object invoke(Object scopeObj, Object continuationObj)
     {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-        return ((ImageSizeLoader) h((Continuation) continuationObj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageSizeLoader) create(coroutineScope, (Continuation) continuationObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object value)
+    public final Continuation create(Object value, Continuation continuation)
     {
         // Each invoke builds a new instance bound to the caller's continuation.
         return new ImageSizeLoader(this.context, this.uri, continuation);

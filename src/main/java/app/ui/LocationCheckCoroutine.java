@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A check that starts a location load when the permission is already granted, and otherwise asks
  * for the permission.
  */
-public final class LocationCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LocationCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean active;
     public final ReportForm viewModel;
@@ -23,13 +23,13 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
 
     public LocationCheckCoroutine(boolean enabled, boolean active, ReportForm viewModel, Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher,
             CoroutineScope scope, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.active = active;
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Moves a pending breed choice from CatSelectionState.selectedBreed into target.
  */
-public final class PendingValueTransfer extends K2.j_2 implements Function2 {
+public final class PendingValueTransfer extends K2.j_2 implements Function2<Object, Object, Object> {
 
     public final I.b0_2 target;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoMetadataLoader extends SuspendLambda implements Function2 {
+public final class PhotoMetadataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $requireOriginal;
     public final Uri $uri;
@@ -38,7 +38,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Uri uri = this.$uri;
         Context context = this.$context;
         return new PhotoMetadataLoader(this.$requireOriginal, uri, context, continuation);
