@@ -69,7 +69,7 @@ public final class AppNavHostBuilder implements Function1 {
                 D1.K_2 navController = (D1.K_2) this.storyPublicState;
                 // Only the setup route receives the shared state. The other routes get just the
                 // nav controller.
-                a.a_2.q(graphBuilder, "setup", null, new Q.a_2(1820119220, new ReportRouteContent(navController, state), true), 254);
+                a.a_2.q(graphBuilder, "setup", null, new Q.a_2(1820119220, new ReportRouteContent(navController, I.b0_2.of(state)), true), 254);
                 a.a_2.q(graphBuilder, "search", null, new Q.a_2(1665256363, new NavRouteContent(navController, 7), true), 254);
                 a.a_2.q(graphBuilder, "report", null, new Q.a_2(1928953388, new NavRouteContent(navController, 8), true), 254);
                 a.a_2.q(graphBuilder, "photo", null, new Q.a_2(-2102316883, new NavRouteContent(navController, 9), true), 254);

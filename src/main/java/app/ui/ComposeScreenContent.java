@@ -82,7 +82,7 @@ public final class ComposeScreenContent implements Function2 {
                     Object rememberedUpdater = composer.G();
                     // Same lookup as kind 1, here with a SettingsUpdater.
                     if (rememberedUpdater == I.l_2.a) {
-                        rememberedUpdater = new SettingsUpdater(state, 13);
+                        rememberedUpdater = new SettingsUpdater(I.b0_2.of(state), 13);
                         composer.a0(rememberedUpdater);
                     }
                     Function1 function1 = (Function1) rememberedUpdater;

@@ -77,8 +77,8 @@ public final class LazyListContent implements Function1 {
         MutableState checked = this.checked;
         MutableState checkedIds = this.checkedIds;
         I.f0_2 listState = this.listState;
-        ReportFormContent formContent = new ReportFormContent(state, query, scope, navigation, callbacks, loading, finished,
-                errorMessage, items, selection, filter, sortOrder, expanded, checked, checkedIds, listState, header, footer);
+        ReportFormContent formContent = new ReportFormContent(state, I.b0_2.of(query), scope, navigation, callbacks, I.b0_2.of(loading), I.b0_2.of(finished),
+                I.b0_2.of(errorMessage), I.b0_2.of(items), I.b0_2.of(selection), I.b0_2.of(filter), I.b0_2.of(sortOrder), I.b0_2.of(expanded), I.b0_2.of(checked), I.b0_2.of(checkedIds), listState, I.b0_2.of(header), I.b0_2.of(footer));
         s.f_2.a(listScope, new Q.a_2(-142270156, formContent, true));
         ScreenSectionContent sectionContent = new ScreenSectionContent((Object) checkedIds, (Object) finished, (Object) items, (MutableState) listState, 4);
         s.f_2.a(listScope, new Q.a_2(-2113440213, sectionContent, true));

@@ -144,7 +144,7 @@ public final class PageContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         MutableState deleteState = this.deleteState;
-                        remembered = new ToggleReportCallback(deleteState, 2);
+                        remembered = new ToggleReportCallback(I.b0_2.of(deleteState), 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDelete = (Function0) remembered;

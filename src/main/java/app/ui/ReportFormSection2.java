@@ -129,7 +129,7 @@ public final class ReportFormSection2 implements Function3 {
                     composer.p(false);
                     // The last flag word forwards this call's bits. With changedFlags 4, (4 << 3)
                     // & 112 is 32, giving 6 | 32 = 38.
-                    dropdownScope.a(expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, mutableState, 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                    dropdownScope.a(expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, I.b0_2.of(mutableState), 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 } else {
                     composer.L();
                 }

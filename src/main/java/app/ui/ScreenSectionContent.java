@@ -120,7 +120,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceGroup(1719487986);
                     Object onImport = composer.rememberedValue();
                     if (onImport == empty) {
-                        onImport = new ActionTask(importText, importInvalid, (MutableState) obj5, (MutableState) obj4, 1);
+                        onImport = new ActionTask(I.b0_2.of(importText), I.b0_2.of(importInvalid), I.b0_2.of((MutableState) obj5), I.b0_2.of((MutableState) obj4), 1);
                         composer.updateRememberedValue(onImport);
                     }
                     composer.endReplaceGroup();
@@ -169,7 +169,7 @@ public final class ScreenSectionContent implements Function3 {
                     boolean scopeChanged = composer2.changed(coroutineScope);
                     Object onTest = composer2.rememberedValue();
                     if (scopeChanged || onTest == empty) {
-                        onTest = new ActionTask(coroutineScope, testing, testResult, serverUrl);
+                        onTest = new ActionTask(coroutineScope, I.b0_2.of(testing), I.b0_2.of(testResult), I.b0_2.of(serverUrl));
                         composer2.updateRememberedValue(onTest);
                     }
                     composer2.endReplaceGroup();

@@ -116,7 +116,7 @@ public final class SectionCardContent implements Function3 {
                     // SettingsUpdater is built only when G() returns I.l_2.a; otherwise the object
                     // from G() is used.
                     if (rememberedUpdater == I.l_2.a) {
-                        rememberedUpdater = new SettingsUpdater(state, 7);
+                        rememberedUpdater = new SettingsUpdater(I.b0_2.of(state), 7);
                         composer.a0(rememberedUpdater);
                     }
                     Function1 function1 = (Function1) rememberedUpdater;

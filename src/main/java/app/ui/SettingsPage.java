@@ -68,7 +68,7 @@ public final class SettingsPage implements Function3 {
             boolean invalid = composer.changed(this.onSave);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DispatchTask(this.onSave, 6, this.textState);
+                remembered = new DispatchTask(this.onSave, 6, I.b0_2.of(this.textState));
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
