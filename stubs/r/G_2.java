@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for an R8 outline (not library code) under its minified name: the concatenation of three strings. */
+/** Stand-in for an R8 outline (not a library method) under its minified name: c joins three strings. */
 public final class G_2 {
     private G_2() {
     }
