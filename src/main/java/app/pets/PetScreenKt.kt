@@ -1122,9 +1122,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
  * completion, so block first runs when the iterator resumes nextStep on demand.
  */
 fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
-    val iterator = SequenceBuilderIterator<T>()
-    iterator.nextStep = block.createCoroutineUnintercepted(receiver = iterator, completion = iterator)
-    return iterator
+    return iterator(block)
 }
 
 /**

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
 import android.content.SharedPreferences;
 import app.pets2.AppPrefs;
 import java.util.Iterator;
@@ -62,7 +60,7 @@ public final class LocationStore {
         street.setValue("");
         autoLatitude.setValue(null);
         autoLongitude.setValue(null);
-        java.util.List empty = F2.u_2.e;
+        F2.u_2 empty = F2.u_2.e;
         filter.setValue(empty);
         notes.setValue("");
     }
@@ -73,17 +71,17 @@ public final class LocationStore {
      * key equals the selected place, and otherwise null. E.g. with the switch on but manual
      * longitude null, the detected coordinates are used.
      */
-    public final Pair resolveCoordinates(List places) {
+    public final E2.g_2 resolveCoordinates(List places) {
         R2.j_2.f(places, "places");
         Double manualLatitude = (Double) latitude.getValue();
         Double manualLongitude = (Double) longitude.getValue();
         if ((Boolean) useManualLocation.getValue() && manualLatitude != null && manualLongitude != null) {
-            return new Pair(manualLatitude, manualLongitude);
+            return new E2.g_2(manualLatitude, manualLongitude);
         }
         Double detectedLatitude = (Double) autoLatitude.getValue();
         Double detectedLongitude = (Double) autoLongitude.getValue();
         if (detectedLatitude != null && detectedLongitude != null) {
-            return new Pair(detectedLatitude, detectedLongitude);
+            return new E2.g_2(detectedLatitude, detectedLongitude);
         }
         // Fall back to the coordinates of the place matching the selected key
         Place match = null;
@@ -96,7 +94,7 @@ public final class LocationStore {
             }
         }
         if (match != null) {
-            return new Pair(match.latitude, match.longitude);
+            return new E2.g_2(match.latitude, match.longitude);
         }
         return null;
     }
