@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 
@@ -24,9 +22,9 @@ public final class ActionButtonItem implements Q2.f_2 {
     public final I.b0_2 dividerState;
     public final I.f0_2 shapeProvider;
     public final LocationResolver scope;
-    public final CoroutineScope onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
 
-    public ActionButtonItem(int kind, I.b0_2 labelState, I.b0_2 contentState, I.b0_2 iconState, I.b0_2 borderState, I.b0_2 backgroundState, I.b0_2 surfaceState, I.b0_2 textState, I.b0_2 hintState, I.b0_2 tintState, I.b0_2 accentState, I.b0_2 dividerState, I.f0_2 shapeProvider, LocationResolver scope, CoroutineScope onClick) {
+    public ActionButtonItem(int kind, I.b0_2 labelState, I.b0_2 contentState, I.b0_2 iconState, I.b0_2 borderState, I.b0_2 backgroundState, I.b0_2 surfaceState, I.b0_2 textState, I.b0_2 hintState, I.b0_2 tintState, I.b0_2 accentState, I.b0_2 dividerState, I.f0_2 shapeProvider, LocationResolver scope, kotlinx.coroutines.CoroutineScope onClick) {
         this.kind = kind;
         this.labelState = labelState;
         this.onClick = onClick;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -25,7 +23,7 @@ public final class ActionTask implements Q2.a_2 {
    /**
     * This constructor always sets kind 2, the server check.
     */
-   public ActionTask(CoroutineScope scope, I.b0_2 input, I.b0_2 host, I.b0_2 listState) {
+   public ActionTask(kotlinx.coroutines.CoroutineScope scope, I.b0_2 input, I.b0_2 host, I.b0_2 listState) {
       this.kind = 2;
       this.scope = scope;
       this.input = input;
@@ -61,7 +59,7 @@ public final class ActionTask implements Q2.a_2 {
                      continue;
                   }
 
-                  CoroutineScope launchScope = (CoroutineScope)this.scope;
+                  kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                   LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
                } else {
                   ((androidx.activity.result.ActivityResultLauncher)this.host).launch(permissions);
@@ -147,7 +145,7 @@ public final class ActionTask implements Q2.a_2 {
 
                AppPrefs.setServer((String)((I.b0_2)this.listState).getValue());
                HealthChecker checker = new HealthChecker(previousServer, resultState, checkingState, null);
-               a3.y_2.p((CoroutineScope)this.scope, null, checker, 3);
+               a3.y_2.p((kotlinx.coroutines.CoroutineScope)this.scope, null, checker, 3);
                return E2.n_2.a;
             }
          default:

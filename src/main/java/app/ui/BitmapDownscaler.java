@@ -41,7 +41,7 @@ public final class BitmapDownscaler extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new BitmapDownscaler(this.$context, this.$uri, continuation);
     }
 

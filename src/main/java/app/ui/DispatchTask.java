@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.pets2.AppPrefs;
 import strings.StringResources;
 
@@ -20,7 +18,7 @@ public final class DispatchTask implements Q2.a_2 {
     /**
      * This constructor always sets kind 7, the source refresh.
      */
-    public DispatchTask(CoroutineScope target, u.c_2 payload) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope target, u.c_2 payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -50,7 +48,7 @@ public final class DispatchTask implements Q2.a_2 {
                 locationStore.filter.setValue(emptyList);
                 String waitText = StringResources.get("place.addr.wait");
                 locationStore.notes.setValue(waitText);
-                a3.y_2.p((CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;
             case 1:
                 Place place = (Place) target;
@@ -99,7 +97,7 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((CoroutineScope) target, null, new RefreshSource((u.c_2) payload, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new RefreshSource((u.c_2) payload, null), 3);
                 return unit;
             default:
                 ((u0.Y_2) payload).a(((ExternalListing) target).url);

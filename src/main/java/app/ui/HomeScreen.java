@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.List;
 import app.i18n.StringResources;
@@ -18,7 +14,7 @@ import app.pets2.AppPrefs;
 public final class HomeScreen implements Q2.f_2 {
    public final I.f0_2 $onSearch;
    public final I.b0_2 $pets;
-   public final CoroutineScope $viewModel;
+   public final kotlinx.coroutines.CoroutineScope $viewModel;
    public final Z.h_2 $navController;
    public final I.b0_2 $kindFilter;
    public final I.b0_2 $isLoading;
@@ -33,7 +29,7 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.b0_2 $showReport;
    public final LocationResolver $locationResolver;
 
-   public HomeScreen(I.b0_2 pets, CoroutineScope viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
+   public HomeScreen(I.b0_2 pets, kotlinx.coroutines.CoroutineScope viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
       this.$pets = pets;
       this.$viewModel = viewModel;
       this.$locationResolver = locationResolver;
@@ -60,7 +56,7 @@ public final class HomeScreen implements Q2.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         List kindOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("kind.all")), new Pair("lost", StringResources.translate("kind.lost")), new Pair("found", StringResources.translate("kind.found")), new Pair("sighted", StringResources.translate("kind.sighted"))});
+         List kindOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("kind.all")), new kotlin.Pair("lost", StringResources.translate("kind.lost")), new kotlin.Pair("found", StringResources.translate("kind.found")), new kotlin.Pair("sighted", StringResources.translate("kind.sighted"))});
          I.V0_2 kindFilter = this.$kindFilter;
          String kindValue = (String)kindFilter.getValue();
          // Every composer.Q call in this method is closed by a composer.p(false) before the next
@@ -69,7 +65,7 @@ public final class HomeScreen implements Q2.f_2 {
          composer.Q(-842040927);
          I.V0_2 pets = this.$pets;
          boolean petsChanged = composer.f(pets);
-         CoroutineScope viewModel = this.$viewModel;
+         kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
          // The non-short-circuit | makes both composer.f and composer.h run every time; with ||
          // the second call would be skipped whenever the first returned true. The callback is
          // rebuilt when either returns true or nothing is cached yet.
@@ -109,7 +105,7 @@ public final class HomeScreen implements Q2.f_2 {
          if ((Boolean)showReport.getValue()) {
             composer.Q(-333199475);
             PetScreenKt.drawCaption(StringResources.translate("report.species"), null, composer, 0, 2);
-            List speciesOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.all")), new Pair("cat", StringResources.translate("species.cat")), new Pair("dog", StringResources.translate("species.dog")), new Pair("other", StringResources.translate("species.other"))});
+            List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.all")), new kotlin.Pair("cat", StringResources.translate("species.cat")), new kotlin.Pair("dog", StringResources.translate("species.dog")), new kotlin.Pair("other", StringResources.translate("species.other"))});
             I.V0_2 speciesFilter = this.$speciesFilter;
             String speciesValue = (String)speciesFilter.getValue();
             composer.Q(-842026428);
@@ -126,7 +122,7 @@ public final class HomeScreen implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
             PetScreenKt.drawCaption(StringResources.translate("home.f.when"), null, composer, 0, 2);
-            List daysOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.days.all")), new Pair("1", StringResources.translate("home.f.days.1")), new Pair("7", StringResources.translate("home.f.days.7")), new Pair("30", StringResources.translate("home.f.days.30"))});
+            List daysOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.days.all")), new kotlin.Pair("1", StringResources.translate("home.f.days.1")), new kotlin.Pair("7", StringResources.translate("home.f.days.7")), new kotlin.Pair("30", StringResources.translate("home.f.days.30"))});
             I.V0_2 daysFilter = this.$daysFilter;
             String daysValue = (String)daysFilter.getValue();
             composer.Q(-842018431);
@@ -155,7 +151,7 @@ public final class HomeScreen implements Q2.f_2 {
                // unit. For example, "25" gets the label "25 " followed by the common.km text.
                for (String radius : (Iterable<String>)radiusValues) {
                   String radiusText = radius + " " + StringResources.translate("common.km");
-                  radiusOptions.add(new Pair(radius, radiusText));
+                  radiusOptions.add(new kotlin.Pair(radius, radiusText));
                }
 
                I.b0_2 radiusFilter = this.$radiusFilter;
@@ -172,7 +168,7 @@ public final class HomeScreen implements Q2.f_2 {
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
                PetScreenKt.drawCaption(StringResources.translate("home.f.sort"), null, composer, 0, 2);
-               List sortOptions = F2.m_2.V(new Pair[]{new Pair("", StringResources.translate("home.f.sort.near")), new Pair("recent", StringResources.translate("home.f.sort.recent"))});
+               List sortOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.sort.near")), new kotlin.Pair("recent", StringResources.translate("home.f.sort.recent"))});
                String sortValue = (String)this.$sortOrder.getValue();
                composer.Q(-842004511);
                boolean sortInvalid = composer.f(pets) | composer.h(viewModel);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState primaryState;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
     public final MutableState secondaryState;
 
-    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, CoroutineScope scope, String firstValue,
+    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, kotlinx.coroutines.CoroutineScope scope, String firstValue,
             String secondValue) {
         kind = 0;
         this.scope = scope;
@@ -33,7 +31,7 @@ public final class LaunchAction implements Function0 {
     }
 
     public LaunchAction(MutableState primaryState, MutableState secondaryState, MutableState firstValue, MutableState thirdValue,
-            Context secondValue, CoroutineScope scope) {
+            Context secondValue, kotlinx.coroutines.CoroutineScope scope) {
         kind = 1;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -43,7 +41,7 @@ public final class LaunchAction implements Function0 {
         this.thirdValue = thirdValue;
     }
 
-    public LaunchAction(CoroutineScope scope, String firstValue, MutableState primaryState, MutableState secondaryState,
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, String firstValue, MutableState primaryState, MutableState secondaryState,
             MutableState secondValue, MutableState thirdValue) {
         kind = 2;
         this.scope = scope;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Click handler that marks a pet reunited. It sets loading to true, then hands a MarkPetReunited
  * task, holding all the state it needs, to scope.
@@ -10,7 +8,7 @@ public final class LaunchTask implements Q2.a_2 {
 
     public final I.b0_2 selected;
     public final I.b0_2 query;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.b0_2 loading;
     public final String title;
     public final String subtitle;
@@ -20,7 +18,7 @@ public final class LaunchTask implements Q2.a_2 {
     public final I.b0_2 result;
 
     public LaunchTask(I.b0_2 selected, I.b0_2 query, I.b0_2 loading, I.b0_2 text,
-                      I.b0_2 error, I.b0_2 visible, I.b0_2 result, CoroutineScope scope,
+                      I.b0_2 error, I.b0_2 visible, I.b0_2 result, kotlinx.coroutines.CoroutineScope scope,
                       String title, String subtitle) {
         this.selected = selected;
         this.query = query;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListContent implements Function1 {
     public final D1.K_2 state;
     public final MutableState query;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LocationResolver navigation;
     public final Z.h_2 callbacks;
     public final MutableState loading;
@@ -32,7 +30,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState header;
     public final MutableState footer;
 
-    public LazyListContent(D1.K_2 state, MutableState query, CoroutineScope scope, LocationResolver navigation, Z.h_2 callbacks,
+    public LazyListContent(D1.K_2 state, MutableState query, kotlinx.coroutines.CoroutineScope scope, LocationResolver navigation, Z.h_2 callbacks,
             MutableState loading, MutableState finished, MutableState errorMessage, MutableState items, MutableState selection,
             MutableState filter, MutableState sortOrder, MutableState expanded, MutableState checked, MutableState checkedIds,
             I.f0_2 listState, MutableState header, MutableState footer) {
@@ -59,7 +57,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         s.f_2 listScope = (s.f_2) receiver;
-        CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState header = this.header;
         MutableState footer = this.footer;
         D1.K_2 state = this.state;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.runtime.MutableState;
 import app.common.ErrorReporter;
 import app.i18n.StringResources;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OfferSubmitter implements Function0
 {
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState amountText;
     public final MutableState searchError;
@@ -30,7 +28,7 @@ public final class OfferSubmitter implements Function0
     public final MutableState sixthPledgeState;
     public final MutableState seventhPledgeState;
 
-    public OfferSubmitter(CoroutineScope scope, MutableState amountText, MutableState searchError,
+    public OfferSubmitter(kotlinx.coroutines.CoroutineScope scope, MutableState amountText, MutableState searchError,
                           MutableState email, MutableState consent, MutableState submitting,
                           MutableState firstPledgeState, MutableState secondPledgeState, MutableState thirdPledgeState,
                           MutableState fourthPledgeState, MutableState fifthPledgeState, MutableState sixthPledgeState,

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -26,7 +24,7 @@ public final class PageContent implements Function3 {
     public final String title;
     public final MutableState donateEnabled;
     public final MutableState notesState;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String label;
     public final MutableState valueState;
     public final MutableState statusState;
@@ -34,7 +32,7 @@ public final class PageContent implements Function3 {
     public final MutableState deleteState;
 
     public PageContent(boolean linked, D1.K_2 state, MutableState errorState, MutableState detailState, String title,
-            MutableState donateEnabled, MutableState notesState, CoroutineScope scope, String label, MutableState valueState,
+            MutableState donateEnabled, MutableState notesState, kotlinx.coroutines.CoroutineScope scope, String label, MutableState valueState,
             MutableState statusState, MutableState deleteEnabled, MutableState deleteState) {
         this.linked = linked;
         this.state = state;
@@ -121,7 +119,7 @@ public final class PageContent implements Function3 {
                     // The management card is hidden for reunited pets, while the notes card above
                     // always stays.
                     if (!status.equals("reunited")) {
-                        CoroutineScope scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         MutableState detailState = this.detailState;
                         MutableState notesState = this.notesState;
                         String label = this.label;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
@@ -17,7 +13,7 @@ import java.util.List;
  */
 public final class PetAlertContactSections implements Q2.f_2 {
     public final int kind;
-    public final CoroutineScope sink;
+    public final kotlinx.coroutines.CoroutineScope sink;
     public final I.b0_2 whereOptions;
     public final Object store;
     public final I.b0_2 emailState;
@@ -30,7 +26,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Alert constructor. store must be a LocationStore, because kinds 0 and 1 cast it back.
      */
-    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, CoroutineScope sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
+    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, kotlinx.coroutines.CoroutineScope sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
         this.kind = kind;
         this.store = store;
         this.whereOptions = whereOptions;
@@ -46,7 +42,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Contact constructor. store holds the Pet, which the default case casts back.
      */
-    public PetAlertContactSections(Pet pet, CoroutineScope sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
+    public PetAlertContactSections(Pet pet, kotlinx.coroutines.CoroutineScope sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
         this.kind = 2;
         this.store = pet;
         this.sink = sink;
@@ -100,7 +96,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     ArrayList radiusOptions = new ArrayList(F2.n_2.Y(radii, 10));
                     for (Object item : radii) {
                         String it = (String) item;
-                        Pair option = new Pair(it, it);
+                        kotlin.Pair option = new kotlin.Pair(it, it);
                         radiusOptions.add(option);
                     }
                     I.b0_2 radiusState = this.radiusState;
@@ -117,7 +113,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     String speciesLabel = StringResources.translate("alerts.species");
                     // The species ids "any", "cat", "dog" and "other" stay untranslated. Only the
                     // second part of each pair goes through StringResources.
-                    List speciesOptions = F2.m_2.V(new Pair[]{new Pair("any", StringResources.translate("species.all")), new Pair("cat", StringResources.translate("species.cat")), new Pair("dog", StringResources.translate("species.dog")), new Pair("other", StringResources.translate("species.other"))});
+                    List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("any", StringResources.translate("species.all")), new kotlin.Pair("cat", StringResources.translate("species.cat")), new kotlin.Pair("dog", StringResources.translate("species.dog")), new kotlin.Pair("other", StringResources.translate("species.other"))});
                     I.b0_2 speciesState = this.speciesState;
                     String speciesId = (String) speciesState.getValue();
                     composer.Q(-1152318612);
@@ -143,7 +139,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     PetScreenKt.drawToggleRow(consentLabel, checked, onConsentChange, composer, 384);
                     // selectedOption holds either null or a pair with a Severity in e and the
                     // message text in f. Nothing is drawn for null.
-                    Pair status = (Pair) this.selectedOption.getValue();
+                    kotlin.Pair status = (kotlin.Pair) this.selectedOption.getValue();
                     // This Q/p pair wraps the null check, so the group opens and closes whether or
                     // not a status is present.
                     composer.Q(-1152315201);
@@ -283,7 +279,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onConsentChange2 = (Q2.c_2) consentUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawToggleRow(consentLabel2, isChecked, onConsentChange2, composer3, 384);
-                    Pair status2 = (Pair) this.selectedOption.getValue();
+                    kotlin.Pair status2 = (kotlin.Pair) this.selectedOption.getValue();
                     composer3.Q(597560683);
                     if (status2 != null) {
                         PetScreenKt.drawStatusMessage((String) status2.getSecond(), (Severity) status2.getFirst(), null, composer3, 0, 4);

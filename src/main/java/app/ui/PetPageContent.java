@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -24,7 +20,7 @@ public final class PetPageContent implements Q2.f_2 {
      * Both branches share these fields. With branch 1, most of them hold support-form state, so
      * the names only fit branch 0.
      */
-    public final CoroutineScope navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Object relocationRequester;
     public final Object hostContext;
     public final Object sessionHolder;
@@ -39,7 +35,7 @@ public final class PetPageContent implements Q2.f_2 {
     public final I.b0_2 extensionsState;
     public final u0.Y_2 scope;
 
-    public PetPageContent(CoroutineScope navigator, u.c_2 relocationRequester,
+    public PetPageContent(kotlinx.coroutines.CoroutineScope navigator, u.c_2 relocationRequester,
                           Context hostContext, D1.K_2 sessionHolder, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState, I.b0_2 deceasedShownState,
                           I.f0_2 dialogState, I.b0_2 reportedState, I.b0_2 messageState,
@@ -69,7 +65,7 @@ public final class PetPageContent implements Q2.f_2 {
      * so putting a parameter into a different field changes which state a form control edits or
      * shows.
      */
-    public PetPageContent(CoroutineScope navigator, I.b0_2 notFoundState,
+    public PetPageContent(kotlinx.coroutines.CoroutineScope navigator, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState,
                           I.b0_2 deceasedShownState, I.b0_2 reportedState,
                           I.b0_2 messageState, I.b0_2 matchesState,
@@ -614,14 +610,14 @@ public final class PetPageContent implements Q2.f_2 {
             // relocationRequester holds statusState here. A null value draws nothing. Otherwise e
             // is cast to BannerSeverity and f to the message text.
             I.V0_2 statusState = (I.b0_2) relocationRequester;
-            Pair status = (Pair) statusState.getValue();
+            kotlin.Pair status = (kotlin.Pair) statusState.getValue();
             composer.Q(-894753119);
             if (status != null) {
                 PetScreenKt.drawStatusMessage((String) status.getSecond(), (BannerSeverity) status.getFirst(), (String) null, composer, 0, 4);
             }
             composer.p(false);
             composer.Q(-894751339);
-            Pair currentStatus = (Pair) statusState.getValue();
+            kotlin.Pair currentStatus = (kotlin.Pair) statusState.getValue();
             // The donation link and the interac text appear only when the status severity is
             // BannerSeverity.Ok. A null status counts as not Ok.
             if ((currentStatus != null ? (BannerSeverity) currentStatus.getFirst() : null) == BannerSeverity.Ok) {

@@ -38,7 +38,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         Uri uri = this.$uri;
         Context context = this.$context;
         return new PhotoMetadataLoader(this.$requireOriginal, uri, context, continuation);

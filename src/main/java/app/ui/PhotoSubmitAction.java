@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.i18n.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PhotoSubmitAction implements Function0 {
    public final ReportFormState photoState;
-   public final CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.b0_2 location;
    public final I.b0_2 breed;
    public final LocationStore locationStore;
@@ -23,7 +21,7 @@ public final class PhotoSubmitAction implements Function0 {
    public final I.b0_2 photoMeta;
    public final I.b0_2 submitted;
 
-   public PhotoSubmitAction(I.b0_2 location, I.b0_2 breed, I.b0_2 photoUri, I.b0_2 trackerId, I.b0_2 photoData, I.b0_2 loading, I.b0_2 photoMeta, I.b0_2 submitted, LocationStore locationStore, ReportFormState photoState, CoroutineScope scope) {
+   public PhotoSubmitAction(I.b0_2 location, I.b0_2 breed, I.b0_2 photoUri, I.b0_2 trackerId, I.b0_2 photoData, I.b0_2 loading, I.b0_2 photoMeta, I.b0_2 submitted, LocationStore locationStore, ReportFormState photoState, kotlinx.coroutines.CoroutineScope scope) {
       this.photoState = photoState;
       this.scope = scope;
       this.location = location;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +74,7 @@ public final class ReportFormContent implements Q2.f_2 {
      * nullable JSONObject of stats, not an age. detailsState is stored as I.b0_2 but is cast back
      * to I.f0_2 before it reaches ReportFormCard, so it must really be an I.f0_2.
      */
-    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, CoroutineScope scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
+    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
         this.mode = 1;
         this.source = navigator;
         this.kindState = mutableState;
@@ -125,17 +121,17 @@ public final class ReportFormContent implements Q2.f_2 {
                     String kindLabel = StringResources.get("report.kind");
                     H0.u_2 labelWeight = H0.u_2.k;
                     F.g2_2.b(kindLabel, null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    Pair[] kindOptions = new Pair[5];
+                    kotlin.Pair[] kindOptions = new kotlin.Pair[5];
                     String lostText = StringResources.get("kind.lost.long");
-                    kindOptions[0] = new Pair("lost", lostText);
+                    kindOptions[0] = new kotlin.Pair("lost", lostText);
                     String foundText = StringResources.get("kind.found.long");
-                    kindOptions[1] = new Pair("found", foundText);
+                    kindOptions[1] = new kotlin.Pair("found", foundText);
                     String sightedText = StringResources.get("kind.sighted.long");
-                    kindOptions[2] = new Pair("sighted", sightedText);
+                    kindOptions[2] = new kotlin.Pair("sighted", sightedText);
                     String collarText = StringResources.get("kind.collar.long");
-                    kindOptions[3] = new Pair("collar", collarText);
+                    kindOptions[3] = new kotlin.Pair("collar", collarText);
                     String outdoorText = StringResources.get("kind.outdoor.long");
-                    kindOptions[4] = new Pair("outdoor", outdoorText);
+                    kindOptions[4] = new kotlin.Pair("outdoor", outdoorText);
                     List kinds = F2.m_2.V(kindOptions);
                     List colorKeys = ReportColors.keys;
                     I.b0_2 mutableState = this.kindState;
@@ -194,13 +190,13 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     String string2 = StringResources.get("report.species");
-                    Pair[] speciesOptions = new Pair[3];
+                    kotlin.Pair[] speciesOptions = new kotlin.Pair[3];
                     String catText = StringResources.get("species.cat");
-                    speciesOptions[0] = new Pair("cat", catText);
+                    speciesOptions[0] = new kotlin.Pair("cat", catText);
                     String dogText = StringResources.get("species.dog");
-                    speciesOptions[1] = new Pair("dog", dogText);
+                    speciesOptions[1] = new kotlin.Pair("dog", dogText);
                     String otherText = StringResources.get("species.other");
-                    speciesOptions[2] = new Pair("other", otherText);
+                    speciesOptions[2] = new kotlin.Pair("other", otherText);
                     List species = F2.m_2.V(speciesOptions);
                     I.b0_2 mutableState4 = this.speciesState;
                     String speciesValue = (String) mutableState4.getValue();
@@ -239,7 +235,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         // key black reads the resource color.black.
                         for (String str3 : (Iterable<String>) colors) {
                             String colorText = StringResources.get("color." + str3);
-                            arrayList3.add(new Pair(str3, colorText));
+                            arrayList3.add(new kotlin.Pair(str3, colorText));
                         }
                         I.b0_2 mutableState6 = this.colorsState;
                         Set set = (Set) mutableState6.getValue();
@@ -329,13 +325,13 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.Q(1238870399);
                             PetScreenKt.drawCaption(StringResources.get("report.more.hint"), null, composer, 0, 2);
                             String sexLabel = StringResources.get("report.sex");
-                            Pair[] sexOptions = new Pair[3];
+                            kotlin.Pair[] sexOptions = new kotlin.Pair[3];
                             String sexUnknownText = StringResources.get("sex.unknown");
-                            sexOptions[0] = new Pair("unknown", sexUnknownText);
+                            sexOptions[0] = new kotlin.Pair("unknown", sexUnknownText);
                             String maleText = StringResources.get("sex.male");
-                            sexOptions[1] = new Pair("male", maleText);
+                            sexOptions[1] = new kotlin.Pair("male", maleText);
                             String femaleText = StringResources.get("sex.female");
-                            sexOptions[2] = new Pair("female", femaleText);
+                            sexOptions[2] = new kotlin.Pair("female", femaleText);
                             List sexes = F2.m_2.V(sexOptions);
                             I.b0_2 mutableState11 = this.sexState;
                             String sexValue = (String) mutableState11.getValue();
@@ -361,15 +357,15 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.p(false);
                             PetScreenKt.drawDropdown(string6, list, str7, onNeuteredChange, null, composer, 3072);
                             String coatLabel = StringResources.get("report.coat");
-                            Pair[] coatOptions = new Pair[4];
+                            kotlin.Pair[] coatOptions = new kotlin.Pair[4];
                             String coatUnknownText = StringResources.get("coat.unknown");
-                            coatOptions[0] = new Pair("unknown", coatUnknownText);
+                            coatOptions[0] = new kotlin.Pair("unknown", coatUnknownText);
                             String shortText = StringResources.get("coat.short");
-                            coatOptions[1] = new Pair("short", shortText);
+                            coatOptions[1] = new kotlin.Pair("short", shortText);
                             String mediumText = StringResources.get("coat.medium");
-                            coatOptions[2] = new Pair("medium", mediumText);
+                            coatOptions[2] = new kotlin.Pair("medium", mediumText);
                             String longText = StringResources.get("coat.long");
-                            coatOptions[3] = new Pair("long", longText);
+                            coatOptions[3] = new kotlin.Pair("long", longText);
                             List coats = F2.m_2.V(coatOptions);
                             I.b0_2 mutableState13 = this.coatState;
                             String coatValue = (String) mutableState13.getValue();
@@ -653,7 +649,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // Closes the row holding the lost and found buttons. The column and the box
                     // are closed by the two p(true) calls at the end of this branch.
                     composer2.p(true);
-                    CoroutineScope scope = (CoroutineScope) navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
                     I.b0_2 sexState = this.sexState;
                     I.b0_2 neuteredState = this.neuteredState;
                     I.b0_2 kindState = this.kindState;
@@ -685,27 +681,27 @@ public final class ReportFormContent implements Q2.f_2 {
                         // is read from the top level of stats, not from "active".
                         Integer lostCount = active != null ? active.optInt("lost") : 0;
                         String lostLabel = StringResources.get("home.stat.lost");
-                        Pair lostEntry = new Pair(lostCount, lostLabel);
+                        kotlin.Pair lostEntry = new kotlin.Pair(lostCount, lostLabel);
                         Integer foundCount = active != null ? active.optInt("found") : 0;
                         String foundLabel = StringResources.get("home.stat.found");
-                        Pair foundEntry = new Pair(foundCount, foundLabel);
+                        kotlin.Pair foundEntry = new kotlin.Pair(foundCount, foundLabel);
                         int sightedCount = active != null ? active.optInt("sighted") : 0;
-                        Pair[] entries = new Pair[4];
+                        kotlin.Pair[] entries = new kotlin.Pair[4];
                         entries[0] = lostEntry;
                         entries[1] = foundEntry;
                         Integer sightedValue = sightedCount;
                         String sightedLabel = StringResources.get("home.stat.sighted");
-                        entries[2] = new Pair(sightedValue, sightedLabel);
+                        entries[2] = new kotlin.Pair(sightedValue, sightedLabel);
                         Integer reunitedCount = stats.optInt("reunited_total");
                         String reunitedLabel = StringResources.get("home.stat.reunited");
-                        entries[3] = new Pair(reunitedCount, reunitedLabel);
+                        entries[3] = new kotlin.Pair(reunitedCount, reunitedLabel);
                         Iterable allEntries = F2.m_2.V(entries);
                         // Only counts above zero become chips, in the order lost, found, sighted,
                         // reunited. Example: {"active":{"lost":3,"found":0},"reunited_total":5}
                         // keeps lost 3 and reunited 5 and drops found and sighted.
                         ArrayList visibleEntries = new ArrayList<>();
                         for (Object entry : allEntries) {
-                            if (((Number) ((Pair) entry).getFirst()).intValue() > 0) {
+                            if (((Number) ((kotlin.Pair) entry).getFirst()).intValue() > 0) {
                                 visibleEntries.add(entry);
                             }
                         }

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.foundation.layout.FillElement;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
@@ -21,7 +17,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final LocationStore locator;
 
-    public final CoroutineScope navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
     public final I.b0_2 places;
 
@@ -39,7 +35,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final I.b0_2 disclaimers;
 
-    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, CoroutineScope navigator) {
+    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, kotlinx.coroutines.CoroutineScope navigator) {
         this.reportState = reportState;
         this.locator = locator;
         this.navigator = navigator;
@@ -68,16 +64,16 @@ public final class ReportFormSection implements Q2.f_2 {
             String speciesLabel = StringResources.getString("report.species");
             // The first value of each option is what gets stored in the species holder. The labels
             // are fetched again on every pass through this branch.
-            Pair[] speciesOptions = new Pair[4];
+            kotlin.Pair[] speciesOptions = new kotlin.Pair[4];
             String allLabel = StringResources.getString("species.all");
             // The "all" entry stores an empty value, not a species name.
-            speciesOptions[0] = new Pair("", allLabel);
+            speciesOptions[0] = new kotlin.Pair("", allLabel);
             String catLabel = StringResources.getString("species.cat");
-            speciesOptions[1] = new Pair("cat", catLabel);
+            speciesOptions[1] = new kotlin.Pair("cat", catLabel);
             String dogLabel = StringResources.getString("species.dog");
-            speciesOptions[2] = new Pair("dog", dogLabel);
+            speciesOptions[2] = new kotlin.Pair("dog", dogLabel);
             String otherLabel = StringResources.getString("species.other");
-            speciesOptions[3] = new Pair("other", otherLabel);
+            speciesOptions[3] = new kotlin.Pair("other", otherLabel);
             List speciesList = F2.m_2.V(speciesOptions);
             I.b0_2 species = this.species;
             String selectedSpecies = (String) species.getValue();
@@ -97,13 +93,13 @@ public final class ReportFormSection implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawDropdown(speciesLabel, speciesList, selectedSpecies, onSpeciesChange, null, composer, 3072);
             String lookingLabel = StringResources.getString("ps.looking");
-            Pair[] lookingOptions = new Pair[3];
+            kotlin.Pair[] lookingOptions = new kotlin.Pair[3];
             String anyLabel = StringResources.getString("ps.looking.any");
-            lookingOptions[0] = new Pair("any", anyLabel);
+            lookingOptions[0] = new kotlin.Pair("any", anyLabel);
             String lostLabel = StringResources.getString("ps.looking.lost");
-            lookingOptions[1] = new Pair("lost", lostLabel);
+            lookingOptions[1] = new kotlin.Pair("lost", lostLabel);
             String foundLabel = StringResources.getString("ps.looking.found");
-            lookingOptions[2] = new Pair("found", foundLabel);
+            lookingOptions[2] = new kotlin.Pair("found", foundLabel);
             List lookingList = F2.m_2.V(lookingOptions);
             I.b0_2 looking = this.looking;
             String selectedLooking = (String) looking.getValue();
@@ -135,7 +131,7 @@ public final class ReportFormSection implements Q2.f_2 {
                 // common.km text of "km" becomes "40 km".
                 for (String kilometres : (Iterable<String>) radiusValues) {
                     String label = kilometres + " " + StringResources.getString("common.km");
-                    radiusOptions.add(new Pair(kilometres, label));
+                    radiusOptions.add(new kotlin.Pair(kilometres, label));
                 }
                 I.b0_2 radius = this.radius;
                 String selectedRadius = (String) radius.getValue();
@@ -162,7 +158,7 @@ public final class ReportFormSection implements Q2.f_2 {
             // The button receives both whether photo bytes are present and the canSubmit flag.
             boolean hasPhoto = (byte[]) this.reportState.photoData.getValue() != null;
             composer.Q(-1577184179);
-            CoroutineScope navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             // The submit action is rebuilt when either check reports a change or nothing is stored
             // yet. The other holders it captures are not checked, so replacing only those keeps
             // the old action.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -84,11 +82,11 @@ public final class ReportFormSection2 implements Function3 {
                         match = it2.next();
                         // The first option whose e equals the contactNameState string wins, so
                         // duplicate keys resolve to the earliest entry.
-                        if (Intrinsics.areEqual(((Pair) match).getFirst(), (String) this.contactNameState)) {
+                        if (Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), (String) this.contactNameState)) {
                             break;
                         }
                     }
-                    Pair option = (Pair) match;
+                    kotlin.Pair option = (kotlin.Pair) match;
                     String str = option != null ? (String) option.getSecond() : null;
                     // When nothing matches, or the match's f is null, the field shows an empty
                     // string rather than null.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.cards.Localizer;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
@@ -18,7 +16,7 @@ public final class ReportPageContent implements Q2.f_2 {
 
     public final LocationStore locator;
 
-    public final CoroutineScope navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
     public final I.b0_2 places;
 
@@ -38,7 +36,7 @@ public final class ReportPageContent implements Q2.f_2 {
 
     public final D1.K_2 navController;
 
-    public ReportPageContent(ReportFormState reportState, LocationStore locator, CoroutineScope navigator, I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, D1.K_2 navController) {
+    public ReportPageContent(ReportFormState reportState, LocationStore locator, kotlinx.coroutines.CoroutineScope navigator, I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, D1.K_2 navController) {
         this.reportState = reportState;
         this.locator = locator;
         this.navigator = navigator;

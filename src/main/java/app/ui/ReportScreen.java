@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.i18n.StringResources;
 import app.matches.Localizer;
 import app.pets.PetScreenKt;
@@ -13,7 +11,7 @@ import java.util.List;
  */
 public final class ReportScreen implements Q2.f_2 {
     public final I.b0_2 location;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ReportForm form;
     public final I.b0_2 result;
     public final D1.K_2 navigator;
@@ -47,7 +45,7 @@ public final class ReportScreen implements Q2.f_2 {
     public final I.b0_2 sectionFourThirdField;
     public final I.b0_2 submitting;
 
-    public ReportScreen(I.b0_2 location, CoroutineScope scope, ReportForm form, I.b0_2 result, D1.K_2 navigator, I.b0_2 matches, I.b0_2 thirdFormField, I.b0_2 fourthFormField, I.b0_2 twelfthFormField, I.b0_2 fourteenthFormField, I.b0_2 sixthFormField, I.b0_2 fifthFormField, I.b0_2 locationFirstField, I.b0_2 sectionFourFirstField, I.b0_2 sectionFourFourthField, I.b0_2 sectionThreeField, I.b0_2 eighthFormField, I.b0_2 firstFormField, I.b0_2 errorMessage, List formOptions, I.b0_2 sharedState, I.b0_2 secondFormField, I.b0_2 seventhFormField, I.b0_2 ninthFormField, I.b0_2 tenthFormField, I.b0_2 eleventhFormField, I.b0_2 thirteenthFormField, I.b0_2 fifteenthFormField, I.b0_2 sixteenthFormField, LocationStore locationStore, I.b0_2 locationSecondField, I.b0_2 sectionFourSecondField, I.b0_2 sectionFourThirdField, I.b0_2 submitting) {
+    public ReportScreen(I.b0_2 location, kotlinx.coroutines.CoroutineScope scope, ReportForm form, I.b0_2 result, D1.K_2 navigator, I.b0_2 matches, I.b0_2 thirdFormField, I.b0_2 fourthFormField, I.b0_2 twelfthFormField, I.b0_2 fourteenthFormField, I.b0_2 sixthFormField, I.b0_2 fifthFormField, I.b0_2 locationFirstField, I.b0_2 sectionFourFirstField, I.b0_2 sectionFourFourthField, I.b0_2 sectionThreeField, I.b0_2 eighthFormField, I.b0_2 firstFormField, I.b0_2 errorMessage, List formOptions, I.b0_2 sharedState, I.b0_2 secondFormField, I.b0_2 seventhFormField, I.b0_2 ninthFormField, I.b0_2 tenthFormField, I.b0_2 eleventhFormField, I.b0_2 thirteenthFormField, I.b0_2 fifteenthFormField, I.b0_2 sixteenthFormField, LocationStore locationStore, I.b0_2 locationSecondField, I.b0_2 sectionFourSecondField, I.b0_2 sectionFourThirdField, I.b0_2 submitting) {
         this.location = location;
         this.scope = scope;
         this.form = form;

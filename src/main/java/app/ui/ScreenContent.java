@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pets.PetScreenKt;
@@ -270,9 +268,9 @@ public final class ScreenContent implements Q2.f_2 {
                     // The distance is passed as a Double under key "d" to "card.near"; with no
                     // distance there is no near text.
                     if (distance != null) {
-                        Pair[] args = new Pair[1];
+                        kotlin.Pair[] args = new kotlin.Pair[1];
                         Double km = distance.doubleValue();
-                        args[0] = new Pair("d", km);
+                        args[0] = new kotlin.Pair("d", km);
                         nearText = StringResources.get("card.near", args);
                     } else {
                         nearText = null;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -64,7 +62,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (Pair option : (List<Pair>) payload) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) payload) {
                         // option.e is used as the key and option.f as the shown text, and both
                         // must be Strings or the casts throw.
                         String key = (String) option.getFirst();
@@ -101,7 +99,7 @@ public final class SectionContent implements Q2.f_2 {
                 } else {
                     // payload must be an ArrayList here, unlike the plain List accepted by kind 0;
                     // any other List class fails this cast.
-                    for (Pair option : (ArrayList<Pair>) payload) {
+                    for (kotlin.Pair option : (ArrayList<kotlin.Pair>) payload) {
                         String key = (String) option.getFirst();
                         String displayName = (String) option.getSecond();
                         // Selection is a plain set lookup on the option key, so two options with
@@ -303,7 +301,7 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new Pair[]{new Pair("d", distKm.doubleValue())});
+                        near = StringResources.get("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -90,7 +88,7 @@ public final class SubmitAction implements Function0 {
         List list = CatReportKt.breeds;
         // A null result means no coordinates could be resolved. The user is asked for a location
         // before e-mail or consent are looked at.
-        Pair location = this.validator.resolveCoordinates((List) this.listState.getValue());
+        kotlin.Pair location = this.validator.resolveCoordinates((List) this.listState.getValue());
         if (location == null) {
             this.messageState.setValue(StringResources.localize("app.loc.need"));
         } else {

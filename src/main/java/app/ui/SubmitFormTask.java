@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import app.ui.util.AppUtils;
 import java.util.List;
 import report.ErrorReporter;
@@ -16,7 +12,7 @@ import strings.StringResources;
 public final class SubmitFormTask implements Q2.a_2 {
    public final int kind;
    public final Object owner;
-   public final CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final I.b0_2 locations;
    public final I.b0_2 sender;
    public final I.b0_2 errorSink;
@@ -25,7 +21,7 @@ public final class SubmitFormTask implements Q2.a_2 {
    public final I.b0_2 consentField;
    public final I.b0_2 submittingFlag;
 
-   public SubmitFormTask(Object owner, CoroutineScope scope, I.b0_2 locations, I.b0_2 sender, I.b0_2 errorSink, I.b0_2 passwordField, I.b0_2 answerField, I.b0_2 consentField, I.b0_2 submittingFlag, int kind) {
+   public SubmitFormTask(Object owner, kotlinx.coroutines.CoroutineScope scope, I.b0_2 locations, I.b0_2 sender, I.b0_2 errorSink, I.b0_2 passwordField, I.b0_2 answerField, I.b0_2 consentField, I.b0_2 submittingFlag, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.scope = scope;
@@ -45,7 +41,7 @@ public final class SubmitFormTask implements Q2.a_2 {
       switch(this.kind) {
          case 0:
             List locationList = (List)this.locations.getValue();
-            Pair coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
+            kotlin.Pair coordinates = ((LocationStore)this.owner).resolveCoordinates(locationList);
             I.b0_2 senderState = this.sender;
             String message;
             // Checks run in a fixed order and stop at the first failure, so only one error is

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.net.Uri;
 import app.pets.PetScreenKt;
@@ -11,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class UploadLiveLambda implements Function1 {
    public final boolean $isLive;
    public final ReportForm $onGetLocation;
-   public final CoroutineScope $petNavigator;
+   public final kotlinx.coroutines.CoroutineScope $petNavigator;
    public final I.b0_2 state;
    public final Context $context;
 
-   public UploadLiveLambda(I.b0_2 state, ReportForm onGetLocation, boolean isLive, CoroutineScope petNavigator, Context context) {
+   public UploadLiveLambda(I.b0_2 state, ReportForm onGetLocation, boolean isLive, kotlinx.coroutines.CoroutineScope petNavigator, Context context) {
       this.state = state;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.net.Uri;
 import app.pets.PetScreenKt;
@@ -13,12 +11,12 @@ public final class UploadResultLambda implements Function1 {
    public final int kind;
    public final ReportForm $onGetLocation;
    public final Context $context;
-   public final CoroutineScope $petNavigator;
+   public final kotlinx.coroutines.CoroutineScope $petNavigator;
 
    /**
     * Both kinds behave the same: a non-null URI is passed on with source "upload".
     */
-   public UploadResultLambda(ReportForm onGetLocation, boolean isLive, CoroutineScope petNavigator, Context context, int kind) {
+   public UploadResultLambda(ReportForm onGetLocation, boolean isLive, kotlinx.coroutines.CoroutineScope petNavigator, Context context, int kind) {
       this.kind = kind;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;

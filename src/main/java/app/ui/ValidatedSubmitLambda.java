@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.common.StringResources;
 import app.errors.ErrorReporter;
 import app.ui.util.AppUtils;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * text, then the email, then consent.
  */
 public final class ValidatedSubmitLambda implements Function0 {
-   public final CoroutineScope petNavigator;
+   public final kotlinx.coroutines.CoroutineScope petNavigator;
    public final I.b0_2 report;
    public final I.b0_2 userEmail;
    public final I.b0_2 errorMsg;
@@ -26,7 +24,7 @@ public final class ValidatedSubmitLambda implements Function0 {
    public final I.b0_2 email;
    public final I.b0_2 error;
 
-   public ValidatedSubmitLambda(CoroutineScope petNavigator, I.b0_2 report, I.b0_2 userEmail, I.b0_2 errorMsg, I.b0_2 hasReported, I.b0_2 isSending, I.b0_2 isSuccess, I.b0_2 hasConsent, I.b0_2 description, I.b0_2 pending, I.b0_2 email, I.b0_2 error) {
+   public ValidatedSubmitLambda(kotlinx.coroutines.CoroutineScope petNavigator, I.b0_2 report, I.b0_2 userEmail, I.b0_2 errorMsg, I.b0_2 hasReported, I.b0_2 isSending, I.b0_2 isSuccess, I.b0_2 hasConsent, I.b0_2 description, I.b0_2 pending, I.b0_2 email, I.b0_2 error) {
       this.petNavigator = petNavigator;
       this.report = report;
       this.userEmail = userEmail;
