@@ -1,0 +1,60 @@
+package a;
+
+import android.content.Context;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for top-level functions of several libraries that R8 merged under this minified name:
+ * K = rememberSaveable, q = NavGraphBuilder.composable, o = ContextCompat.checkSelfPermission,
+ * g = Offset(x, y), z() = Icons.Filled.Pets; a_3 and b are the caches of the AutoMirrored.Filled.ArrowBack
+ * and Filled.Home icons, which the project builds and stores itself.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    public static ImageVector a_3;
+    public static ImageVector b;
+
+    private a_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init) with key (bit 2 of the mask) dropped by R8. */
+    public static Object K(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
+                I.p_2.real(composer), 0, defaults);
+    }
+
+    /**
+     * composable(route, arguments) { content }: R8 dropped deepLinks and the transitions, which the
+     * mask (bit 1 arguments ... bit 7 sizeTransform) leaves to their defaults.
+     */
+    public static void q(Object graph, String route, List arguments, Object content, int defaults) {
+        NavGraphBuilderKt.composable((NavGraphBuilder) graph, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
+                Collections.emptyList(), null, null, null, null, null, (Function4) standin.Content.of(content));
+    }
+
+    public static int o(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    public static ImageVector z() {
+        return PetsKt.getPets(Icons.Filled.INSTANCE);
+    }
+}

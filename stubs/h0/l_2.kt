@@ -1,0 +1,4 @@
+package h0
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under its minified name; e_2.a turns it into the real node. */
+class l_2(@JvmField val a: Float)
