@@ -10,11 +10,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for top-level functions of several libraries that R8 merged under this minified name:
@@ -38,11 +35,11 @@ public final class a_2 {
 
     /**
      * composable(route, arguments) { content }: R8 dropped deepLinks and the transitions, which the
-     * mask (bit 1 arguments ... bit 7 sizeTransform) leaves to their defaults.
+     * mask (bit 1 arguments ... bit 7 sizeTransform) leaves to their defaults. The navigation glue
+     * hands the project's argument and entry types across.
      */
     public static void q(Object graph, String route, List arguments, Object content, int defaults) {
-        NavGraphBuilderKt.composable((NavGraphBuilder) graph, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
-                Collections.emptyList(), null, null, null, null, null, (Function4) standin.Content.of(content));
+        standin.Navigation.composable((NavGraphBuilder) graph, route, (defaults & 2) != 0 ? null : arguments, content);
     }
 
     public static int o(Context context, String permission) {

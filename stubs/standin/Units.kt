@@ -2,18 +2,21 @@
 
 package standin
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /*
  * Part of the stand-ins for the minified library names (not library code): the value classes that
- * the project's Java code passes in their packed form (Long or Int), back as the real values. Their
- * constructors from the packed form are internal to the libraries.
+ * the project's Java code passes in their packed form (Long or Int), back as the real values (their
+ * constructors from the packed form are internal to the libraries), and the few real functions Java
+ * code can't name because Kotlin mangled their JVM names for value-class parameters.
  */
 
 /** A packed Color. */
@@ -40,3 +43,7 @@ fun alignOf(value: Int): TextAlign = TextAlign.values()[value - 1]
 
 /** NavigationBarDefaults.Elevation (the token NavigationBarTokens.ContainerElevation) as Float Dp; its getter's JVM name is mangled. */
 fun navigationBarElevation(): Float = androidx.compose.material3.NavigationBarDefaults.Elevation.value
+
+/** Modifier.border(width.dp, brush, shape); its JVM name is mangled, and the element's constructor is private. */
+fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): U.p_2 =
+    U.p_2.of(androidx.compose.ui.Modifier.border(width.dp, brush, shape))

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
@@ -48,7 +49,7 @@ public final class ActionButtonItem implements Q2.f_2 {
         // button rather than failing.
         switch (this.kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R2.j_2.f(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 return E2.n_2.a;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R2.j_2.f(itemScope, "$this$item");

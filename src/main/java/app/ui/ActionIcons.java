@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import app.i18n.StringResources;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Four shared instances, selected by kind: 0 draws the back icon, 1 the delete label, 2 the delete
@@ -29,7 +30,7 @@ public final class ActionIcons implements Q2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               h0.f_2 icon = a.a_2.a_3;
+               ImageVector icon = a.a_2.a_3;
                // Builds the back-arrow vector once and caches it.
                if (icon == null) {
                   // The vector uses a 24 by 24 size and viewport, and the path coordinates below

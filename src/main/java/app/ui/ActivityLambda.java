@@ -5,6 +5,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ActivityLambda implements Function1 {
    public final int kind;
@@ -40,7 +41,7 @@ public final class ActivityLambda implements Function1 {
          options.c = true;
          break;
       case 2:
-         A0.i_2 semantics = (A0.i_2)arg;
+         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
          // Kind 2 applies the target string and the value 5 to the semantics.
          A0.t_2.d(semantics, (String)target);
          A0.t_2.e(semantics, 5);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -18,10 +19,10 @@ public abstract class AppNavigation {
     public static final Object footerLinks;
 
     static {
-        h0.f_2 searchIcon = r3.d_2.H();
+        ImageVector searchIcon = r3.d_2.H();
         Tab searchTab = new Tab("search", "nav.search", searchIcon);
         // Material icons are built on first use and cached in their holder fields
-        h0.f_2 addIcon = l0.c_2.b;
+        ImageVector addIcon = l0.c_2.b;
         if (addIcon == null) {
             h0.e_2 builder = new h0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G_2.a;
@@ -48,9 +49,9 @@ public abstract class AppNavigation {
             l0.c_2.b = addIcon;
         }
         Tab reportTab = new Tab("report", "nav.report", addIcon);
-        h0.f_2 mineIcon = T2.a_2.B();
+        ImageVector mineIcon = T2.a_2.B();
         Tab mineTab = new Tab("mine", "nav.mine", mineIcon);
-        h0.f_2 placeIcon = l0.c_2.d;
+        ImageVector placeIcon = l0.c_2.d;
         if (placeIcon == null) {
             h0.e_2 builder = new h0.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G_2.a;
@@ -74,7 +75,7 @@ public abstract class AppNavigation {
             l0.c_2.d = placeIcon;
         }
         Tab mapTab = new Tab("map", "nav.map", placeIcon);
-        h0.f_2 moreIcon = r3.d_2.b;
+        ImageVector moreIcon = r3.d_2.b;
         if (moreIcon == null) {
             h0.e_2 builder = new h0.e_2("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G_2.a;
@@ -132,7 +133,7 @@ public abstract class AppNavigation {
             composer.L();
         } else {
             D1.V_2[] noNavigators = new D1.V_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(noNavigators, 0);
             E1.v_2 saveFn = E1.v_2.f;
             A0.l_2 restoreFn = new A0.l_2(3, context);
@@ -154,7 +155,7 @@ public abstract class AppNavigation {
             // This is computed only when the slot is empty. A later change to the "server"
             // preference is not seen while this slot is kept.
             if (remembered == empty) {
-                SharedPreferences prefs = r3.d_2.d;
+                SharedPreferences prefs = app.pets2.AppPrefs.prefs;
                 // Preferences must be set before this screen first composes. Otherwise the call
                 // below reports "prefs" and the code then throws a NullPointerException.
                 if (prefs == null) {

@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
@@ -36,7 +37,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                     ((ScreenAction) target).perform();
                     return unit;
                 case 1:
-                    ((u0.Y_2) target).a("https://www.facebook.com/profile.php?id=100000000000000");
+                    ((UriHandler) target).openUri("https://www.facebook.com/profile.php?id=100000000000000");
                     return unit;
                 case 2:
                     return (W1.i_2) ((N1.n_2) target).v.getValue();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Two drawings in one class, chosen by kind: 0 draws the brand header, and any other kind draws a
  * tab icon. What content must hold depends on kind and expanded.
@@ -79,7 +82,7 @@ public final class BrandHeader implements Q2.e_2 {
                             A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, columnMaterialized);
-                        H0.m_2 brandFont = AppFonts.brand;
+                        FontFamily brandFont = AppFonts.brand;
                         H0.u_2 weight = H0.u_2.m;
                         F.g2_2.b("Homeward", null, 0L, l0.c_2.b0(23), weight, brandFont, 0L, null, l0.c_2.b0(25), 0, false, 0, 0,
                                 null, composer, 1772550, 6, 129942);
@@ -90,7 +93,7 @@ public final class BrandHeader implements Q2.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-673865137);
-                        H0.j_2 fontFamily = AppFonts.heading();
+                        FontFamily fontFamily = AppFonts.heading();
                         H0.u_2 weight = H0.u_2.l;
                         long fontSize = l0.c_2.b0(21);
                         // content is cast to String here, so a non-String content in kind 0 with
@@ -109,7 +112,7 @@ public final class BrandHeader implements Q2.e_2 {
                     } else {
                         // In the tab variant content must be a Tab, or this cast throws; only its
                         // icon is used.
-                        h0.f_2 tabIcon = ((Tab) value).icon;
+                        ImageVector tabIcon = ((Tab) value).icon;
                         // Expanded draws the icon inside a padded pill filled with
                         // AppColors.selectedBackground and tinted AppColors.selectedIcon.
                         // Otherwise the icon is drawn bare at size 26.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Button content chosen by the fields: an icon when showIcon is set, otherwise whatever style
  * draws.
@@ -17,7 +19,7 @@ public final class ButtonContent implements Q2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.d0_2 it = (r.d0_2) obj;
+        RowScope it = (RowScope) obj;
         I.p_2 $composer = (I.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         R2.j_2.f(it, "$this$Button");

@@ -3,6 +3,8 @@ package app.ui;
 import E2.Unit;
 import Q2.Function3;
 import R2.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Function3 that dispatches to OutlinedButton content when variant is 0, and to Card content for
@@ -18,7 +20,7 @@ public final class ButtonContentSlot implements Function3 {
         this.content = content;
     }
 
-    private final Object invokeOutlinedButtonContent(r.d0_2 rowScope, I.p_2 composer, int flags) {
+    private final Object invokeOutlinedButtonContent(RowScope rowScope, I.p_2 composer, int flags) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.f(rowScope, "$this$OutlinedButton");
         // Content is emitted unless bit 16 is set, bit 1 is clear and composer.x() returns true.
@@ -31,7 +33,7 @@ public final class ButtonContentSlot implements Function3 {
         return unit;
     }
 
-    private final Object invokeCardContent(r.t_2 columnScope, I.p_2 composer, int flags) {
+    private final Object invokeCardContent(ColumnScope columnScope, I.p_2 composer, int flags) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.f(columnScope, "$this$Card");
         if ((flags & 17) != 16 || !composer.x()) {
@@ -74,9 +76,9 @@ public final class ButtonContentSlot implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return invokeOutlinedButtonContent((r.d0_2) obj, (I.p_2) obj2, ((Number) obj3).intValue());
+                return invokeOutlinedButtonContent((RowScope) obj, (I.p_2) obj2, ((Number) obj3).intValue());
             default:
-                return invokeCardContent((r.t_2) obj, (I.p_2) obj2, ((Number) obj3).intValue());
+                return invokeCardContent((ColumnScope) obj, (I.p_2) obj2, ((Number) obj3).intValue());
         }
     }
 }

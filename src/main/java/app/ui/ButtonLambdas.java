@@ -2,6 +2,9 @@ package app.ui;
 
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14, each drawing fixed content. Kinds 0 and 2 to
@@ -37,7 +40,7 @@ public final class ButtonLambdas implements Q2.f_2 {
     public final Object e(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -51,7 +54,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 1: {
-                l.r_2 visibilityScope = (l.r_2) object;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 ((Number) object3).intValue();
                 R2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -60,7 +63,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 2: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -74,7 +77,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 3: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -87,7 +90,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 4: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -101,7 +104,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 5: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -115,7 +118,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 6: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -127,7 +130,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 7: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -139,7 +142,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 8: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -151,7 +154,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 9: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -163,7 +166,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 10: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -175,7 +178,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 11: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -189,7 +192,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 12: {
-                r.d0_2 rowScope = (r.d0_2) object;
+                RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
@@ -202,7 +205,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 return E2.n_2.a;
             }
             case 13: {
-                s.c_2 itemScope = (s.c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(itemScope, "$this$item");
@@ -248,7 +251,7 @@ public final class ButtonLambdas implements Q2.f_2 {
             }
             default: {
                 // Reached for kind 14 and for any other unmatched kind.
-                s.c_2 itemScope = (s.c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(itemScope, "$this$item");

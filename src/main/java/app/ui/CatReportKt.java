@@ -54,7 +54,7 @@ public abstract class CatReportKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Passes on only the label's change bits (mask 14 = bits 1 to 3).
             CommonUi.fieldLabel(label, null, composer, dirty & 14, 2);
             // LocalDate.toString gives ISO-8601 text, which is the form formatIsoDate is given.
@@ -97,7 +97,7 @@ public abstract class CatReportKt {
         if (((changed | (composer.changedInstance(nav) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.MARKER;
             // The scope is created once and kept in a holder, so recompositions reuse the same

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * The types of state, second and third depend on kind. The constructor arguments must match the
@@ -41,9 +43,9 @@ public final class ContentLambda implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               F.j2_2 shape = (F.j2_2) this.second;
+               Typography shape = (Typography) this.second;
                Q.a_2 content = (Q.a_2) this.third;
-               F.Q0.a((F.b0_2) this.state, null, shape, content, composer, 0);
+               F.Q0.a((ColorScheme) this.state, null, shape, content, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -5,6 +5,8 @@ import strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one UI action chosen by kind. Target and payload are cast per branch, so each caller must
@@ -18,7 +20,7 @@ public final class DispatchTask implements Q2.a_2 {
     /**
      * This constructor always sets kind 7, the source refresh.
      */
-    public DispatchTask(f3.d_2 target, u.c_2 payload) {
+    public DispatchTask(f3.d_2 target, BringIntoViewRequester payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -97,10 +99,10 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((f3.d_2) target, null, new RefreshSource((u.c_2) payload, null), 3);
+                a3.y_2.p((f3.d_2) target, null, new RefreshSource((BringIntoViewRequester) payload, null), 3);
                 return unit;
             default:
-                ((u0.Y_2) payload).a(((ExternalListing) target).url);
+                ((UriHandler) payload).openUri(((ExternalListing) target).url);
                 return unit;
         }
     }

@@ -6,6 +6,7 @@ import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class for two composable callbacks, chosen by variant.
@@ -35,7 +36,7 @@ public final class DispatchTask2 implements Function2
     /**
      * Variant 1 holds an h0.f_2 in target and a U.p_2 in extra.
      */
-    public DispatchTask2(String text, h0.f_2 modifier, Function0 onClick, U.p_2 extra, int changed) {
+    public DispatchTask2(String text, ImageVector modifier, Function0 onClick, U.p_2 extra, int changed) {
         this.variant = 1;
         this.text = text;
         this.target = modifier;
@@ -59,7 +60,7 @@ public final class DispatchTask2 implements Function2
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PetScreenKt.drawPrimaryButton(this.text, (h0.f_2) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetScreenKt.drawPrimaryButton(this.text, (ImageVector) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
@@ -15,7 +16,7 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.f0_2 $onSearch;
    public final I.b0_2 $pets;
    public final f3.d_2 $viewModel;
-   public final Z.h_2 $navController;
+   public final FocusManager $navController;
    public final I.b0_2 $kindFilter;
    public final I.b0_2 $isLoading;
    public final I.b0_2 $searchEnabled;
@@ -29,7 +30,7 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.b0_2 $showReport;
    public final LocationResolver $locationResolver;
 
-   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationResolver locationResolver, Z.h_2 navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
+   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationResolver locationResolver, FocusManager navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
       this.$pets = pets;
       this.$viewModel = viewModel;
       this.$locationResolver = locationResolver;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Draws a label with an icon in one of two layouts. Kind 0 puts the icon in a round bordered
@@ -8,20 +9,20 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  */
 public final class IconLabel implements Q2.e_2 {
     public final int kind;
-    public final h0.f_2 icon;
+    public final ImageVector icon;
     public final String label;
 
     /**
      * Argument order alone picks the layout: (icon, label) gives kind 1 and (label, icon) gives
      * kind 0. Swapping them changes the look without a compile error.
      */
-    public IconLabel(h0.f_2 icon, String label) {
+    public IconLabel(ImageVector icon, String label) {
         this.kind = 1;
         this.icon = icon;
         this.label = label;
     }
 
-    public IconLabel(String label, h0.f_2 icon) {
+    public IconLabel(String label, ImageVector icon) {
         this.kind = 0;
         this.label = label;
         this.icon = icon;
@@ -78,7 +79,7 @@ public final class IconLabel implements Q2.e_2 {
                                 b0.M_2.a_3);
                         long borderColor = AppColors.border;
                         b0.V_2 borderBrush = new b0.V_2(borderColor);
-                        U.p_2 bordered = bubble.i(new BorderModifierNodeElement(1, borderBrush, circle));
+                        U.p_2 bordered = bubble.i(standin.Units.border(1, borderBrush.real, circle));
                         r0.H_2 boxPolicy = r.o_2.e(U.b_2.i, false);
                         int boxHash = composer.P;
                         I.m0_2 boxLocals = composer.m();
@@ -101,7 +102,7 @@ public final class IconLabel implements Q2.e_2 {
                         U.p_2 iconSize = androidx.compose.foundation.layout.c_2.h(modifier, 22);
                         F.N0_2.a(icon, null, iconSize, tint, composer, 3504, 0);
                         composer.p(true);
-                        H0.j_2 fontFamily = AppFonts.heading();
+                        FontFamily fontFamily = AppFonts.heading();
                         H0.u_2 weight = H0.u_2.k;
                         long fontSize = l0.c_2.b0(16);
                         long lineHeight = l0.c_2.b0(20);
@@ -120,7 +121,7 @@ public final class IconLabel implements Q2.e_2 {
                         // This group is closed by composer.p(false) whether or not the icon is
                         // drawn.
                         composer.Q(1657532402);
-                        h0.f_2 leadingIcon = icon;
+                        ImageVector leadingIcon = icon;
                         // icon may be null. In that case neither the icon nor the 8-wide gap after
                         // it is drawn, and the label stands alone.
                         if (leadingIcon != null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one drawOutlinedButton call so the call can be repeated later with the
@@ -15,11 +16,11 @@ public final class LabeledButton implements Q2.e_2 {
     public final boolean checked;
     public final boolean outlined;
     public final boolean filled;
-    public final h0.f_2 colors;
+    public final ImageVector colors;
     public final int changedBits;
     public final int defaultBits;
 
-    public LabeledButton(String label, Q2.a_2 onClick, U.p_2 modifier, boolean enabled, boolean selected, boolean checked, boolean outlined, boolean filled, h0.f_2 colors, int changedBits, int defaultBits) {
+    public LabeledButton(String label, Q2.a_2 onClick, U.p_2 modifier, boolean enabled, boolean selected, boolean checked, boolean outlined, boolean filled, ImageVector colors, int changedBits, int defaultBits) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Fills the lazy list in a fixed order: form, section, error banner, empty placeholder, pet rows,
@@ -15,7 +17,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState query;
     public final f3.d_2 scope;
     public final LocationResolver navigation;
-    public final Z.h_2 callbacks;
+    public final FocusManager callbacks;
     public final MutableState loading;
     public final MutableState finished;
     public final MutableState errorMessage;
@@ -30,7 +32,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState header;
     public final MutableState footer;
 
-    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationResolver navigation, Z.h_2 callbacks,
+    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationResolver navigation, FocusManager callbacks,
             MutableState loading, MutableState finished, MutableState errorMessage, MutableState items, MutableState selection,
             MutableState filter, MutableState sortOrder, MutableState expanded, MutableState checked, MutableState checkedIds,
             I.f0_2 listState, MutableState header, MutableState footer) {
@@ -56,14 +58,14 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        s.f_2 listScope = (s.f_2) receiver;
+        LazyListScope listScope = (LazyListScope) receiver;
         f3.d_2 scope = this.scope;
         MutableState header = this.header;
         MutableState footer = this.footer;
         D1.K_2 state = this.state;
         MutableState query = this.query;
         LocationResolver navigation = this.navigation;
-        Z.h_2 callbacks = this.callbacks;
+        FocusManager callbacks = this.callbacks;
         MutableState loading = this.loading;
         MutableState finished = this.finished;
         MutableState errorMessage = this.errorMessage;
@@ -100,8 +102,7 @@ public final class LazyListContent implements Function1 {
         B.Q_2 types = new B.Q_2(1, rows);
         PetRowContent rowContent = new PetRowContent(rows, state);
         Q.a_2 rowLambda = new Q.a_2(-632812321, rowContent, true);
-        A1.d_2 interval = new A1.d_2(keys, types, rowLambda);
-        listScope.a.a(size, interval);
+        listScope.items(size, keys, types, rowLambda);
         // The end-of-list status appears only when loading finished without an error.
         if ((Boolean) finished.getValue() && (String) errorMessage.getValue() == null) {
             s.f_2.a(listScope, ComposableSingletons.statusItem);

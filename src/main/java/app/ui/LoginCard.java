@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a section card, called with receiver scope, composer and changed flags. State holders
@@ -36,7 +37,7 @@ public final class LoginCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.t_2 scope = (r.t_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");

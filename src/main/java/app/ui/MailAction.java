@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.platform.UriHandler;
+
 public final class MailAction implements Q2.a_2 {
     public final int kind;
-    public final u0.Y_2 launcher;
+    public final UriHandler launcher;
     public final String address;
 
-    public MailAction(u0.Y_2 launcher, String address, int kind) {
+    public MailAction(UriHandler launcher, String address, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.address = address;
@@ -18,13 +20,13 @@ public final class MailAction implements Q2.a_2 {
         switch (this.kind) {
             case 0:
                 String uri = "mailto:" + this.address;
-                this.launcher.a(uri);
+                this.launcher.openUri(uri);
                 return E2.n_2.a;
             case 1:
-                this.launcher.a(this.address);
+                this.launcher.openUri(this.address);
                 return E2.n_2.a;
             default:
-                this.launcher.a(this.address);
+                this.launcher.openUri(this.address);
                 return E2.n_2.a;
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
-import scopes.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import strings.StringResources;
 import tasks.PetNavigator;
 
@@ -45,7 +45,7 @@ public final class ManageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");

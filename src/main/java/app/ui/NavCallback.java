@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringResources;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * mode picks one of several small callbacks; each case is independent.
@@ -39,7 +41,7 @@ public final class NavCallback implements Function1 {
                 ((D1.X_2) obj).a = true;
                 return Unit.INSTANCE;
             case 3: {
-                a0.c_2 receiver = (a0.c_2) obj;
+                Offset receiver = (Offset) obj;
                 return Unit.INSTANCE;
             }
             case 4:
@@ -60,7 +62,7 @@ public final class NavCallback implements Function1 {
                 ((WebView) obj).destroy();
                 return Unit.INSTANCE;
             case 8: {
-                r0.P_2 receiver = (r0.P_2) obj;
+                Placeable.PlacementScope receiver = (Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             }
             default:

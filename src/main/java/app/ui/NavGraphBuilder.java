@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Content of one navigation destination, chosen by kind.
 public final class NavGraphBuilder implements Function4 {
@@ -33,7 +34,7 @@ public final class NavGraphBuilder implements Function4 {
       // Anything else opens support.
       switch (kind) {
          case 0: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -56,7 +57,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -75,7 +76,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 2: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -91,7 +92,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 3: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -106,7 +107,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 4: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -123,7 +124,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 5: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -186,7 +187,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 6: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -242,7 +243,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 7: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -252,7 +253,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 8: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -262,7 +263,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 9: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -272,7 +273,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 10: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -282,7 +283,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 11: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -293,7 +294,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 12: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -303,7 +304,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 13: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -313,7 +314,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();

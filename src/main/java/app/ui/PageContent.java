@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +133,7 @@ public final class PageContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String deleteText = StringResources.get("manage.delete");
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The button is enabled while deleteEnabled holds false.
                     boolean enabled = !(Boolean) this.deleteEnabled.getValue();
                     composer.startReplaceGroup(700555459);

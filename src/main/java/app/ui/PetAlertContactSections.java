@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -61,7 +62,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
         // fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                r.t_2 scope = (r.t_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 R2.j_2.f(scope, "$this$SectionCard");
@@ -178,7 +179,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 composer.L();
                 return E2.n_2.a;
             case 1:
-                r.t_2 scope2 = (r.t_2) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 R2.j_2.f(scope2, "$this$Page");
@@ -193,7 +194,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 composer2.L();
                 return E2.n_2.a;
             default:
-                r.t_2 scope3 = (r.t_2) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 R2.j_2.f(scope3, "$this$SectionCard");

@@ -2,13 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import cards.Localizer;
 import app.pets.PetScreenKt;
 import i18n.StringResources;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Q2.f_2 {
@@ -33,14 +37,14 @@ public final class PetPageContent implements Q2.f_2 {
     public final I.b0_2 messageState;
     public final I.b0_2 matchesState;
     public final I.b0_2 extensionsState;
-    public final u0.Y_2 scope;
+    public final UriHandler scope;
 
-    public PetPageContent(f3.d_2 navigator, u.c_2 relocationRequester,
+    public PetPageContent(f3.d_2 navigator, BringIntoViewRequester relocationRequester,
                           Context hostContext, D1.K_2 sessionHolder, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState, I.b0_2 deceasedShownState,
                           I.f0_2 dialogState, I.b0_2 reportedState, I.b0_2 messageState,
                           I.b0_2 matchesState, I.b0_2 extensionsState,
-                          u0.Y_2 scope) {
+                          UriHandler scope) {
         this.branch = 0;
         this.navigator = navigator;
         this.relocationRequester = relocationRequester;
@@ -70,7 +74,7 @@ public final class PetPageContent implements Q2.f_2 {
                           I.b0_2 deceasedShownState, I.b0_2 reportedState,
                           I.b0_2 messageState, I.b0_2 matchesState,
                           I.b0_2 extensionsState, I.b0_2 statusState,
-                          I.b0_2 donationUrlState, u0.Y_2 scope,
+                          I.b0_2 donationUrlState, UriHandler scope,
                           I.b0_2 interacState, I.b0_2 submittingState) {
         this.branch = 1;
         this.navigator = navigator;
@@ -93,7 +97,7 @@ public final class PetPageContent implements Q2.f_2 {
     public final Object e(Object o, Object o2, Object o3) {
         // The arguments are the receiver scope, the composer and an int whose bits decide the
         // early path.
-        r.t_2 contentScope = (r.t_2) o;
+        ColumnScope contentScope = (ColumnScope) o;
         I.p_2 composer = (I.p_2) o2;
         int i = ((Number) o3).intValue();
 
@@ -240,7 +244,7 @@ public final class PetPageContent implements Q2.f_2 {
                     // This is the negation of pet.owner. Owners get the management banner and
                     // button instead of contact options.
                     boolean canContactOwner = !pet.owner;
-                    u.c_2 bringIntoViewRequester = (u.c_2) relocationRequester;
+                    BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) relocationRequester;
                     // The contact button needs active status, a viewer who is not the owner and
                     // pet.contactable. Its callback receives bringIntoViewRequester, the same
                     // requester attached to the contact-details box further down.
@@ -278,9 +282,9 @@ public final class PetPageContent implements Q2.f_2 {
                         }
                         Q2.a_2 shareAction2 = (Q2.a_2) shareCallback;
                         composer.p(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Builds the Filled.Share icon once and caches it
-                        h0.f_2 shareIcon = T2.a_2.f;
+                        ImageVector shareIcon = T2.a_2.f;
                         if (shareIcon == null) {
                             h0.e_2 iconBuilder = new h0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = h0.G_2.a;
@@ -395,7 +399,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.Q(-1421059915);
                     if (!pet.owner) {
                         String sendReportMessage = StringResources.getString("pet.report");
-                        FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                         // The report button stays visible but is disabled once reportedState is
                         // true. The confirmation banner below is shown from the same state.
                         boolean reportEnabled = !((Boolean) reportedState.getValue());
@@ -490,7 +494,7 @@ public final class PetPageContent implements Q2.f_2 {
     }
 
     /** Body of the support section card with the donation form. */
-    private Object supportSection(r.t_2 contentScope, I.p_2 composer, int i) {
+    private Object supportSection(ColumnScope contentScope, I.p_2 composer, int i) {
         R2.j_2.f(contentScope, "$this$SectionCard");
         I.V_2 empty = I.l_2.a;
         // This uses the same bit test on i as the pet page. When it passes and composer.x()

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.R;
@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -74,7 +78,7 @@ public final class ReportFormContent implements Q2.f_2 {
      * nullable JSONObject of stats, not an age. detailsState is stored as I.b0_2 but is cast back
      * to I.f0_2 before it reaches ReportFormCard, so it must really be an I.f0_2.
      */
-    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationResolver locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
+    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationResolver locationResolver, FocusManager focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
         this.mode = 1;
         this.source = navigator;
         this.kindState = mutableState;
@@ -107,7 +111,7 @@ public final class ReportFormContent implements Q2.f_2 {
         Object source = this.source;
         switch (this.mode) {
             case 0: {
-                r.t_2 sectionScope = (r.t_2) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(sectionScope, "$this$SectionCard");
@@ -479,7 +483,7 @@ public final class ReportFormContent implements Q2.f_2 {
                 return E2.n_2.a;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 R2.j_2.f(itemScope, "$this$item");
@@ -492,7 +496,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // sits a column with the title, the snap row, the lost and found buttons, the
                     // report card, the stat chips and the motto.
                     U.m_2 modifier = U.m_2.e;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     b0.w_2[] gradientColors = new b0.w_2[2];
                     long primary = AppColors.Primary;
                     gradientColors[0] = new b0.w_2(primary);
@@ -590,7 +594,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer2, setModifier, rowModifier);
                     String lostText = StringResources.get("kind.lost.long");
-                    h0.f_2 lostIcon = r3.d_2.H();
+                    ImageVector lostIcon = r3.d_2.H();
                     composer2.Q(-842058694);
                     boolean navChanged2 = composer2.h(nav);
                     Object lostAction = composer2.G();
@@ -609,7 +613,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     PetScreenKt.drawPrimaryButton(lostText, lostIcon, onLost, new LayoutWeightElement(1.0F, true), composer2, 0);
                     String foundText = StringResources.get("kind.found.long");
                     // The home icon is built once and cached in its static field
-                    h0.f_2 homeIcon = a.a_2.b;
+                    ImageVector homeIcon = a.a_2.b;
                     if (homeIcon == null) {
                         h0.e_2 iconBuilder = new h0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0.G_2.a;
@@ -654,7 +658,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     I.b0_2 neuteredState = this.neuteredState;
                     I.b0_2 kindState = this.kindState;
                     LocationResolver locationResolver = (LocationResolver) markingsState;
-                    Z.h_2 focus = (Z.h_2) harnessState;
+                    FocusManager focus = (FocusManager) harnessState;
                     I.b0_2 urgentState = this.urgentState;
                     I.b0_2 speciesState = this.speciesState;
                     I.b0_2 nameState = this.nameState;

@@ -1,10 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -51,7 +52,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        r.t_2 sectionScope = (r.t_2) scope;
+        ColumnScope sectionScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         R2.j_2.f(sectionScope, "$this$SectionCard");
@@ -153,7 +154,7 @@ public final class ReportFormSection implements Q2.f_2 {
             }
             composer.p(false);
             String submitLabel = StringResources.getString("ps.go");
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean canSubmitValue = (Boolean) this.canSubmit.getValue();
             // The button receives both whether photo bytes are present and the canSubmit flag.
             boolean hasPhoto = (byte[]) this.reportState.photoData.getValue() != null;

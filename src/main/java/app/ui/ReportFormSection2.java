@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 /**
  * Two forms share this class, chosen by kind: 0 draws a dropdown text field from an option list, 1
@@ -57,7 +59,7 @@ public final class ReportFormSection2 implements Function3 {
         I.V_2 emptyMarker = I.l_2.a;
         switch (this.kind) {
             case 0:
-                F.C0_2 dropdownScope = (F.C0_2) obj;
+                ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
@@ -94,13 +96,8 @@ public final class ReportFormSection2 implements Function3 {
                         str = "";
                     }
                     U.m_2 modifierCompanion = U.m_2.e;
-                    U.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(dropdownScope.a);
                     MutableState mutableState = this.reportTypeState;
-                    Function1 function1 = dropdownScope.h;
-                    MutableState anchorState = dropdownScope.g;
-                    boolean z = dropdownScope.b;
-                    F.B0_2 itemState = new F.B0_2(0, anchorState, function1, z);
-                    U.p_2 fieldModifier = focusModifier.i(A0.k_2.a(n0.x_2.a(modifierCompanion, itemState, new F.G0_2(itemState, null)), false, new B.x_2(z, dropdownScope.c, dropdownScope.d, dropdownScope.e, itemState, dropdownScope.f))).i(androidx.compose.foundation.layout.c_2.a);
+                    U.p_2 fieldModifier = U.p_2.of(dropdownScope.menuAnchor(modifierCompanion)).i(androidx.compose.foundation.layout.c_2.a);
                     w.d_2 shape = w.e_2.a(12);
                     // Each Q call is closed by p(false) right after the remembered value is taken.
                     // Keep them paired and in this order.
@@ -127,13 +124,13 @@ public final class ReportFormSection2 implements Function3 {
                     composer.p(false);
                     // The last flag word forwards this call's bits. With changedFlags 4, (4 << 3)
                     // & 112 is 32, giving 6 | 32 = 38.
-                    dropdownScope.a(expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, mutableState, 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                    F.C0_2.a(dropdownScope, expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, mutableState, 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 } else {
                     composer.L();
                 }
                 break;
             default:
-                r.t_2 sectionScope = (r.t_2) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");

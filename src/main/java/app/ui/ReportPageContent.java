@@ -5,6 +5,7 @@ import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
@@ -53,7 +54,7 @@ public final class ReportPageContent implements Q2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        r.t_2 pageScope = (r.t_2) scope;
+        ColumnScope pageScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         R2.j_2.f(pageScope, "$this$Page");

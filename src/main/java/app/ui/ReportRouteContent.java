@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.setup.SetupScreens;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content that shows SetupOrSettingsScreen with true as its second argument and a done
@@ -17,7 +18,7 @@ public final class ReportRouteContent implements Q2.g_2 {
 
     @Override
     public final Object d(Object scope, Object entryArg, Object composerArg, Object changedArg) {
-        l.g_2 composableScope = (l.g_2) scope;
+        AnimatedContentScope composableScope = (AnimatedContentScope) scope;
         D1.m_2 entry = (D1.m_2) entryArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();

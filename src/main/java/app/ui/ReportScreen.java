@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 import app.matches.Localizer;
 import app.pets.PetScreenKt;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one of two layouts. When result holds a value it shows the finished report, its matches
@@ -84,7 +85,7 @@ public final class ReportScreen implements Q2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        r.t_2 pageScope = (r.t_2) receiver;
+        ColumnScope pageScope = (ColumnScope) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         R2.j_2.f(pageScope, "$this$Page");

@@ -1,12 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.pets.PetScreenKt;
 import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -44,7 +47,7 @@ public final class ScreenContent implements Q2.f_2 {
         Object target = this.holder;
         switch (this.kind) {
             case 0: {
-                r.d0_2 rowScope = (r.d0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(rowScope, "$this$NavigationBar");
@@ -134,7 +137,7 @@ public final class ScreenContent implements Q2.f_2 {
                 return unit;
             }
             case 1: {
-                r.X_2 padding = (r.X_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(padding, "padding");
@@ -164,7 +167,7 @@ public final class ScreenContent implements Q2.f_2 {
                 return unit;
             }
             case 2: {
-                r.t_2 columnScope = (r.t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -228,7 +231,7 @@ public final class ScreenContent implements Q2.f_2 {
                     }
                     Q2.a_2 manageAction = (Q2.a_2) onManage;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     String viewLabel = StringResources.get("report.done.view");
                     composer.Q(-2032527592);
@@ -247,7 +250,7 @@ public final class ScreenContent implements Q2.f_2 {
                 return unit;
             }
             case 3: {
-                r.t_2 columnScope = (r.t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -288,7 +291,7 @@ public final class ScreenContent implements Q2.f_2 {
                 return unit;
             }
             default: {
-                r.t_2 columnScope = (r.t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -322,7 +325,7 @@ public final class ScreenContent implements Q2.f_2 {
                     }
                     Q2.a_2 manageAction = (Q2.a_2) onManage;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     // The view button appears only for an active report.
                     if (status.equals("active")) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws one of two screen bodies, chosen by kind: 0 is the page of the user's devices and saved
@@ -99,7 +100,7 @@ public final class ScreenContent3 implements Function3 {
         Object navigator = this.navigator;
         switch (this.kind) {
             case 0: {
-                r.t_2 page = (r.t_2) p0;
+                ColumnScope page = (ColumnScope) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
@@ -250,7 +251,7 @@ public final class ScreenContent3 implements Function3 {
             }
             default: {
                 // Hardware support form.
-                r.t_2 section = (r.t_2) p0;
+                ColumnScope section = (ColumnScope) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$SectionCard");

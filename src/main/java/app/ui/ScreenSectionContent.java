@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -159,7 +158,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     String testLabel = AppUtils.translate("settings.test");
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState testing = (MutableState) obj5;
                     boolean isTesting = ((Boolean) testing.getValue()).booleanValue();
                     // A blank or whitespace-only URL makes hasServer false.

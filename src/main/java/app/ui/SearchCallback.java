@@ -4,7 +4,7 @@ import E2.Unit;
 import I.b0_2;
 import I.f0_2;
 import Q2.Function0;
-import Z.h_2;
+import androidx.compose.ui.focus.FocusManager;
 import app.common.StringResources;
 import f3.d_2;
 
@@ -13,7 +13,7 @@ import f3.d_2;
  * false as the final flag.
  */
 public final class SearchCallback implements Function0 {
-    public final h_2 focusManager;
+    public final FocusManager focusManager;
     public final LocationStore locationStore;
     public final d_2 scope;
     public final b0_2 state1;
@@ -29,7 +29,7 @@ public final class SearchCallback implements Function0 {
     public final b0_2 state11;
     public final f0_2 stateHolder;
 
-    public SearchCallback(h_2 focusManager, LocationStore locationStore, d_2 scope, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
+    public SearchCallback(FocusManager focusManager, LocationStore locationStore, d_2 scope, b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4, b0_2 state5, b0_2 state6, b0_2 state7, b0_2 state8, b0_2 state9, b0_2 state10, b0_2 state11, f0_2 stateHolder) {
         this.focusManager = focusManager;
         this.locationStore = locationStore;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class SearchCallback implements Function0 {
     @Override // Q2.Function0
     public final Object invoke() {
         // Drops the current focus before refreshing.
-        ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
+        this.focusManager.clearFocus(false);
         // Focus is changed first, so the refresh runs after composer focus has moved. Reordering
         // the two calls changes that sequence.
         StringResources.refreshResults(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, stateHolder, false);

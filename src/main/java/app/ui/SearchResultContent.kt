@@ -39,7 +39,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
             Row(
                 modifier = Modifier.padding(start = 12.dp, top = 10.dp, end = 20.dp, bottom = 10.dp),
                 horizontalArrangement = Arrangement.spacedBy(14.dp),
-                verticalAlignment = Alignment.o
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Box(
                     modifier = Modifier
@@ -47,7 +47,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                         .clip(CircleShape)
                         .background(iconBackgroundColor)
                         .border(2.dp, iconAccentColor, CircleShape),
-                    contentAlignment = Alignment.i
+                    contentAlignment = Alignment.Center
                 ) {
                     Icon(a.a_2.z(), contentDescription = null, modifier = Modifier.size(28.dp), tint = iconAccentColor)
                 }
@@ -56,7 +56,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                     Text(
                         text = lines[0],
                         fontSize = 20.sp,
-                        fontWeight = FontWeight.l,
+                        fontWeight = FontWeight.Bold,
                         fontFamily = titleFontFamily(),
                         lineHeight = 25.sp
                     )
@@ -80,7 +80,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
             Text(
                 text = label ?: Translations.defaultLabel(tab.labelKey),
                 fontSize = 12.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Visible,
                 softWrap = false,
                 maxLines = 1

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Function3 that draws a section body chosen by kind: 0 draws an inbox of Message items, 1 a
@@ -34,7 +35,7 @@ public final class SectionCardContent implements Function3 {
         U.m_2 modifier = U.m_2.e;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        r.t_2 SectionCard = (r.t_2) obj;
+        ColumnScope SectionCard = (ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int it = ((Number) obj3).intValue();
         switch (this.kind) {

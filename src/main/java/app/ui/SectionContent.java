@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.Text;
@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -53,7 +56,7 @@ public final class SectionContent implements Q2.f_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$ExposedDropdownMenu");
@@ -90,7 +93,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 1: {
-                r.N_2 flowRowScope = (r.N_2) receiver;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(flowRowScope, "$this$FlowRow");
@@ -184,7 +187,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 2: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$Card");
@@ -313,7 +316,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 3: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -366,7 +369,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
@@ -387,7 +390,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 4: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -437,7 +440,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onManage = (Q2.a_2) manageRemembered;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Text.sectionButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
                     String viewLabel = StringResources.get("report.done.view");
                     composer.Q(-2032452871);
@@ -468,7 +471,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 5: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -512,7 +515,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             default: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -544,7 +547,7 @@ public final class SectionContent implements Q2.f_2 {
                         // generic label.
                         String label = StringResources.get((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
-                        u0.Y_2 uriHandler = (u0.Y_2) state;
+                        UriHandler uriHandler = (UriHandler) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);
                         Object giveRemembered = composer.G();
                         if (giveChanged || giveRemembered == empty) {

@@ -5,9 +5,9 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function3;
 import lambdas.LambdaFactory;
-import layout.PageScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import petnav.PetNavigator;
-import platform.CoroutineScopeHolder;
+import androidx.compose.ui.platform.UriHandler;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
@@ -29,7 +29,7 @@ public final class SupportPageContent implements Function3 {
     public final MutableState footerSection$delegate;
     public final MutableState foundersSection$delegate;
     public final MutableState historySection$delegate;
-    public final CoroutineScopeHolder linkHandler;
+    public final UriHandler linkHandler;
     public final MutableState legalUrlState$delegate;
     public final MutableState milestoneSection$delegate;
     public final MutableState monthlySection$delegate;
@@ -47,7 +47,7 @@ public final class SupportPageContent implements Function3 {
     public final MutableState titleSection$delegate;
     public final MutableState wallState$delegate;
 
-    public SupportPageContent(MutableState errorState, MutableState legalUrlState, MutableState supportUrlState, CoroutineScopeHolder linkHandler, MutableState wallState, PetNavigator scope, MutableState donateSection, MutableState regionSection, MutableState foundersSection, MutableState monthlySection, MutableState contactSection, MutableState donorsSection, MutableState shareSection, MutableState footerSection, MutableState progressSection, MutableState titleSection, MutableState milestoneSection, MutableState statsSection, MutableState thanksSection, MutableState faqSection, MutableState socialSection, MutableState termsSection, MutableState privacySection, MutableState creditsSection, MutableState supportSection, MutableState badgeSection, MutableState historySection) {
+    public SupportPageContent(MutableState errorState, MutableState legalUrlState, MutableState supportUrlState, UriHandler linkHandler, MutableState wallState, PetNavigator scope, MutableState donateSection, MutableState regionSection, MutableState foundersSection, MutableState monthlySection, MutableState contactSection, MutableState donorsSection, MutableState shareSection, MutableState footerSection, MutableState progressSection, MutableState titleSection, MutableState milestoneSection, MutableState statsSection, MutableState thanksSection, MutableState faqSection, MutableState socialSection, MutableState termsSection, MutableState privacySection, MutableState creditsSection, MutableState supportSection, MutableState badgeSection, MutableState historySection) {
         this.errorState$delegate = errorState;
         this.legalUrlState$delegate = legalUrlState;
         this.supportUrlState$delegate = supportUrlState;
@@ -79,7 +79,7 @@ public final class SupportPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PageScope Page = (PageScope) obj;
+        ColumnScope Page = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");

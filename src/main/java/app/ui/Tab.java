@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Intrinsics;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import util.ErrorReporter;
 
 /**
@@ -11,9 +11,9 @@ import util.ErrorReporter;
 public final class Tab {
     public final String route;
     public final String labelKey;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public Tab(String route, String labelKey, VectorIcon icon) {
+    public Tab(String route, String labelKey, ImageVector icon) {
         this.route = route;
         this.labelKey = labelKey;
         this.icon = icon;

@@ -1,29 +1,30 @@
 package app.ui;
 
-import anim.AnimationSpecs;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function2;
 import lambdas.Function2Lambda;
 import lambdas.LambdaFactory;
-import layout.BoxLayout;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.ModifierSupport;
-import modifier.UiModifier;
 import nav.Controller;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOps;
+import kotlin.jvm.functions.Function0;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
-import transitions.EnterEffect;
-import transitions.ExitEffect;
-import transitions.Fades;
 import util.ErrorReporter;
 
 /**
@@ -63,12 +64,12 @@ public final class ToggleContent implements Function2 {
                     }
                     final MutableState mutableState = (MutableState) remembered;
                     composer.endGroup(false);
-                    UiModifier boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, true, null);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, true, null);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
-                    UiModifier materializedModifier = ModifierSupport.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = NodeOps.constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the box node by hand. startNode must be matched by the endGroup(true)
                     // after the overlay.
                     composer.startNode();
@@ -77,25 +78,25 @@ public final class ToggleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.updateNode(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                    Composables.updateNode(composer, NodeOps.setLocals, localMap);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it changed, which saves a
                     // redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ErrorReporter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Composables.updateNode(composer, NodeOps.setModifier, materializedModifier);
+                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
                     AppRoot.Content(0, composer);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    EnterEffect enterEffect = EnterEffect.none;
+                    EnterTransition enterEffect = EnterTransition.Companion.getNone();
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
-                    ExitEffect exitEffect = Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
+                    ExitTransition exitEffect = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     Function2Lambda overlay = SplashContent.overlay;
-                    androidx.compose.animation.a_2.b(zBooleanValue, null, enterEffect, exitEffect, null, composer, 199680);
+                    AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterEffect, exitEffect, null, overlay, composer, 199680, 18);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1722032328);
                     // The remembered effect is rebuilt when the controller changes, so it always

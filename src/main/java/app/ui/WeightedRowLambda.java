@@ -7,6 +7,7 @@ import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
@@ -24,7 +25,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3, Object object4) {
-        s.c_2 itemScope = (s.c_2) object;
+        LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
         I.p_2 composer = (I.p_2) object3;
         int changed = ((Number) object4).intValue();
