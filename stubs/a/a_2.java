@@ -27,8 +27,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberSaveable(inputs, saver, init) with key (bit 2 of the mask) dropped by R8. */
-    public static Object K(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+    /** rememberSaveable(inputs, saver, init) with key (bit 2 of the mask) dropped by R8; the saver is a real Saver. */
+    public static Object K(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
                 I.p_2.real(composer), 0, defaults);
     }
