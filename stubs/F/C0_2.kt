@@ -37,8 +37,7 @@ fun a(
 ) {
     @Suppress("UNCHECKED_CAST")
     val dismiss = onDismissRequest as () -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val body = standin.Content.of(content) as @Composable ColumnScope.() -> Unit
+    val body: @Composable ColumnScope.() -> Unit = standin.Content.of(content)
     compose(composer) {
         with(scope) {
             ExposedDropdownMenu(expanded = expanded, onDismissRequest = dismiss, content = body)

@@ -39,8 +39,7 @@ fun h(
     changed: Int,
     default: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = standin.Content.of(content) as @Composable RowScope.() -> Unit
+    val body: @Composable RowScope.() -> Unit = standin.Content.of(content)
     @Suppress("UNCHECKED_CAST")
     val click = onClick as () -> Unit
     compose(composer) {

@@ -29,10 +29,8 @@ fun a(
     composer: Composer,
     changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val bar = standin.Content.of(bottomBar) as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val body = standin.Content.of(content) as @Composable (PaddingValues) -> Unit
+    val bar: @Composable () -> Unit = standin.Content.of(bottomBar)
+    val body: @Composable (PaddingValues) -> Unit = standin.Content.of(content)
     compose(composer) {
         Scaffold(bottomBar = bar, content = body)
     }

@@ -19,8 +19,7 @@ import standin.compose
  * and typography under the minified locals (d0_2.a, k2_2.a) that the project reads.
  */
 fun a(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: Any, composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    val body = standin.Content.of(content) as @Composable () -> Unit
+    val body: @Composable () -> Unit = standin.Content.of(content)
     compose(composer) {
         val scheme = remember(colorScheme) { b0_2(colorScheme) }
         val styles = remember(typography) { j2_2(typography) }

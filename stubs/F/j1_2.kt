@@ -28,8 +28,7 @@ fun a(
     composer: Composer,
     changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = standin.Content.of(content) as @Composable RowScope.() -> Unit
+    val body: @Composable RowScope.() -> Unit = standin.Content.of(content)
     compose(composer) {
         NavigationBar(containerColor = colorOf(containerColor), content = body)
     }
@@ -51,10 +50,8 @@ fun b(
 ) {
     @Suppress("UNCHECKED_CAST")
     val click = onClick as () -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val iconContent = standin.Content.of(icon) as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val labelContent = standin.Content.of(label) as @Composable () -> Unit
+    val iconContent: @Composable () -> Unit = standin.Content.of(icon)
+    val labelContent: @Composable () -> Unit = standin.Content.of(label)
     val itemColors = colors.toReal()
     compose(composer) {
         with(scope) {
