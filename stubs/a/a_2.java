@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for top-level functions of several libraries that R8 merged under this minified name:
  * K = rememberSaveable, q = NavGraphBuilder.composable, o = ContextCompat.checkSelfPermission,
- * g = Offset(x, y), z() = Icons.Filled.Pets; a_3 and b are the caches of the AutoMirrored.Filled.ArrowBack
+ * g = Offset(x, y), z() = the pet card's icon (which one is not recoverable; Icons.Filled.Pets is
+ * assumed); a_3 and b are the caches of the AutoMirrored.Filled.ArrowBack
  * and Filled.Home icons, which the project builds and stores itself.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for androidx.compose.ui.draw.ClipKt and a material-icon getter (merged by R8) under
- * their minified name: s = Modifier.clip(shape), A() = Icons.Filled.Email (the contact button's icon).
+ * their minified name: s = Modifier.clip(shape), A() = the contact button's icon; which icon the getter
+ * returned is not recoverable, Icons.Filled.Email is assumed.
  */
 public final class l_2 {
     private l_2() {

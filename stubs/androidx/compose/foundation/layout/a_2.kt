@@ -11,7 +11,7 @@ import standin.isDefault
  * aspect-ratio modifier into it as d). Dp arrive as Float; the $default masks skip the receiver.
  */
 
-/** Modifier.aspectRatio(4f / 3f): R8 dropped the constant ratio of the card photo. */
+/** Modifier.aspectRatio(ratio) of the card photo: R8 dropped the constant ratio, which the code no longer shows; 4:3 is assumed. */
 fun d(modifier: Modifier): U.p_2 = U.p_2.of(modifier.aspectRatio(4f / 3f))
 
 /** Modifier.padding(paddingValues). */
