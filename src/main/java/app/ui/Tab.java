@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Describes one navigation tab. Equality and the hash both cover route, label key and icon, so two
@@ -10,9 +10,9 @@ import graphics.VectorIcon;
 public final class Tab {
     public final String route;
     public final String labelKey;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public Tab(String route, String labelKey, VectorIcon icon) {
+    public Tab(String route, String labelKey, ImageVector icon) {
         this.route = route;
         this.labelKey = labelKey;
         this.icon = icon;
