@@ -23,11 +23,11 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static i0_2 J(Object value, V_2 policy) {
+    public static <T> i0_2<T> J(T value, V_2 policy) {
         if (policy != V_2.j) {
             throw new IllegalArgumentException("policy " + policy);
         }
-        return new i0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new i0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy()));
     }
 
     /** Sets value on the node being built through block, when inserting or when the value changed. */
