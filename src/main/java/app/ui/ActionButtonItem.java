@@ -2,6 +2,7 @@ package app.ui;
 
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
@@ -22,9 +23,9 @@ public final class ActionButtonItem implements Q2.f_2 {
     public final I.b0_2 dividerState;
     public final I.f0_2 shapeProvider;
     public final LocationStore scope;
-    public final f3.d_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
 
-    public ActionButtonItem(int kind, I.b0_2 labelState, I.b0_2 contentState, I.b0_2 iconState, I.b0_2 borderState, I.b0_2 backgroundState, I.b0_2 surfaceState, I.b0_2 textState, I.b0_2 hintState, I.b0_2 tintState, I.b0_2 accentState, I.b0_2 dividerState, I.f0_2 shapeProvider, LocationStore scope, f3.d_2 onClick) {
+    public ActionButtonItem(int kind, I.b0_2 labelState, I.b0_2 contentState, I.b0_2 iconState, I.b0_2 borderState, I.b0_2 backgroundState, I.b0_2 surfaceState, I.b0_2 textState, I.b0_2 hintState, I.b0_2 tintState, I.b0_2 accentState, I.b0_2 dividerState, I.f0_2 shapeProvider, LocationStore scope, kotlinx.coroutines.CoroutineScope onClick) {
         this.kind = kind;
         this.labelState = labelState;
         this.onClick = onClick;
@@ -48,7 +49,7 @@ public final class ActionButtonItem implements Q2.f_2 {
         // button rather than failing.
         switch (this.kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R2.j_2.f(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 return E2.n_2.a;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R2.j_2.f(itemScope, "$this$item");

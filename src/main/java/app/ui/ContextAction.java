@@ -3,9 +3,9 @@ package app.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.pets.PetScreenKt;
-import core.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts a request through the launcher. Both variant values make the same

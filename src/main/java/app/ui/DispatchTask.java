@@ -6,6 +6,8 @@ import strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one UI action chosen by kind. Target and payload are cast per branch, so each caller must
@@ -19,7 +21,7 @@ public final class DispatchTask implements Q2.a_2 {
     /**
      * This constructor always sets kind 7, the source refresh.
      */
-    public DispatchTask(f3.d_2 target, u.c_2 payload) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope target, BringIntoViewRequester payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -33,8 +35,8 @@ public final class DispatchTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        F2.u_2 emptyList = F2.u_2.e;
-        E2.n_2 unit = E2.n_2.a;
+        java.util.List emptyList = F2.u_2.e;
+        kotlin.Unit unit = E2.n_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
@@ -49,7 +51,7 @@ public final class DispatchTask implements Q2.a_2 {
                 locationStore.suggestions.setValue(CollectionsKt.emptyList());
                 String waitText = StringResources.get("place.addr.wait");
                 locationStore.notes.setValue(waitText);
-                a3.y_2.p((f3.d_2) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;
             case 1:
                 Place place = (Place) target;
@@ -98,10 +100,10 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((f3.d_2) target, null, new RefreshSource((u.c_2) payload, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new RefreshSource((BringIntoViewRequester) payload, null), 3);
                 return unit;
             default:
-                ((u0.Y_2) payload).a(((ExternalListing) target).url);
+                ((UriHandler) payload).openUri(((ExternalListing) target).url);
                 return unit;
         }
     }

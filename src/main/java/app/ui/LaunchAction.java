@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final f3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState primaryState;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
     public final MutableState secondaryState;
 
-    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, f3.d_2 scope, String firstValue,
+    public LaunchAction(D1.K_2 thirdValue, MutableState primaryState, MutableState secondaryState, kotlinx.coroutines.CoroutineScope scope, String firstValue,
             String secondValue) {
         kind = 0;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class LaunchAction implements Function0 {
     }
 
     public LaunchAction(MutableState primaryState, MutableState secondaryState, MutableState firstValue, MutableState thirdValue,
-            Context secondValue, f3.d_2 scope) {
+            Context secondValue, kotlinx.coroutines.CoroutineScope scope) {
         kind = 1;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -41,7 +41,7 @@ public final class LaunchAction implements Function0 {
         this.thirdValue = thirdValue;
     }
 
-    public LaunchAction(f3.d_2 scope, String firstValue, MutableState primaryState, MutableState secondaryState,
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, String firstValue, MutableState primaryState, MutableState secondaryState,
             MutableState secondValue, MutableState thirdValue) {
         kind = 2;
         this.scope = scope;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.i18n.ResourceKeys;
 import app.pets.PetScreenKt;
-import app.pets2.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a section card, called with receiver scope, composer and changed flags. State holders
@@ -23,9 +24,9 @@ public final class LoginCard implements Function3 {
     public final I.b0_2 enabledState;
     public final I.b0_2 errorMessage;
     public final I.b0_2 loadingState;
-    public final PetNavigator authRepository;
+    public final CoroutineScope authRepository;
 
-    public LoginCard(I.b0_2 errorMessage, I.b0_2 detailMessage, I.b0_2 enabledState, I.b0_2 loadingState, Context context, PetNavigator authRepository) {
+    public LoginCard(I.b0_2 errorMessage, I.b0_2 detailMessage, I.b0_2 enabledState, I.b0_2 loadingState, Context context, CoroutineScope authRepository) {
         this.authRepository = authRepository;
         this.context = context;
         this.errorMessage = errorMessage;
@@ -36,7 +37,7 @@ public final class LoginCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.t_2 scope = (r.t_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");

@@ -1,25 +1,23 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.CommonUi;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.RuntimeMarker;
-import scopes.CardScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 import strings.StringResources;
-import tasks.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for a report's reunited section. It edits the shared story states and starts the
  * reunited action.
  */
 public final class ManageCardContent implements Function3 {
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final String accountEmail;
     public final String sessionToken;
     public final MutableState story;
@@ -30,7 +28,7 @@ public final class ManageCardContent implements Function3 {
     public final MutableState location;
     public final MutableState phone;
 
-    public ManageCardContent(MutableState story, MutableState publicStory, MutableState reunited, MutableState sex, MutableState neutered, MutableState location, MutableState phone, PetNavigator scope, String accountEmail, String sessionToken) {
+    public ManageCardContent(MutableState story, MutableState publicStory, MutableState reunited, MutableState sex, MutableState neutered, MutableState location, MutableState phone, CoroutineScope scope, String accountEmail, String sessionToken) {
         this.scope = scope;
         this.accountEmail = accountEmail;
         this.sessionToken = sessionToken;
@@ -45,7 +43,7 @@ public final class ManageCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
@@ -59,24 +57,24 @@ public final class ManageCardContent implements Function3 {
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
             Object onStoryChange = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             if (onStoryChange == empty) {
                 // Created only once. It stays bound to the story state object given on first
                 // composition.
-                onStoryChange = new SettingsUpdater(this.story, 1);
+                onStoryChange = new SettingsUpdater(I.b0_2.of(this.story), 1);
                 composer.updateRememberedValue(onStoryChange);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.textField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
             String publicLabel = StringResources.get("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
             Object onPublicChange = composer.rememberedValue();
             if (onPublicChange == empty) {
-                onPublicChange = new SettingsUpdater(this.publicStory, 2);
+                onPublicChange = new SettingsUpdater(I.b0_2.of(this.publicStory), 2);
                 composer.updateRememberedValue(onPublicChange);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUi.switchRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
             String reunitedLabel = StringResources.get("manage.reunited");
             composer.startReplaceGroup(-1201134914);
@@ -90,15 +88,15 @@ public final class ManageCardContent implements Function3 {
                 final MutableState storyState = this.story;
                 final MutableState publicStoryState = this.publicStory;
                 final MutableState reunitedState = this.reunited;
-                PetNavigator petNavigator = this.scope;
+                CoroutineScope petNavigator = this.scope;
                 final String token = this.sessionToken;
                 final String email = this.accountEmail;
                 final MutableState locationState = this.location;
                 final MutableState phoneState = this.phone;
-                onReunitedClick = new LaunchTask(storyState, publicStoryState, reunitedState, sexState, neuteredState, locationState, phoneState, petNavigator, email, token);
+                onReunitedClick = new LaunchTask(I.b0_2.of(storyState), I.b0_2.of(publicStoryState), I.b0_2.of(reunitedState), I.b0_2.of(sexState), I.b0_2.of(neuteredState), I.b0_2.of(locationState), I.b0_2.of(phoneState), petNavigator, email, token);
                 composer.updateRememberedValue(onReunitedClick);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // reunited is read on every composition, so the button reflects its current value.
             CommonUi.actionButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
         }

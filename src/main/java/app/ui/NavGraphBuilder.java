@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Content of one navigation destination, chosen by kind.
 public final class NavGraphBuilder implements Function4 {
@@ -34,7 +35,7 @@ public final class NavGraphBuilder implements Function4 {
       // Anything else opens support.
       switch (kind) {
          case 0: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -57,7 +58,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -76,7 +77,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 2: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -92,7 +93,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 3: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -107,7 +108,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 4: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -124,7 +125,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 5: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -187,7 +188,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 6: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -243,7 +244,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 7: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -253,7 +254,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 8: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -263,7 +264,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 9: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -273,7 +274,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 10: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -283,7 +284,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 11: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -294,7 +295,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 12: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -304,7 +305,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          case 13: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();
@@ -314,7 +315,7 @@ public final class NavGraphBuilder implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            l.g_2 scope = (l.g_2) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             D1.m_2 entry = (D1.m_2) p2;
             I.p_2 composer = (I.p_2) p3;
             ((Number) p4).intValue();

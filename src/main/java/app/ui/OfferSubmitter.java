@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OfferSubmitter implements Function0
 {
-    public final f3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState amountText;
     public final MutableState searchError;
@@ -26,7 +26,7 @@ public final class OfferSubmitter implements Function0
     public final MutableState sixthPledgeState;
     public final MutableState seventhPledgeState;
 
-    public OfferSubmitter(f3.d_2 scope, MutableState amountText, MutableState searchError,
+    public OfferSubmitter(kotlinx.coroutines.CoroutineScope scope, MutableState amountText, MutableState searchError,
                           MutableState email, MutableState consent, MutableState submitting,
                           MutableState firstPledgeState, MutableState secondPledgeState, MutableState thirdPledgeState,
                           MutableState fourthPledgeState, MutableState fifthPledgeState, MutableState sixthPledgeState,

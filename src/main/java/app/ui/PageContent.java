@@ -1,8 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.pets.PetScreenKt;
@@ -24,7 +23,7 @@ public final class PageContent implements Function3 {
     public final String title;
     public final MutableState donateEnabled;
     public final MutableState notesState;
-    public final f3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String label;
     public final MutableState valueState;
     public final MutableState statusState;
@@ -32,7 +31,7 @@ public final class PageContent implements Function3 {
     public final MutableState deleteState;
 
     public PageContent(boolean linked, D1.K_2 state, MutableState errorState, MutableState detailState, String title,
-            MutableState donateEnabled, MutableState notesState, f3.d_2 scope, String label, MutableState valueState,
+            MutableState donateEnabled, MutableState notesState, kotlinx.coroutines.CoroutineScope scope, String label, MutableState valueState,
             MutableState statusState, MutableState deleteEnabled, MutableState deleteState) {
         this.linked = linked;
         this.state = state;
@@ -51,7 +50,7 @@ public final class PageContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -119,7 +118,7 @@ public final class PageContent implements Function3 {
                     // The management card is hidden for reunited pets, while the notes card above
                     // always stays.
                     if (!status.equals("reunited")) {
-                        f3.d_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         MutableState detailState = this.detailState;
                         MutableState notesState = this.notesState;
                         String label = this.label;
@@ -133,7 +132,7 @@ public final class PageContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String deleteText = StringResources.get("manage.delete");
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The button is enabled while deleteEnabled holds false.
                     boolean enabled = !(Boolean) this.deleteEnabled.getValue();
                     composer.startReplaceGroup(700555459);
@@ -142,7 +141,7 @@ public final class PageContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         MutableState deleteState = this.deleteState;
-                        remembered = new ToggleReportCallback(deleteState, 2);
+                        remembered = new ToggleReportCallback(I.b0_2.of(deleteState), 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDelete = (Function0) remembered;

@@ -4,6 +4,7 @@ import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class PetAlertContactSections implements Q2.f_2 {
     public final int kind;
-    public final f3.d_2 sink;
+    public final kotlinx.coroutines.CoroutineScope sink;
     public final I.b0_2 whereOptions;
     public final Object store;
     public final I.b0_2 emailState;
@@ -26,7 +27,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Alert constructor. store must be a LocationStore, because kinds 0 and 1 cast it back.
      */
-    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, f3.d_2 sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
+    public PetAlertContactSections(LocationStore store, I.b0_2 whereOptions, kotlinx.coroutines.CoroutineScope sink, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState, int kind) {
         this.kind = kind;
         this.store = store;
         this.whereOptions = whereOptions;
@@ -42,7 +43,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     /**
      * Contact constructor. store holds the Pet, which the default case casts back.
      */
-    public PetAlertContactSections(Pet pet, f3.d_2 sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
+    public PetAlertContactSections(Pet pet, kotlinx.coroutines.CoroutineScope sink, I.b0_2 whereOptions, I.b0_2 emailState, I.b0_2 radiusState, I.b0_2 speciesState, I.b0_2 consentState, I.b0_2 selectedOption, I.b0_2 enabledState) {
         this.kind = 2;
         this.store = pet;
         this.sink = sink;
@@ -61,7 +62,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
         // fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                r.t_2 scope = (r.t_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 R2.j_2.f(scope, "$this$SectionCard");
@@ -96,7 +97,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     ArrayList radiusOptions = new ArrayList(F2.n_2.Y(radii, 10));
                     for (Object item : radii) {
                         String it = (String) item;
-                        E2.g_2 option = new E2.g_2(it, it);
+                        kotlin.Pair option = new kotlin.Pair(it, it);
                         radiusOptions.add(option);
                     }
                     I.b0_2 radiusState = this.radiusState;
@@ -113,7 +114,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     String speciesLabel = StringResources.translate("alerts.species");
                     // The species ids "any", "cat", "dog" and "other" stay untranslated. Only the
                     // second part of each pair goes through StringResources.
-                    List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("any", StringResources.translate("species.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+                    List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("any", StringResources.translate("species.all")), new kotlin.Pair("cat", StringResources.translate("species.cat")), new kotlin.Pair("dog", StringResources.translate("species.dog")), new kotlin.Pair("other", StringResources.translate("species.other"))});
                     I.b0_2 speciesState = this.speciesState;
                     String speciesId = (String) speciesState.getValue();
                     composer.Q(-1152318612);
@@ -139,12 +140,12 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     PetScreenKt.drawToggleRow(consentLabel, checked, onConsentChange, composer, 384);
                     // selectedOption holds either null or a pair with a Severity in e and the
                     // message text in f. Nothing is drawn for null.
-                    E2.g_2 status = (E2.g_2) this.selectedOption.getValue();
+                    kotlin.Pair status = (kotlin.Pair) this.selectedOption.getValue();
                     // This Q/p pair wraps the null check, so the group opens and closes whether or
                     // not a status is present.
                     composer.Q(-1152315201);
                     if (status != null) {
-                        PetScreenKt.drawStatusMessage((String) status.f, (Severity) status.e, null, composer, 0, 4);
+                        PetScreenKt.drawStatusMessage((String) status.getSecond(), (Severity) status.getFirst(), null, composer, 0, 4);
                     }
                     composer.p(false);
                     String sendLabel = StringResources.translate("alerts.submit");
@@ -172,13 +173,13 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     }
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(sendLabel, (Q2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
-                    E2.n_2 unit = E2.n_2.a;
+                    kotlin.Unit unit = E2.n_2.a;
                     return unit;
                 }
                 composer.L();
                 return E2.n_2.a;
             case 1:
-                r.t_2 scope2 = (r.t_2) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 R2.j_2.f(scope2, "$this$Page");
@@ -187,13 +188,13 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // The page draws the lead caption, then a full-width row whose content is a
                     // new kind-0 instance built from the same state, i.e. the alert form card.
                     PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48);
-                    E2.n_2 unit2 = E2.n_2.a;
+                    kotlin.Unit unit2 = E2.n_2.a;
                     return unit2;
                 }
                 composer2.L();
                 return E2.n_2.a;
             default:
-                r.t_2 scope3 = (r.t_2) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 R2.j_2.f(scope3, "$this$SectionCard");
@@ -279,10 +280,10 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onConsentChange2 = (Q2.c_2) consentUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawToggleRow(consentLabel2, isChecked, onConsentChange2, composer3, 384);
-                    E2.g_2 status2 = (E2.g_2) this.selectedOption.getValue();
+                    kotlin.Pair status2 = (kotlin.Pair) this.selectedOption.getValue();
                     composer3.Q(597560683);
                     if (status2 != null) {
-                        PetScreenKt.drawStatusMessage((String) status2.f, (Severity) status2.e, null, composer3, 0, 4);
+                        PetScreenKt.drawStatusMessage((String) status2.getSecond(), (Severity) status2.getFirst(), null, composer3, 0, 4);
                     }
                     composer3.p(false);
                     String sendLabel2 = StringResources.translate("pet.contact.send");
@@ -310,7 +311,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // enabledState is read fresh on every call, while the cached submit task is
                     // kept.
                     PetScreenKt.drawOutlinedButton(sendLabel2, (Q2.a_2) submitAction2, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer3, 384, 488);
-                    E2.n_2 unit3 = E2.n_2.a;
+                    kotlin.Unit unit3 = E2.n_2.a;
                     return unit3;
                 }
                 composer3.L();

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,6 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * Brings the requester's target into view in a coroutine.
  */
+@OptIn(ExperimentalFoundationApi::class)
 private suspend fun refreshSource(source: BringIntoViewRequester) {
     // Suspends until the bring-into-view request completes.
     source.bringIntoView()

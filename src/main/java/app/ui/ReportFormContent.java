@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.R;
@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -74,7 +78,7 @@ public final class ReportFormContent implements Q2.f_2 {
      * nullable JSONObject of stats, not an age. detailsState is stored as I.b0_2 but is cast back
      * to I.f0_2 before it reaches ReportFormCard, so it must really be an I.f0_2.
      */
-    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, f3.d_2 scope, LocationStore locationResolver, Z.h_2 focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
+    public ReportFormContent(D1.K_2 navigator, I.b0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, LocationStore locationResolver, FocusManager focus, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, I.b0_2 mutableState6, I.b0_2 mutableState7, I.b0_2 mutableState8, I.b0_2 mutableState9, I.b0_2 mutableState10, I.b0_2 mutableState11, I.f0_2 detailsState, I.b0_2 mutableState12, I.b0_2 mutableState13) {
         this.mode = 1;
         this.source = navigator;
         this.kindState = mutableState;
@@ -107,7 +111,7 @@ public final class ReportFormContent implements Q2.f_2 {
         Object source = this.source;
         switch (this.mode) {
             case 0: {
-                r.t_2 sectionScope = (r.t_2) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(sectionScope, "$this$SectionCard");
@@ -121,17 +125,17 @@ public final class ReportFormContent implements Q2.f_2 {
                     String kindLabel = StringResources.get("report.kind");
                     H0.u_2 labelWeight = H0.u_2.k;
                     F.g2_2.b(kindLabel, null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    E2.g_2[] kindOptions = new E2.g_2[5];
+                    kotlin.Pair[] kindOptions = new kotlin.Pair[5];
                     String lostText = StringResources.get("kind.lost.long");
-                    kindOptions[0] = new E2.g_2("lost", lostText);
+                    kindOptions[0] = new kotlin.Pair("lost", lostText);
                     String foundText = StringResources.get("kind.found.long");
-                    kindOptions[1] = new E2.g_2("found", foundText);
+                    kindOptions[1] = new kotlin.Pair("found", foundText);
                     String sightedText = StringResources.get("kind.sighted.long");
-                    kindOptions[2] = new E2.g_2("sighted", sightedText);
+                    kindOptions[2] = new kotlin.Pair("sighted", sightedText);
                     String collarText = StringResources.get("kind.collar.long");
-                    kindOptions[3] = new E2.g_2("collar", collarText);
+                    kindOptions[3] = new kotlin.Pair("collar", collarText);
                     String outdoorText = StringResources.get("kind.outdoor.long");
-                    kindOptions[4] = new E2.g_2("outdoor", outdoorText);
+                    kindOptions[4] = new kotlin.Pair("outdoor", outdoorText);
                     List kinds = F2.m_2.V(kindOptions);
                     List colorKeys = ReportColors.keys;
                     I.b0_2 mutableState = this.kindState;
@@ -190,13 +194,13 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     String string2 = StringResources.get("report.species");
-                    E2.g_2[] speciesOptions = new E2.g_2[3];
+                    kotlin.Pair[] speciesOptions = new kotlin.Pair[3];
                     String catText = StringResources.get("species.cat");
-                    speciesOptions[0] = new E2.g_2("cat", catText);
+                    speciesOptions[0] = new kotlin.Pair("cat", catText);
                     String dogText = StringResources.get("species.dog");
-                    speciesOptions[1] = new E2.g_2("dog", dogText);
+                    speciesOptions[1] = new kotlin.Pair("dog", dogText);
                     String otherText = StringResources.get("species.other");
-                    speciesOptions[2] = new E2.g_2("other", otherText);
+                    speciesOptions[2] = new kotlin.Pair("other", otherText);
                     List species = F2.m_2.V(speciesOptions);
                     I.b0_2 mutableState4 = this.speciesState;
                     String speciesValue = (String) mutableState4.getValue();
@@ -235,7 +239,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         // key black reads the resource color.black.
                         for (String str3 : (Iterable<String>) colors) {
                             String colorText = StringResources.get("color." + str3);
-                            arrayList3.add(new E2.g_2(str3, colorText));
+                            arrayList3.add(new kotlin.Pair(str3, colorText));
                         }
                         I.b0_2 mutableState6 = this.colorsState;
                         Set set = (Set) mutableState6.getValue();
@@ -325,13 +329,13 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.Q(1238870399);
                             PetScreenKt.drawCaption(StringResources.get("report.more.hint"), null, composer, 0, 2);
                             String sexLabel = StringResources.get("report.sex");
-                            E2.g_2[] sexOptions = new E2.g_2[3];
+                            kotlin.Pair[] sexOptions = new kotlin.Pair[3];
                             String sexUnknownText = StringResources.get("sex.unknown");
-                            sexOptions[0] = new E2.g_2("unknown", sexUnknownText);
+                            sexOptions[0] = new kotlin.Pair("unknown", sexUnknownText);
                             String maleText = StringResources.get("sex.male");
-                            sexOptions[1] = new E2.g_2("male", maleText);
+                            sexOptions[1] = new kotlin.Pair("male", maleText);
                             String femaleText = StringResources.get("sex.female");
-                            sexOptions[2] = new E2.g_2("female", femaleText);
+                            sexOptions[2] = new kotlin.Pair("female", femaleText);
                             List sexes = F2.m_2.V(sexOptions);
                             I.b0_2 mutableState11 = this.sexState;
                             String sexValue = (String) mutableState11.getValue();
@@ -357,15 +361,15 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.p(false);
                             PetScreenKt.drawDropdown(string6, list, str7, onNeuteredChange, null, composer, 3072);
                             String coatLabel = StringResources.get("report.coat");
-                            E2.g_2[] coatOptions = new E2.g_2[4];
+                            kotlin.Pair[] coatOptions = new kotlin.Pair[4];
                             String coatUnknownText = StringResources.get("coat.unknown");
-                            coatOptions[0] = new E2.g_2("unknown", coatUnknownText);
+                            coatOptions[0] = new kotlin.Pair("unknown", coatUnknownText);
                             String shortText = StringResources.get("coat.short");
-                            coatOptions[1] = new E2.g_2("short", shortText);
+                            coatOptions[1] = new kotlin.Pair("short", shortText);
                             String mediumText = StringResources.get("coat.medium");
-                            coatOptions[2] = new E2.g_2("medium", mediumText);
+                            coatOptions[2] = new kotlin.Pair("medium", mediumText);
                             String longText = StringResources.get("coat.long");
-                            coatOptions[3] = new E2.g_2("long", longText);
+                            coatOptions[3] = new kotlin.Pair("long", longText);
                             List coats = F2.m_2.V(coatOptions);
                             I.b0_2 mutableState13 = this.coatState;
                             String coatValue = (String) mutableState13.getValue();
@@ -479,7 +483,7 @@ public final class ReportFormContent implements Q2.f_2 {
                 return E2.n_2.a;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 R2.j_2.f(itemScope, "$this$item");
@@ -492,7 +496,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // sits a column with the title, the snap row, the lost and found buttons, the
                     // report card, the stat chips and the motto.
                     U.m_2 modifier = U.m_2.e;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     b0.w_2[] gradientColors = new b0.w_2[2];
                     long primary = AppColors.Primary;
                     gradientColors[0] = new b0.w_2(primary);
@@ -590,7 +594,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer2, setModifier, rowModifier);
                     String lostText = StringResources.get("kind.lost.long");
-                    h0.f_2 lostIcon = r3.d_2.H();
+                    ImageVector lostIcon = r3.d_2.H();
                     composer2.Q(-842058694);
                     boolean navChanged2 = composer2.h(nav);
                     Object lostAction = composer2.G();
@@ -609,7 +613,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     PetScreenKt.drawPrimaryButton(lostText, lostIcon, onLost, new LayoutWeightElement(1.0F, true), composer2, 0);
                     String foundText = StringResources.get("kind.found.long");
                     // The home icon is built once and cached in its static field
-                    h0.f_2 homeIcon = a.a_2.b;
+                    ImageVector homeIcon = a.a_2.b;
                     if (homeIcon == null) {
                         h0.e_2 iconBuilder = new h0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0.G_2.a;
@@ -649,12 +653,12 @@ public final class ReportFormContent implements Q2.f_2 {
                     // Closes the row holding the lost and found buttons. The column and the box
                     // are closed by the two p(true) calls at the end of this branch.
                     composer2.p(true);
-                    f3.d_2 scope = (f3.d_2) navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) navigator;
                     I.b0_2 sexState = this.sexState;
                     I.b0_2 neuteredState = this.neuteredState;
                     I.b0_2 kindState = this.kindState;
                     LocationStore locationResolver = (LocationStore) markingsState;
-                    Z.h_2 focus = (Z.h_2) harnessState;
+                    FocusManager focus = (FocusManager) harnessState;
                     I.b0_2 urgentState = this.urgentState;
                     I.b0_2 speciesState = this.speciesState;
                     I.b0_2 nameState = this.nameState;
@@ -681,27 +685,27 @@ public final class ReportFormContent implements Q2.f_2 {
                         // is read from the top level of stats, not from "active".
                         Integer lostCount = active != null ? active.optInt("lost") : 0;
                         String lostLabel = StringResources.get("home.stat.lost");
-                        E2.g_2 lostEntry = new E2.g_2(lostCount, lostLabel);
+                        kotlin.Pair lostEntry = new kotlin.Pair(lostCount, lostLabel);
                         Integer foundCount = active != null ? active.optInt("found") : 0;
                         String foundLabel = StringResources.get("home.stat.found");
-                        E2.g_2 foundEntry = new E2.g_2(foundCount, foundLabel);
+                        kotlin.Pair foundEntry = new kotlin.Pair(foundCount, foundLabel);
                         int sightedCount = active != null ? active.optInt("sighted") : 0;
-                        E2.g_2[] entries = new E2.g_2[4];
+                        kotlin.Pair[] entries = new kotlin.Pair[4];
                         entries[0] = lostEntry;
                         entries[1] = foundEntry;
                         Integer sightedValue = sightedCount;
                         String sightedLabel = StringResources.get("home.stat.sighted");
-                        entries[2] = new E2.g_2(sightedValue, sightedLabel);
+                        entries[2] = new kotlin.Pair(sightedValue, sightedLabel);
                         Integer reunitedCount = stats.optInt("reunited_total");
                         String reunitedLabel = StringResources.get("home.stat.reunited");
-                        entries[3] = new E2.g_2(reunitedCount, reunitedLabel);
+                        entries[3] = new kotlin.Pair(reunitedCount, reunitedLabel);
                         Iterable allEntries = F2.m_2.V(entries);
                         // Only counts above zero become chips, in the order lost, found, sighted,
                         // reunited. Example: {"active":{"lost":3,"found":0},"reunited_total":5}
                         // keeps lost 3 and reunited 5 and drops found and sighted.
                         ArrayList visibleEntries = new ArrayList<>();
                         for (Object entry : allEntries) {
-                            if (((Number) ((E2.g_2) entry).e).intValue() > 0) {
+                            if (((Number) ((kotlin.Pair) entry).getFirst()).intValue() > 0) {
                                 visibleEntries.add(entry);
                             }
                         }

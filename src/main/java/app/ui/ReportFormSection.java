@@ -1,10 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -17,7 +18,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final LocationStore locator;
 
-    public final f3.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
     public final I.b0_2 places;
 
@@ -35,7 +36,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     public final I.b0_2 disclaimers;
 
-    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, f3.d_2 navigator) {
+    public ReportFormSection(I.b0_2 places, I.b0_2 species, I.b0_2 looking, I.b0_2 radius, I.b0_2 error, I.b0_2 canSubmit, I.b0_2 results, I.b0_2 disclaimers, LocationStore locator, ReportFormState reportState, kotlinx.coroutines.CoroutineScope navigator) {
         this.reportState = reportState;
         this.locator = locator;
         this.navigator = navigator;
@@ -51,7 +52,7 @@ public final class ReportFormSection implements Q2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        r.t_2 sectionScope = (r.t_2) scope;
+        ColumnScope sectionScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         R2.j_2.f(sectionScope, "$this$SectionCard");
@@ -64,16 +65,16 @@ public final class ReportFormSection implements Q2.f_2 {
             String speciesLabel = StringResources.getString("report.species");
             // The first value of each option is what gets stored in the species holder. The labels
             // are fetched again on every pass through this branch.
-            E2.g_2[] speciesOptions = new E2.g_2[4];
+            kotlin.Pair[] speciesOptions = new kotlin.Pair[4];
             String allLabel = StringResources.getString("species.all");
             // The "all" entry stores an empty value, not a species name.
-            speciesOptions[0] = new E2.g_2("", allLabel);
+            speciesOptions[0] = new kotlin.Pair("", allLabel);
             String catLabel = StringResources.getString("species.cat");
-            speciesOptions[1] = new E2.g_2("cat", catLabel);
+            speciesOptions[1] = new kotlin.Pair("cat", catLabel);
             String dogLabel = StringResources.getString("species.dog");
-            speciesOptions[2] = new E2.g_2("dog", dogLabel);
+            speciesOptions[2] = new kotlin.Pair("dog", dogLabel);
             String otherLabel = StringResources.getString("species.other");
-            speciesOptions[3] = new E2.g_2("other", otherLabel);
+            speciesOptions[3] = new kotlin.Pair("other", otherLabel);
             List speciesList = F2.m_2.V(speciesOptions);
             I.b0_2 species = this.species;
             String selectedSpecies = (String) species.getValue();
@@ -93,13 +94,13 @@ public final class ReportFormSection implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawDropdown(speciesLabel, speciesList, selectedSpecies, onSpeciesChange, null, composer, 3072);
             String lookingLabel = StringResources.getString("ps.looking");
-            E2.g_2[] lookingOptions = new E2.g_2[3];
+            kotlin.Pair[] lookingOptions = new kotlin.Pair[3];
             String anyLabel = StringResources.getString("ps.looking.any");
-            lookingOptions[0] = new E2.g_2("any", anyLabel);
+            lookingOptions[0] = new kotlin.Pair("any", anyLabel);
             String lostLabel = StringResources.getString("ps.looking.lost");
-            lookingOptions[1] = new E2.g_2("lost", lostLabel);
+            lookingOptions[1] = new kotlin.Pair("lost", lostLabel);
             String foundLabel = StringResources.getString("ps.looking.found");
-            lookingOptions[2] = new E2.g_2("found", foundLabel);
+            lookingOptions[2] = new kotlin.Pair("found", foundLabel);
             List lookingList = F2.m_2.V(lookingOptions);
             I.b0_2 looking = this.looking;
             String selectedLooking = (String) looking.getValue();
@@ -131,7 +132,7 @@ public final class ReportFormSection implements Q2.f_2 {
                 // common.km text of "km" becomes "40 km".
                 for (String kilometres : (Iterable<String>) radiusValues) {
                     String label = kilometres + " " + StringResources.getString("common.km");
-                    radiusOptions.add(new E2.g_2(kilometres, label));
+                    radiusOptions.add(new kotlin.Pair(kilometres, label));
                 }
                 I.b0_2 radius = this.radius;
                 String selectedRadius = (String) radius.getValue();
@@ -153,12 +154,12 @@ public final class ReportFormSection implements Q2.f_2 {
             }
             composer.p(false);
             String submitLabel = StringResources.getString("ps.go");
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean canSubmitValue = (Boolean) this.canSubmit.getValue();
             // The button receives both whether photo bytes are present and the canSubmit flag.
             boolean hasPhoto = (byte[]) this.reportState.photoData.getValue() != null;
             composer.Q(-1577184179);
-            f3.d_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             // The submit action is rebuilt when either check reports a change or nothing is stored
             // yet. The other holders it captures are not checked, so replacing only those keeps
             // the old action.

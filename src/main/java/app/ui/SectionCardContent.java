@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Function3 that draws a section body chosen by kind: 0 draws an inbox of Message items, 1 a
@@ -34,7 +35,7 @@ public final class SectionCardContent implements Function3 {
         U.m_2 modifier = U.m_2.e;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        r.t_2 SectionCard = (r.t_2) obj;
+        ColumnScope SectionCard = (ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int it = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -116,7 +117,7 @@ public final class SectionCardContent implements Function3 {
                     // SettingsUpdater is built only when G() returns I.l_2.a; otherwise the object
                     // from G() is used.
                     if (rememberedUpdater == I.l_2.a) {
-                        rememberedUpdater = new SettingsUpdater(state, 7);
+                        rememberedUpdater = new SettingsUpdater(I.b0_2.of(state), 7);
                         composer.a0(rememberedUpdater);
                     }
                     Function1 function1 = (Function1) rememberedUpdater;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.Text;
@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -47,13 +50,13 @@ public final class SectionContent implements Q2.f_2 {
     public final Object e(Object receiver, Object composable, Object flags) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
-        E2.n_2 unit = E2.n_2.a;
+        kotlin.Unit unit = E2.n_2.a;
         Object callback = this.callback;
         Object state = this.state;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$ExposedDropdownMenu");
@@ -62,11 +65,11 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (E2.g_2 option : (List<E2.g_2>) payload) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) payload) {
                         // option.e is used as the key and option.f as the shown text, and both
                         // must be Strings or the casts throw.
-                        String key = (String) option.e;
-                        String value = (String) option.f;
+                        String key = (String) option.getFirst();
+                        String value = (String) option.getSecond();
                         Q.a_2 label = Q.f_2.b(1970549501, new ScreenContent2(value, 2), composer);
                         // Paired with the p(false) after the handler is resolved; every loop
                         // iteration must open and close it exactly once.
@@ -90,7 +93,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 1: {
-                r.N_2 flowRowScope = (r.N_2) receiver;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(flowRowScope, "$this$FlowRow");
@@ -99,9 +102,9 @@ public final class SectionContent implements Q2.f_2 {
                 } else {
                     // payload must be an ArrayList here, unlike the plain List accepted by kind 0;
                     // any other List class fails this cast.
-                    for (E2.g_2 option : (ArrayList<E2.g_2>) payload) {
-                        String key = (String) option.e;
-                        String displayName = (String) option.f;
+                    for (kotlin.Pair option : (ArrayList<kotlin.Pair>) payload) {
+                        String key = (String) option.getFirst();
+                        String displayName = (String) option.getSecond();
                         // Selection is a plain set lookup on the option key, so two options with
                         // the same key render chips that are selected together.
                         boolean isSelected = ((Set) callback).contains(key);
@@ -184,7 +187,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 2: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$Card");
@@ -301,7 +304,7 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new E2.g_2[]{new E2.g_2("d", distKm.doubleValue())});
+                        near = StringResources.get("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
@@ -313,7 +316,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 3: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -366,7 +369,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
@@ -387,7 +390,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 4: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -437,7 +440,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onManage = (Q2.a_2) manageRemembered;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Text.sectionButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
                     String viewLabel = StringResources.get("report.done.view");
                     composer.Q(-2032452871);
@@ -468,7 +471,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             case 5: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -512,7 +515,7 @@ public final class SectionContent implements Q2.f_2 {
                 return unit;
             }
             default: {
-                r.t_2 columnScope = (r.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
@@ -544,7 +547,7 @@ public final class SectionContent implements Q2.f_2 {
                         // generic label.
                         String label = StringResources.get((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
-                        u0.Y_2 uriHandler = (u0.Y_2) state;
+                        UriHandler uriHandler = (UriHandler) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);
                         Object giveRemembered = composer.G();
                         if (giveChanged || giveRemembered == empty) {

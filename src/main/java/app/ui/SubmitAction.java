@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pets.PetNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.StringResources;
 
 /**
@@ -18,7 +18,7 @@ public final class SubmitAction implements Function0 {
 
     public final LocationStore validator;
     public final ReportFormState repository;
-    public final PetNavigator scope;
+    public final CoroutineScope scope;
     public final I.b0_2 listState;
     public final I.b0_2 messageState;
     public final I.b0_2 kindState;
@@ -48,7 +48,7 @@ public final class SubmitAction implements Function0 {
     public final I.b0_2 shareLocationState;
     public final I.b0_2 resultState;
 
-    public SubmitAction(LocationStore validator, ReportFormState repository, PetNavigator scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
+    public SubmitAction(LocationStore validator, ReportFormState repository, CoroutineScope scope, I.b0_2 listState, I.b0_2 messageState, I.b0_2 kindState, I.b0_2 emailState, I.b0_2 consentState, I.b0_2 submittedState, I.b0_2 matchesState, I.b0_2 speciesState, I.b0_2 petNameState, I.b0_2 sexState, I.b0_2 neuteredState, I.b0_2 coatState, I.b0_2 colorsState, I.b0_2 ageTextState, I.b0_2 microchipState, I.b0_2 markingsState, I.b0_2 collarState, I.b0_2 descriptionState, I.b0_2 placeTextState, I.b0_2 gpsState, I.b0_2 harnessState, I.b0_2 harnessDetailsState, I.b0_2 urgentState, I.b0_2 eventDateState, I.b0_2 contactNameState, I.b0_2 verifyQuestionState, I.b0_2 shareLocationState, I.b0_2 resultState) {
         this.validator = validator;
         this.repository = repository;
         this.scope = scope;

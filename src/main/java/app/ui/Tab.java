@@ -1,8 +1,7 @@
 package app.ui;
 
-import checks.Intrinsics;
-import graphics.VectorIcon;
-import util.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Describes one navigation tab. Equality and the hash both cover route, label key and icon, so two
@@ -11,9 +10,9 @@ import util.ErrorReporter;
 public final class Tab {
     public final String route;
     public final String labelKey;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public Tab(String route, String labelKey, VectorIcon icon) {
+    public Tab(String route, String labelKey, ImageVector icon) {
         this.route = route;
         this.labelKey = labelKey;
         this.icon = icon;
@@ -41,7 +40,7 @@ public final class Tab {
     public final int hashCode() {
         // Combines route, then labelKey, then icon with multiplier 31. A null field throws here,
         // because hashCode is called on each field directly.
-        int c = ErrorReporter.addStringHash(this.route.hashCode() * 31, 31, this.labelKey);
+        int c = A.e_2.c(this.route.hashCode() * 31, 31, this.labelKey);
         return this.icon.hashCode() + c;
     }
 

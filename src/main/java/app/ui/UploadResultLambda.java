@@ -11,12 +11,12 @@ public final class UploadResultLambda implements Function1 {
    public final int kind;
    public final ReportFormState $onGetLocation;
    public final Context $context;
-   public final f3.d_2 $petNavigator;
+   public final kotlinx.coroutines.CoroutineScope $petNavigator;
 
    /**
     * Both kinds behave the same: a non-null URI is passed on with source "upload".
     */
-   public UploadResultLambda(ReportFormState onGetLocation, boolean isLive, f3.d_2 petNavigator, Context context, int kind) {
+   public UploadResultLambda(ReportFormState onGetLocation, boolean isLive, kotlinx.coroutines.CoroutineScope petNavigator, Context context, int kind) {
       this.kind = kind;
       this.$onGetLocation = onGetLocation;
       this.$isLive = isLive;
