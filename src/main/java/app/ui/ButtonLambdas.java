@@ -242,7 +242,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                     String message = StringResources.getString("home.noresult");
                     // composer.p(true) after the message pairs with composer.U() at the start; add
                     // or remove them together.
-                    PetScreenKt.drawStatusMessage(actionLabel, BannerSeverity.Info, message, composer, 0x30, 0);
+                    PetScreenKt.drawStatusMessage(actionLabel, Severity.Info, message, composer, 0x30, 0);
                     composer.p(true);
                     return E2.n_2.a;
                 }

@@ -226,7 +226,7 @@ public final class DetailContent implements Function3 {
                             A.e_2.r(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                        BannerSeverity severity = BannerSeverity.Error;
+                        Severity severity = Severity.Error;
                         // The message comes straight from the content value and is always shown
                         // with Error severity.
                         PetScreenKt.Banner((String) content, severity, null, composer, 48, 4);

@@ -52,7 +52,7 @@ public final class LoginCard implements Function3 {
             // The pair is emitted whether or not the value is null, so keep them balanced.
             composer.Q(1719406748);
             if (str != null) {
-                PetScreenKt.drawStatusMessage(str, BannerSeverity.Error, null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(str, Severity.Error, null, composer, 48, 4);
             }
             composer.p(false);
             String detailText = (String) this.detailMessage.getValue();

@@ -61,7 +61,7 @@ public final class PageContent implements Function3 {
             // Without a valid link, only the bad-link banner is shown and none of the rest of the
             // page.
             if (!linked) {
-                PetScreenKt.Banner(StringResources.get("manage.badlink"), BannerSeverity.Error, null, composer, 48, 4);
+                PetScreenKt.Banner(Language.translate("manage.badlink"), Severity.Error, null, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class PageContent implements Function3 {
                 // Any error banner sits above the rest of the page. Its pair holds the severity
                 // first and the message second.
                 if (error != null) {
-                    PetScreenKt.Banner((String) error.getSecond(), (BannerSeverity) error.getFirst(), null, composer, 0, 4);
+                    PetScreenKt.Banner((String) error.getSecond(), (Severity) error.getFirst(), null, composer, 0, 4);
                 }
                 composer.endReplaceGroup();
                 Pet details = (Pet) this.detailState.getValue();
@@ -95,7 +95,7 @@ public final class PageContent implements Function3 {
                     // The donate offer appears once donation is enabled, or when the pet is
                     // already reunited.
                     if (donate || status.equals("reunited")) {
-                        PetScreenKt.Banner(StringResources.get("manage.donate"), BannerSeverity.Ok, null, composer, 48, 4);
+                        PetScreenKt.Banner(Language.translate("manage.donate"), Severity.Ok, null, composer, 48, 4);
                         String donateText = StringResources.get("manage.donate.btn");
                         composer.startReplaceGroup(700516646);
                         // The callback is rebuilt whenever a different state instance is passed

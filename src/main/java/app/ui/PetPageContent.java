@@ -119,11 +119,11 @@ public final class PetPageContent implements Q2.f_2 {
             // still held in petState is not drawn while either of the first two is set.
             if ((Boolean) notFoundState.getValue()) {
                 composer.Q(-1421245639);
-                PetScreenKt.drawStatusMessage(StringResources.getString("pet.notfound"), BannerSeverity.Warn, (String) null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(Language.translate("pet.notfound"), Severity.Warn, (String) null, composer, 48, 4);
                 composer.p(false);
             } else {
                 String error = (String) errorState.getValue();
-                BannerSeverity errorSeverity = BannerSeverity.Error;
+                Severity errorSeverity = Severity.Error;
                 if (error != null) {
                     composer.Q(-1421243344);
                     String errorText = (String) errorState.getValue();
@@ -143,7 +143,7 @@ public final class PetPageContent implements Q2.f_2 {
                     // appears and the reveal button is left out.
                     if (pet.deceased && !((Boolean) deceasedShownState.getValue())) {
                         composer.Q(-1108690344);
-                        PetScreenKt.drawStatusMessage(StringResources.getString("deceased.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("deceased.banner"), Severity.Info, (String) null, composer, 48, 4);
                         if (pet.photoUrl != null) {
                             PetScreenKt.drawCaption(StringResources.getString("deceased.blur"), null, composer, 0, 2);
                             String deceasedShow = StringResources.getString("deceased.show");
@@ -223,17 +223,17 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                     composer.Q(-1421201236);
                     if (pet.collarOnly) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("collar.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("collar.banner"), Severity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(-1421198746);
                     if (pet.colony) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("colony.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("colony.note"), Severity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(-1421196440);
                     if (pet.outdoor) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("outdoor.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("outdoor.note"), Severity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     String screenTitle = pet.displayName();
@@ -323,7 +323,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.Q(-1421162872);
                     D1.K_2 navController = (D1.K_2) sessionHolder;
                     if (pet.owner) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("pet.owner.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("pet.owner.banner"), Severity.Info, (String) null, composer, 48, 4);
                         String ownersManage = StringResources.getString("pet.owner.manage");
                         composer.Q(-1421158607);
                         boolean manageChanged = composer.h(navController) | composer.h(pet);
@@ -345,7 +345,7 @@ public final class PetPageContent implements Q2.f_2 {
                         // When Z2.d_2.z0 holds for the story, the fixed reunited text is shown in
                         // its place.
                         String reunitedText = Z2.d_2.z0(reunitionStory) ? StringResources.getString("status.reunited") : reunitionStory;
-                        PetScreenKt.drawStatusMessage(reunitedText, BannerSeverity.Ok, StringResources.getString("pet.story"), composer, 48, 0);
+                        PetScreenKt.drawStatusMessage(reunitedText, Severity.Ok, Language.translate("pet.story"), composer, 48, 0);
                     }
                     composer.p(false);
                     I.f0_2 dialog = (I.f0_2) dialogState;
@@ -389,11 +389,11 @@ public final class PetPageContent implements Q2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1421065475);
-                            PetScreenKt.drawStatusMessage(StringResources.getString("pet.contact.none"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                            PetScreenKt.drawStatusMessage(Language.translate("pet.contact.none"), Severity.Info, (String) null, composer, 48, 4);
                             composer.p(false);
                         }
                         String contactOwnerSafety = StringResources.getString("pet.safety.text");
-                        PetScreenKt.drawStatusMessage(contactOwnerSafety, BannerSeverity.Warn, StringResources.getString("pet.safety.title"), composer, 48, 0);
+                        PetScreenKt.drawStatusMessage(contactOwnerSafety, Severity.Warn, Language.translate("pet.safety.title"), composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-1421059915);
@@ -419,7 +419,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                     composer.Q(-1421055160);
                     if (((Boolean) reportedState.getValue())) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("pet.reported"), BannerSeverity.Ok, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("pet.reported"), Severity.Ok, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     // The matches list has three outcomes. null draws a spacer, an empty list
@@ -612,19 +612,19 @@ public final class PetPageContent implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawToggleRow(supportConsent, consent, consentSetter2, composer, 384);
             // relocationRequester holds statusState here. A null value draws nothing. Otherwise e
-            // is cast to BannerSeverity and f to the message text.
+            // is cast to Severity and f to the message text.
             I.V0_2 statusState = (I.b0_2) relocationRequester;
             kotlin.Pair status = (kotlin.Pair) statusState.getValue();
             composer.Q(-894753119);
             if (status != null) {
-                PetScreenKt.drawStatusMessage((String) status.getSecond(), (BannerSeverity) status.getFirst(), (String) null, composer, 0, 4);
+                PetScreenKt.drawStatusMessage((String) status.getSecond(), (Severity) status.getFirst(), (String) null, composer, 0, 4);
             }
             composer.p(false);
             composer.Q(-894751339);
             kotlin.Pair currentStatus = (kotlin.Pair) statusState.getValue();
             // The donation link and the interac text appear only when the status severity is
-            // BannerSeverity.Ok. A null status counts as not Ok.
-            if ((currentStatus != null ? (BannerSeverity) currentStatus.getFirst() : null) == BannerSeverity.Ok) {
+            // Severity.Ok. A null status counts as not Ok.
+            if ((currentStatus != null ? (Severity) currentStatus.getFirst() : null) == Severity.Ok) {
                 String url = (String) ((I.b0_2) hostContext).getValue();
                 composer.Q(-894749350);
                 // The link and the interac text are each drawn only when their value is non-null.

@@ -158,7 +158,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     PetScreenKt.drawOptionGrid(kinds, kind, onKindChange, composer, 384);
                     composer.Q(1979573016);
                     boolean isCollar = R2.j_2.a((String) mutableState.getValue(), "collar");
-                    BannerSeverity info = BannerSeverity.Info;
+                    Severity info = Severity.Info;
                     // Only the "collar" kind shows this note. "outdoor" has its own note below,
                     // and "lost", "found" and "sighted" show neither.
                     if (isCollar) {
@@ -189,7 +189,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         // The error banner follows the toggle state, so it appears in the same
                         // pass in which the toggle turns on.
                         if ((Boolean) mutableState3.getValue()) {
-                            PetScreenKt.drawStatusMessage(StringResources.get("urgent.note"), BannerSeverity.Error, null, composer, 48, 4);
+                            PetScreenKt.drawStatusMessage(Language.translate("urgent.note"), Severity.Error, null, composer, 48, 4);
                         }
                     }
                     composer.p(false);

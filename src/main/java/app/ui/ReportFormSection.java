@@ -150,7 +150,7 @@ public final class ReportFormSection implements Q2.f_2 {
             String errorMessage = (String) this.error.getValue();
             composer.Q(-1577187603);
             if (errorMessage != null) {
-                PetScreenKt.drawStatusMessage(errorMessage, BannerSeverity.Error, null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(errorMessage, Severity.Error, null, composer, 48, 4);
             }
             composer.p(false);
             String submitLabel = StringResources.getString("ps.go");

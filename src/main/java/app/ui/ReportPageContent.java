@@ -63,7 +63,7 @@ public final class ReportPageContent implements Q2.f_2 {
         } else {
             PetScreenKt.drawCaption(StringResources.getString("ps.lead"), null, composer, 0, 2);
             String disclaimer = StringResources.getString("ps.disclaimer");
-            BannerSeverity warn = BannerSeverity.Warn;
+            Severity warn = Severity.Warn;
             PetScreenKt.drawStatusMessage(disclaimer, warn, null, composer, 48, 4);
             // A new section is built on each pass, always with the same holders this page holds.
             ReportFormSection section = new ReportFormSection(this.places, this.species, this.looking, this.radius, this.error, this.canSubmit, this.results, this.disclaimers, this.locator, this.reportState, this.navigator);

@@ -123,7 +123,7 @@ public final class ScreenContent3 implements Function3 {
                         String string = prefs.getString("account_email", "");
                         // A missing key or a stored null both show as an empty address.
                         String accountEmail = string != null ? string : "";
-                        PetScreenKt.Banner(StringResources.translate("mine.signed", new Pair<>("e", accountEmail)), BannerSeverity.Ok, null, composer, 48, 4);
+                        PetScreenKt.Banner(Language.translate("mine.signed", new Pair<>("e", accountEmail)), Severity.Ok, null, composer, 48, 4);
                         PetScreenKt.SectionHeader(StringResources.translate("mine.account"), true, composer, 48, 0);
                         // Null means the account devices are still loading. An empty list means
                         // the account has none, which is shown as a hint rather than as nothing.
@@ -202,7 +202,7 @@ public final class ScreenContent3 implements Function3 {
                     // Only a signed-out user with no unlinked reports gets the empty banner and
                     // the report button.
                     if (list.isEmpty() && !(Boolean) signedIn.getValue()) {
-                        PetScreenKt.Banner(StringResources.translate("mine.none") + " " + StringResources.translate("app.empty.mine"), BannerSeverity.Info, null, composer, 48,
+                        PetScreenKt.Banner(Language.translate("mine.none") + " " + Language.translate("app.empty.mine"), Severity.Info, null, composer, 48,
                                 4);
                         String strX = StringResources.translate("report.title");
                         composer.Q(-549936624);
@@ -471,7 +471,7 @@ public final class ScreenContent3 implements Function3 {
                     // No banner until a submission has produced a status. The first value of the
                     // pair is the severity and the second is the text.
                     if (status != null) {
-                        PetScreenKt.Banner((String) status.getSecond(), (BannerSeverity) status.getFirst(), null, composer, 0, 4);
+                        PetScreenKt.Banner((String) status.getSecond(), (Severity) status.getFirst(), null, composer, 0, 4);
                     }
                     composer.p(false);
                     String strX11 = StringResources.translate("support.hw.submit");

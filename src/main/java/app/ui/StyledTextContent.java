@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class StyledTextContent implements Function2 {
     public final int $changed;
     public final String text;
-    public final BannerSeverity color;
+    public final Severity color;
     public final String modifier;
     public final int $default;
 
-    public StyledTextContent(String text, BannerSeverity color, String modifier, int $changed, int $default) {
+    public StyledTextContent(String text, Severity color, String modifier, int $changed, int $default) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

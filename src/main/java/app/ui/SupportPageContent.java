@@ -95,7 +95,7 @@ public final class SupportPageContent implements Function3 {
         // constant.
         composer.startReplaceGroup(1314090563);
         if (errorText != null) {
-            PetScreenKt.Banner(errorText, BannerSeverity.Error, null, composer, 48, 4);
+            PetScreenKt.Banner(errorText, Severity.Error, null, composer, 48, 4);
         }
         composer.endReplaceGroup();
         PetScreenKt.Paragraph(StringResources.localized("support.legal"), null, composer, 0, 2);

@@ -48,7 +48,7 @@ public final class ValidatedSubmitLambda implements Function0 {
          quantity = 0;
       }
 
-      BannerSeverity severity = BannerSeverity.Error;
+      Severity severity = Severity.Error;
       I.b0_2 bannerState = this.userEmail;
       String message;
       // Quantity must be 1 to 100 inclusive. For example, 1 and 100 pass, while 0 and 101 fail.
