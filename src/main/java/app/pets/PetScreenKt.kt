@@ -88,9 +88,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,9 +112,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -132,8 +129,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.i18n.Language
 import app.pets2.AppPrefs
-import app.ui.ApiConfig
-import app.ui.AppColors
+import app.ui.ApiClient
+import app.ui.UiColors as AppColors
 import app.ui.AppFonts
 import app.ui.AppIcons
 import app.ui.BannerSeverity
@@ -146,7 +143,8 @@ import app.ui.loadPlaces
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
 import coil.size.Scale
-import coil.util.toPx
+import coil.size.Dimension
+import coil.size.pxOrElse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okio.ByteString.Companion.toByteString
@@ -678,6 +676,18 @@ fun drawableToBitmap(
 }
 
 /**
+ * A target dimension in pixels. An undefined one (Dimension.Undefined) counts as unbounded in the
+ * direction the scale grows: the smallest value for FILL and the largest for FIT, as coil's own
+ * decoders take it.
+ */
+private fun Dimension.toPx(scale: Scale): Int = pxOrElse {
+    when (scale) {
+        Scale.FILL -> Int.MIN_VALUE
+        Scale.FIT -> Int.MAX_VALUE
+    }
+}
+
+/**
  * Packs four sizes into one Long. The low 2 bits hold a bucket focus, minWidth starts at bit 2,
  * minHeight starts at bit 15 plus an offset, maxWidth+1 starts at bit 33, and maxHeight+1 starts
  * at bit 46 plus the same offset. Example: 0..100 by 0..200 uses focus 0 and offset 0, so the
@@ -723,9 +733,9 @@ fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: I
  * On API 31 and later, the system font weight adjustment from the current configuration is passed
  * to the interceptor, so resolved weights follow it; earlier versions use 0.
  */
-fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
-    val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
-    return FontFamilyResolverImpl(AndroidFontLoader(context), AndroidFontResolveInterceptor(fontWeightAdjustment))
+fun createFontFamilyResolver(context: Context): FontFamily.Resolver {
+    // The library's resolver reads the adjustment from the context's configuration itself.
+    return androidx.compose.ui.text.font.createFontFamilyResolver(context)
 }
 
 /**
@@ -823,7 +833,7 @@ fun drawTopBar(title: String, onBack: (() -> Unit)? = null, centered: Boolean = 
     )
 }
 
-fun intSp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
+fun sp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
 /**
  * The 11dp top padding lines the first line of text up with the checkbox, since the Row uses
@@ -945,6 +955,7 @@ fun isMouseEvent(event: PointerEvent): Boolean = event.changes.fastAll { it.type
 /**
  * Read-only dropdown that shows the label for the selected code. The open flag is local to each
  * call site and closes after a pick or dismiss.
+ * The modifier has no default, as in the compiled form the Java callers use; null stands for none.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -953,13 +964,13 @@ fun drawDropdown(
     options: List<Pair<String, String>>,
     selected: String,
     onSelect: (String) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     var open by remember { mutableStateOf(false) }
     ExposedDropdownMenuBox(
         expanded = open,
         onExpandedChange = { open = it },
-        modifier = modifier.fillMaxWidth(),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
     ) {
         // Unknown codes show as their raw value, so a selection missing from options is still
         // visible.
@@ -1046,7 +1057,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
     // The dropdown shows the stored city only when neither manual entry nor an automatic fix is
     // active; otherwise "" selects the choose-a-place entry.
     val selected = if (!state.useManualLocation.value && state.autoLatitude.value == null) state.city.value else ""
-    drawDropdown(label, options, selected, onSelect = { state.city.value = it })
+    drawDropdown(label, options, selected, onSelect = { state.city.value = it }, modifier = null)
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         // Locating starts directly only when fine location is already granted; otherwise both
         // permissions are requested and the launcher callback starts it.
@@ -1122,9 +1133,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
  * completion, so block first runs when the iterator resumes nextStep on demand.
  */
 fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
-    val iterator = SequenceBuilderIterator<T>()
-    iterator.nextStep = block.createCoroutineUnintercepted(receiver = iterator, completion = iterator)
-    return iterator
+    return iterator(block)
 }
 
 /**
@@ -1367,12 +1376,10 @@ fun drawScreen(title: String, onBack: (() -> Unit)? = null, content: @Composable
  * the holder always saves into the current one.
  */
 @Composable
-fun rememberStateHolder(): SaveableStateHolderImpl {
-    val holder = rememberSaveable(saver = SaveableStateHolderImpl.Saver) { SaveableStateHolderImpl() }
-    // This assignment runs during composition rather than in an effect, which keeps the parent
-    // current before any child reads it.
-    holder.parentSaveableStateRegistry = LocalSaveableStateRegistry.current
-    return holder
+fun rememberStateHolder(): SaveableStateHolder {
+    // The library's holder does both, and reassigns the parent during composition rather than in
+    // an effect, which keeps the parent current before any child reads it.
+    return rememberSaveableStateHolder()
 }
 
 /**
@@ -1426,7 +1433,7 @@ fun drawPetPhoto(url: String?, name: String?, modifier: Modifier, contentDescrip
             if (!cropped && Build.VERSION.SDK_INT >= 31) {
                 // blurred, darkened copy fills the space around the fitted photo
                 AsyncImage(
-                    model = if (url.startsWith("http")) url else ApiConfig.baseUrl() + url,
+                    model = if (url.startsWith("http")) url else ApiClient.getServerUrl() + url,
                     contentDescription = null,
                     modifier = Modifier.matchParentSize().blur(28.dp),
                     contentScale = ContentScale.Crop,
@@ -1436,7 +1443,7 @@ fun drawPetPhoto(url: String?, name: String?, modifier: Modifier, contentDescrip
             // Cropped photos fill the box; uncropped ones fit inside it, so the whole photo stays
             // visible.
             AsyncImage(
-                model = if (url.startsWith("http")) url else ApiConfig.baseUrl() + url,
+                model = if (url.startsWith("http")) url else ApiClient.getServerUrl() + url,
                 contentDescription = contentDescription,
                 modifier = Modifier.matchParentSize(),
                 contentScale = if (!cropped) ContentScale.Fit else ContentScale.Crop,
@@ -1761,4 +1768,23 @@ fun drawPetSearchScreen(nav: NavHostController) {
             drawPetActions(pet, onClick = { nav.navigate("pet/${pet.id}") }, modifier = Modifier.fillMaxWidth())
         }
     }
+}
+
+/**
+ * Plain text button, enabled unless told otherwise.
+ */
+@Composable
+fun drawTextButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
+    TextButton(onClick = onClick, enabled = enabled) {
+        Text(text, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/**
+ * A card's distance beside its badges, already formatted by the caller (for example "3 km"), as a
+ * small muted label.
+ */
+@Composable
+fun distanceLabel(text: String) {
+    Text(text, color = AppColors.muted, fontSize = 13.sp, fontWeight = FontWeight.Medium, lineHeight = 18.sp)
 }

@@ -71,7 +71,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
-import app.ui.AppScreen
+import app.pets.drawScreen
 import app.ui.ExternalListing
 import app.ui.Founder
 import app.ui.HardwareProgress
@@ -82,7 +82,7 @@ import app.ui.SupportPageContent
 import app.ui.Wall
 import app.ui.apiGet
 import app.ui.errorText
-import app.ui.tr
+import app.ui.Language
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -1081,7 +1081,7 @@ abstract class AppUtils {
             LaunchedEffect(server) {
                 loadWall(wall, wallError)
             }
-            AppScreen(tr("support.title"), { nav.popBackStack() }) {
+            drawScreen(Language.translate("support.title"), { nav.popBackStack() }) {
                 SupportPageContent(
                     wallError,
                     donationStatus,

@@ -3,7 +3,6 @@ package app.ui;
 import app.pets.PetScreenKt;
 import collections.ArrayHelpers;
 import colors.ColorMath;
-import colors.ThemeColors;
 import direction.TextDirection;
 import fonts.FontEntry;
 import fonts.FontFamilyBase;
@@ -43,7 +42,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             long primary = ColorPalette.primary;
-            long neutral = ThemeColors.neutral;
+            long neutral = ColorPalette.neutral;
             long primaryContainer = ColorPalette.primaryContainer;
             long onPrimaryContainer = ColorMath.fromArgb(4278865743L);
             long inversePrimary = ColorPalette.inversePrimary;

@@ -45,11 +45,11 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                     modifier = Modifier
                         .size(58.dp)
                         .clip(CircleShape)
-                        .background(iconBackgroundColor)
-                        .border(2.dp, iconAccentColor, CircleShape),
+                        .background(UiColors.primaryLight)
+                        .border(2.dp, UiColors.primary, CircleShape),
                     contentAlignment = Alignment.i
                 ) {
-                    Icon(a.a_2.z(), contentDescription = null, modifier = Modifier.size(28.dp), tint = iconAccentColor)
+                    Icon(a.a_2.z(), contentDescription = null, modifier = Modifier.size(28.dp), tint = UiColors.primary)
                 }
                 // Weight lets the text take whatever width remains beside the fixed 58dp icon.
                 Column(modifier = Modifier.weight(1f)) {
@@ -57,7 +57,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                         text = lines[0],
                         fontSize = 20.sp,
                         fontWeight = FontWeight.l,
-                        fontFamily = titleFontFamily(),
+                        fontFamily = AppFonts.heading,
                         lineHeight = 25.sp
                     )
                     // The second line is drawn only for exactly two entries; three or more show
