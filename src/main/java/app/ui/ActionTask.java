@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 import app.pets2.AppPrefs;
-import location.LocationFetcher;
+import app.pets.PetScreenKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class ActionTask implements Q2.a_2 {
                   }
 
                   f3.d_2 launchScope = (f3.d_2)this.scope;
-                  LocationFetcher.fetch((LocationStore)this.listState, launchScope, context);
+                  PetScreenKt.startLocating((LocationStore)this.listState, launchScope, context);
                } else {
                   ((androidx.activity.result.ActivityResultLauncher)this.host).launch(permissions);
                }

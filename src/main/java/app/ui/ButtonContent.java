@@ -28,9 +28,9 @@ public final class ButtonContent implements Q2.f_2 {
             // highlighted only affects the icon branch. With showIcon false it is ignored.
             if (this.showIcon) {
                 $composer.Q(1657563724);
-                // The size argument is 20. highlighted picks AppColors.BackgroundWhite for the
+                // The size argument is 20. highlighted picks AppColors.onAction for the
                 // icon, otherwise b0.w_2.c.
-                F.F1_2.a(androidx.compose.foundation.layout.c_2.h(U.m_2.e, 20), this.highlighted ? AppColors.BackgroundWhite : b0.w_2.c, 2, 0L, 0, $composer, 390, 24);
+                F.F1_2.a(androidx.compose.foundation.layout.c_2.h(U.m_2.e, 20), this.highlighted ? AppColors.onAction : b0.w_2.c, 2, 0L, 0, $composer, 390, 24);
                 $composer.p(false);
             } else {
                 $composer.Q(1657567903);

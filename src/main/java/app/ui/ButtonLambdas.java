@@ -67,7 +67,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // In this file, branches that pass spToPacked(16) as the fourth argument also
                     // pass 3072 and 0x1fff6 instead of 0 and 0x1fffe; keep the three in step.
-                    F.g2_2.b(StringResources.getString("mine.signout"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b(Language.translate("mine.signout"), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -80,7 +80,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same arguments as kind 2; only the string key differs.
-                    F.g2_2.b(StringResources.getString("mine.forget"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b(Language.translate("mine.forget"), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -94,7 +94,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The "+ " prefix is added here, not taken from the resource. A "mine.import"
                     // value that already begins with "+ " would show it twice.
-                    F.g2_2.b("+ ".concat(StringResources.getString("mine.import")), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b("+ ".concat(Language.translate("mine.import")), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -182,7 +182,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Besides the size, this passes H0.u_2.k as the fifth argument, with the flags
                     // 0x30c00 and 0x1ffd6. Kind 12 uses the same set.
-                    F.g2_2.b(StringResources.getString("home.f.clear"), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    F.g2_2.b(Language.translate("home.f.clear"), null, 0L, PetScreenKt.sp(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -195,7 +195,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same "+ " prefix rule as kind 4, applied to "home.filters".
-                    F.g2_2.b("+ ".concat(StringResources.getString("home.filters")), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    F.g2_2.b("+ ".concat(Language.translate("home.filters")), null, 0L, PetScreenKt.sp(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -253,7 +253,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    PetScreenKt.drawSpacer(0, composer);
+                    PetScreenKt.drawLoadingIndicator(composer, 0);
                     return E2.n_2.a;
                 }
                 composer.L();

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import checks.Intrinsics;
 import collections.EmptyCollection;
 import collections.ListFactory;
-import components.CommonUi;
+import app.pets.PetScreenKt;
 import core.LocalizedString;
 import functions.Function0;
 import functions.Function1;
@@ -55,7 +55,7 @@ public abstract class CatReportKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Passes on only the label's change bits (mask 14 = bits 1 to 3).
-            CommonUi.fieldLabel(label, null, composer, dirty & 14, 2);
+            PetScreenKt.drawCaption(label, null, composer, dirty & 14, 2);
             // LocalDate.toString gives ISO-8601 text, which is the form formatIsoDate is given.
             String string = date.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -74,7 +74,7 @@ public abstract class CatReportKt {
             Function0 onClick = (Function0) remembered;
             // Closes the replace group opened at 51; the two calls must stay paired.
             composer.end(false);
-            CommonUi.actionButton(formatted, onClick, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 196992, 472);
+            PetScreenKt.drawOutlinedButton(formatted, onClick, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 196992, 472);
         }
         // On recomposition the block reruns this function with the same arguments and the caller's
         // original flags.
@@ -108,7 +108,7 @@ public abstract class CatReportKt {
                 rememberedScope = holder;
             }
             PetNavigator scope = ((CompositionScopeHolder) rememberedScope).scope;
-            MutableState messageState = CommonUi.rememberMessageState(composer);
+            MutableState messageState = PetScreenKt.rememberPlaces(composer, 0);
             // The remembered slots below are read back by position. Adding, removing, reordering
             // or conditionally skipping one shifts every later slot and breaks the casts.
             composer.startReplaceGroup(-107773902);
@@ -365,7 +365,7 @@ public abstract class CatReportKt {
             String title = StringResources.get("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
-            CommonUi.screenScaffold(title, null, ComposableLambdas.rememberLambda(1022915520, new ReportScreen(messageState, scope, reportForm, photoUri, nav, photoBitmap, petName, colors, breed, age, markings, description, locationText, contactName, submitting, showDatePicker, consentGiven, showColorPicker, errorMessage, triStateOptions, reportKind, species, coatLength, sex, neutered, microchipped, collar, temperament, microchipNumber, locationStore, date, contactPhone, contactEmail, showLocationPicker), composer), composer, 384, 2);
+            PetScreenKt.drawScreen(title, null, ComposableLambdas.rememberLambda(1022915520, new ReportScreen(messageState, scope, reportForm, photoUri, nav, photoBitmap, petName, colors, breed, age, markings, description, locationText, contactName, submitting, showDatePicker, consentGiven, showColorPicker, errorMessage, triStateOptions, reportKind, species, coatLength, sex, neutered, microchipped, collar, temperament, microchipNumber, locationStore, date, contactPhone, contactEmail, showLocationPicker), composer), composer, 384, 2);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

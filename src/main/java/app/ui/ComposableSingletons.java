@@ -13,11 +13,11 @@ public abstract class ComposableSingletons {
     static {
         ButtonLambdas buttonLambdas = ButtonLambdas.clearFiltersButton;
         clearFiltersContent = new Q.a_2(-1612210881, buttonLambdas, false);
-        ButtonLambdas filtersLambdas = ButtonLambdas.filtersButton;
+        ButtonLambdas filtersLambdas = ButtonLambdas.addFiltersButton;
         filtersContent = new Q.a_2(134708136, filtersLambdas, false);
         ButtonLambdas noResultsLambdas = ButtonLambdas.noResultsItem;
         noResultsContent = new Q.a_2(-1089767089, noResultsLambdas, false);
-        ButtonLambdas emptyLambdas = ButtonLambdas.emptyItem;
+        ButtonLambdas emptyLambdas = ButtonLambdas.spacerItem;
         emptyContent = new Q.a_2(-2124926074, emptyLambdas, false);
     }
 }

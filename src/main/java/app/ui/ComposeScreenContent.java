@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.components.CommonComposables;
+import app.pets.PetScreenKt;
 import app.i18n.StringResources;
 
 import kotlin.Unit;
@@ -48,12 +48,12 @@ public final class ComposeScreenContent implements Function2 {
                     // passed to a0. Otherwise the object G() returned is used. The Q call above
                     // and p(false) below bracket this lookup.
                     if (rememberedAction == I.l_2.a) {
-                        rememberedAction = new SetFlagAction(state, 3);
+                        rememberedAction = new ToggleReportCallback(state, 3);
                         composer.a0(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
                     composer.p(false);
-                    F.H1_2.h(function0, null, false, null, null, null, LoginComposables.buttonContent, composer, 805306374, 510);
+                    F.H1_2.h(function0, null, false, null, null, null, LoginComposables.textLambda, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -63,12 +63,12 @@ public final class ComposeScreenContent implements Function2 {
                     composer.Q(-1420997499);
                     Object rememberedProfileAction = composer.G();
                     if (rememberedProfileAction == I.l_2.a) {
-                        rememberedProfileAction = new SetFlagAction(state, 8);
+                        rememberedProfileAction = new ToggleReportCallback(state, 8);
                         composer.a0(rememberedProfileAction);
                     }
                     Function0 function02 = (Function0) rememberedProfileAction;
                     composer.p(false);
-                    F.H1_2.h(function02, null, false, null, null, null, ProfileComposables.buttonContent, composer, 805306374, 510);
+                    F.H1_2.h(function02, null, false, null, null, null, ProfileComposables.badgeLambda, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -87,7 +87,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedUpdater;
                     composer.p(false);
-                    CommonComposables.drawLabeledField(label, selectedValue, function1, null, null, StringResources.getString("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
+                    PetScreenKt.drawLabeledField(label, selectedValue, function1, null, null, Language.translate("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
                 } else {
                     composer.L();
                 }

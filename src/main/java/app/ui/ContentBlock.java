@@ -4,9 +4,9 @@ import app.pets.PetScreenKt;
 import java.util.List;
 
 /**
- * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the section
- * card. The fields change role by kind. In kind 2, items holds the Q.a_2 placement and content the
- * Q2.a_2 action. In kind 0, content holds the LocationStore.
+ * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the screen
+ * (drawScreen). The fields change role by kind. In kind 2, items holds the Q.a_2 content and
+ * content the Q2.a_2 back action. In kind 0, content holds the LocationStore.
  */
 public final class ContentBlock implements Q2.e_2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class ContentBlock implements Q2.e_2 {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawSectionCard(this.text, (Q2.a_2) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
+                PetScreenKt.drawScreen(this.text, (Q2.a_2) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
                 E2.n_2 unit3 = E2.n_2.a;
                 return unit3;
         }

@@ -28,10 +28,10 @@ public final class ContextAction implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0:
-                PetScreenKt.launchRequest(this.context, this.launcher, this.state$delegate);
+                PetScreenKt.launchCameraCapture(this.context, this.launcher, this.state$delegate);
                 return Unit.INSTANCE;
             default:
-                PetScreenKt.launchRequest(this.context, this.launcher, this.state$delegate);
+                PetScreenKt.launchCameraCapture(this.context, this.launcher, this.state$delegate);
                 return Unit.INSTANCE;
         }
     }

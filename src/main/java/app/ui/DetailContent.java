@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import app.strings.StringResources;
 import app.util.Outlines;
@@ -86,7 +87,7 @@ public final class DetailContent implements Function3 {
                         Modifier photoSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         String name = details.displayName();
                         String species = details.species;
-                        PetScreenKt.PetPhoto(photoUrl, species, photoSize, name, false, composer, 384, 16);
+                        PetScreenKt.drawPetPhoto(photoUrl, species, photoSize, name, false, composer, 384, 16);
                         Modifier badgePadding = androidx.compose.foundation.layout.a_2.g(modifier, 8);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int badgeHash = composer.getCompoundKeyHash();
@@ -107,7 +108,7 @@ public final class DetailContent implements Function3 {
                             Outlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, badgeModifier);
-                        PetScreenKt.StatusBadge(details, composer, 0);
+                        PetScreenKt.drawPetStatus(details, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         // Text column: name, species and breed, date
@@ -197,7 +198,7 @@ public final class DetailContent implements Function3 {
                         for (Pair entry : (ArrayList<Pair>) content) {
                             int count = ((Number) entry.getFirst()).intValue();
                             String label = (String) entry.getSecond();
-                            StringResources.CountChip(String.valueOf(count), label, composer, 0);
+                            Localizer.CountChip(String.valueOf(count), label, composer, 0);
                         }
                     }
                     return unit;
@@ -231,7 +232,7 @@ public final class DetailContent implements Function3 {
                         BannerSeverity severity = BannerSeverity.Error;
                         // The message comes straight from the content value and is always shown
                         // with Error severity.
-                        PetScreenKt.Banner((String) content, severity, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage((String) content, severity, null, composer, 48, 4);
                         composer.endNode();
                     }
                     return unit;
@@ -243,14 +244,14 @@ public final class DetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PetScreenKt.SectionTitle(StringResources.get("support.goal"), false, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("support.goal"), false, composer, 0, 2);
                         SupportProgress progress = (SupportProgress) content;
                         long raised = progress.raised;
                         long goal = progress.goal;
                         // This is float division, so a zero goal yields Infinity or NaN instead of
                         // throwing. The result then goes through coerceIn with bounds 0 and 1. For
                         // example, 2500 raised of 10000 gives 0.25.
-                        float fraction = PetScreenKt.coerceIn((float) raised / goal, 0.0F, 1.0F);
+                        float fraction = PetScreenKt.clampFloat((float) raised / goal, 0.0F, 1.0F);
                         composer.startReplaceGroup(2126580326);
                         boolean fractionChanged = composer.changed(fraction);
                         Object remembered = composer.rememberedValue();
@@ -276,7 +277,7 @@ public final class DetailContent implements Function3 {
                         Pair[] args = new Pair[1];
                         Integer donors = progress.donors;
                         args[0] = new Pair("n", donors);
-                        PetScreenKt.Hint(StringResources.get("support.donors", args), null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("support.donors", args), null, composer, 0, 2);
                     }
                     return unit;
                 }

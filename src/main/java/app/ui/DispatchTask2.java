@@ -6,6 +6,7 @@ import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class for two composable callbacks, chosen by variant.
@@ -59,7 +60,7 @@ public final class DispatchTask2 implements Function2
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PetScreenKt.drawPrimaryButton(this.text, (h0.f_2) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetScreenKt.drawActionTile(this.text, (ImageVector) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -35,10 +35,10 @@ public final class FlagAction implements Function0 {
     public final Object invoke() {
         switch (this.secondaryAction) {
             case 0:
-                PetScreenKt.applyFlag(this.enable, this.primaryAction, this.context, this.secondaryActionLauncher, this.tertiaryActionLauncher);
+                PetScreenKt.openPhotoPicker(this.enable, this.primaryAction, this.context, this.secondaryActionLauncher, this.tertiaryActionLauncher);
                 return Unit.INSTANCE;
             default:
-                PetScreenKt.applyFlag(this.enable, this.primaryAction, this.context, this.secondaryActionLauncher, this.tertiaryActionLauncher);
+                PetScreenKt.openPhotoPicker(this.enable, this.primaryAction, this.context, this.secondaryActionLauncher, this.tertiaryActionLauncher);
                 return Unit.INSTANCE;
         }
     }

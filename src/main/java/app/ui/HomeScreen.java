@@ -90,7 +90,7 @@ public final class HomeScreen implements Q2.f_2 {
          // Only the cache-empty test applies here, because this setter uses only searchQuery. It
          // is built once and then reused.
          if (queryCallback == empty) {
-            queryCallback = new StateSetterLambda(searchQuery, 12);
+            queryCallback = new StateValueSetter(searchQuery, 12);
             composer.a0(queryCallback);
          }
 
@@ -160,7 +160,7 @@ public final class HomeScreen implements Q2.f_2 {
                Object radiusCallback = composer.G();
                if (radiusCallback == empty) {
                   // Built once: like the query setter, it depends only on its own state holder.
-                  radiusCallback = new StateSetterLambda(radiusFilter, 13);
+                  radiusCallback = new StateValueSetter(radiusFilter, 13);
                   composer.a0(radiusCallback);
                }
 
@@ -199,7 +199,7 @@ public final class HomeScreen implements Q2.f_2 {
 
                Q2.a_2 onReset = (Q2.a_2)resetCallback;
                composer.p(false);
-               F.H1_2.h(onReset, null, false, null, null, null, HomeButtonContent.resetFilters, composer, 805306368, 510);
+               F.H1_2.h(onReset, null, false, null, null, null, ComposableSingletons.clearFiltersContent, composer, 805306368, 510);
             }
 
             composer.p(false);
@@ -214,7 +214,7 @@ public final class HomeScreen implements Q2.f_2 {
 
             Q2.a_2 onToggle = (Q2.a_2)toggleCallback;
             composer.p(false);
-            F.H1_2.h(onToggle, null, false, null, null, null, HomeButtonContent.showFilters, composer, 805306374, 510);
+            F.H1_2.h(onToggle, null, false, null, null, null, ComposableSingletons.filtersContent, composer, 805306374, 510);
             composer.p(false);
          }
 

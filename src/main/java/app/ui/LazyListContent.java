@@ -88,35 +88,35 @@ public final class LazyListContent implements Function1 {
         // The placeholder appears only when there are no items, no error, and loading has not
         // finished.
         if (!(Boolean) finished.getValue() && (String) errorMessage.getValue() == null && ((List) items.getValue()).isEmpty()) {
-            s.f_2.a(listScope, ComposableSingletons.emptyItem);
+            s.f_2.a(listScope, ComposableSingletons.emptyContent);
         }
         // items are shown two per row
         ArrayList rows = F2.l_2.c0(2, (List) items.getValue());
-        ItemLambdas keyLambda = new ItemLambdas(6);
+        NavCallback keyLambda = new NavCallback(6);
         // This counts rows rather than items, and it is the size passed when the row interval is
         // added.
         int size = rows.size();
         B.x_2 keys = new B.x_2(keyLambda, 19, rows);
         B.Q_2 types = new B.Q_2(1, rows);
-        PetRowContent rowContent = new PetRowContent(rows, state);
+        WeightedRowLambda rowContent = new WeightedRowLambda(rows, state);
         Q.a_2 rowLambda = new Q.a_2(-632812321, rowContent, true);
         A1.d_2 interval = new A1.d_2(keys, types, rowLambda);
         listScope.a.a(size, interval);
         // The end-of-list status appears only when loading finished without an error.
         if ((Boolean) finished.getValue() && (String) errorMessage.getValue() == null) {
-            s.f_2.a(listScope, ComposableSingletons.statusItem);
+            s.f_2.a(listScope, ComposableSingletons.noResultsContent);
         }
         // Load-more is offered only while loading is unfinished and the item count is below
         // listState.h().
         if (!(Boolean) finished.getValue() && ((List) items.getValue()).size() < listState.h()) {
-            LazyListItem moreItem = new LazyListItem(0, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
+            ActionButtonItem moreItem = new ActionButtonItem(0, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
                     expanded, checked, checkedIds, listState, navigation, scope);
             s.f_2.a(listScope, new Q.a_2(-870144057, moreItem, true));
         }
         // A retry item is added whenever an error message is set, together with the error banner
         // added above.
         if ((String) errorMessage.getValue() != null) {
-            LazyListItem retryItem = new LazyListItem(1, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
+            ActionButtonItem retryItem = new ActionButtonItem(1, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
                     expanded, checked, checkedIds, listState, navigation, scope);
             s.f_2.a(listScope, new Q.a_2(384637960, retryItem, true));
         }

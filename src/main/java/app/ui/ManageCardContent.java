@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Intrinsics;
-import components.CommonUi;
+import app.pets.PetScreenKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -54,7 +54,7 @@ public final class ManageCardContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.sectionTitle(StringResources.get("manage.reunited"), false, composer, 0, 2);
+            PetScreenKt.drawInfoLabel(Language.translate("manage.reunited"), false, composer, 0, 2);
             String storyLabel = StringResources.get("manage.story");
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
@@ -67,7 +67,7 @@ public final class ManageCardContent implements Function3 {
                 composer.updateRememberedValue(onStoryChange);
             }
             composer.end(false);
-            CommonUi.textField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
+            PetScreenKt.drawLabeledField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
             String publicLabel = StringResources.get("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
@@ -77,7 +77,7 @@ public final class ManageCardContent implements Function3 {
                 composer.updateRememberedValue(onPublicChange);
             }
             composer.end(false);
-            CommonUi.switchRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
+            PetScreenKt.drawToggleRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
             String reunitedLabel = StringResources.get("manage.reunited");
             composer.startReplaceGroup(-1201134914);
             // The click handler is rebuilt only when the scope, e-mail or token changes. The other
@@ -100,7 +100,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.end(false);
             // reunited is read on every composition, so the button reflects its current value.
-            CommonUi.actionButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
+            PetScreenKt.drawOutlinedButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
         }
         return Unit.INSTANCE;
     }

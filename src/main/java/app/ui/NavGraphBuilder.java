@@ -62,7 +62,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            Object pages = AppNavigation.pages;
+            Object pages = AppNavigation.footerLinks;
             BaseBundle bundle = entry.d();
             // With no arguments bundle or no "name" entry, null is used as the lookup key.
             E2.g_2 page = (E2.g_2) ((Map) pages).get(bundle != null ? bundle.getString("name") : null);

@@ -62,7 +62,7 @@ public final class PageContent implements Function3 {
             // Without a valid link, only the bad-link banner is shown and none of the rest of the
             // page.
             if (!linked) {
-                PetScreenKt.Banner(StringResources.get("manage.badlink"), BannerSeverity.Error, null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(Language.translate("manage.badlink"), Severity.Error, null, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -72,7 +72,7 @@ public final class PageContent implements Function3 {
                 // Any error banner sits above the rest of the page. Its pair holds the severity
                 // first and the message second.
                 if (error != null) {
-                    PetScreenKt.Banner((String) error.getSecond(), (BannerSeverity) error.getFirst(), null, composer, 0, 4);
+                    PetScreenKt.drawStatusMessage((String) error.getSecond(), (Severity) error.getFirst(), null, composer, 0, 4);
                 }
                 composer.endReplaceGroup();
                 PetDetails details = (PetDetails) this.detailState.getValue();
@@ -81,14 +81,14 @@ public final class PageContent implements Function3 {
                 // so a failed load shows just the banner.
                 if (details == null) {
                     if ((Pair) errorView.getValue() == null) {
-                        PetScreenKt.Loading(0, composer);
+                        PetScreenKt.drawLoadingIndicator(composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
                     composer.endReplaceGroup();
                     String title = this.title;
                     D1.K_2 state = this.state;
-                    PetScreenKt.SectionCard(null, Q.f_2.b(-1951876124, new SectionContent(details, state, title, 3), composer), composer, 48);
+                    PetScreenKt.drawSectionCard(null, Q.f_2.b(-1951876124, new SectionContent(details, state, title, 3), composer), composer, 48, 1);
                     composer.startReplaceGroup(700512218);
                     boolean donate = (Boolean) this.donateEnabled.getValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -96,7 +96,7 @@ public final class PageContent implements Function3 {
                     // The donate offer appears once donation is enabled, or when the pet is
                     // already reunited.
                     if (donate || status.equals("reunited")) {
-                        PetScreenKt.Banner(StringResources.get("manage.donate"), BannerSeverity.Ok, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("manage.donate"), Severity.Ok, null, composer, 48, 4);
                         String donateText = StringResources.get("manage.donate.btn");
                         composer.startReplaceGroup(700516646);
                         // The callback is rebuilt whenever a different state instance is passed
@@ -109,12 +109,12 @@ public final class PageContent implements Function3 {
                         }
                         Function0 onDonate = (Function0) remembered;
                         composer.endReplaceGroup();
-                        PetScreenKt.ActionButton(donateText, onDonate, androidx.compose.foundation.layout.c_2.a, false, false, false, false, false,
+                        PetScreenKt.drawOutlinedButton(donateText, onDonate, androidx.compose.foundation.layout.c_2.a, false, false, false, false, false,
                                 null, composer, 384, 504);
                     }
                     composer.endReplaceGroup();
                     MutableState notes = this.notesState;
-                    PetScreenKt.SectionCard(null, Q.f_2.b(2070366925, new SectionCardContent(notes, 0), composer), composer, 48);
+                    PetScreenKt.drawSectionCard(null, Q.f_2.b(2070366925, new SectionCardContent(notes, 0), composer), composer, 48, 1);
                     composer.startReplaceGroup(700539334);
                     // The management card is hidden for reunited pets, while the notes card above
                     // always stays.
@@ -128,8 +128,8 @@ public final class PageContent implements Function3 {
                         MutableState deleteEnabled = this.deleteEnabled;
                         MutableState errorState = this.errorState;
                         MutableState donateEnabled = this.donateEnabled;
-                        PetScreenKt.SectionCard(null, Q.f_2.b(-1945414768, new ManageCardContent(valueState, statusState, deleteEnabled,
-                                errorState, donateEnabled, detailState, notesState, scope, title, label), composer), composer, 48);
+                        PetScreenKt.drawSectionCard(null, Q.f_2.b(-1945414768, new ManageCardContent(valueState, statusState, deleteEnabled,
+                                errorState, donateEnabled, detailState, notesState, scope, title, label), composer), composer, 48, 1);
                     }
                     composer.endReplaceGroup();
                     String deleteText = StringResources.get("manage.delete");
@@ -147,7 +147,7 @@ public final class PageContent implements Function3 {
                     }
                     Function0 onDelete = (Function0) remembered;
                     composer.endReplaceGroup();
-                    PetScreenKt.ActionButton(deleteText, onDelete, fillWidth, enabled, false, true, true, false, null, composer, 1769904, 400);
+                    PetScreenKt.drawOutlinedButton(deleteText, onDelete, fillWidth, enabled, false, true, true, false, null, composer, 1769904, 400);
                 }
             }
         }

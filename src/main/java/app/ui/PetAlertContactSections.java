@@ -186,7 +186,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     PetScreenKt.drawCaption(StringResources.translate("alerts.lead"), null, composer2, 0, 2);
                     // The page draws the lead caption, then a full-width row whose content is a
                     // new kind-0 instance built from the same state, i.e. the alert form card.
-                    PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48);
+                    PetScreenKt.drawSectionCard(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48, 1);
                     E2.n_2 unit2 = E2.n_2.a;
                     return unit2;
                 }

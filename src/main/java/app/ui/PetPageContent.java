@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import cards.Localizer;
+import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import i18n.StringResources;
 
@@ -128,7 +128,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                 } else if (((PetDetails) petState.getValue()) == null) {
                     composer.Q(-1421241416);
-                    PetScreenKt.drawSpacer(0, composer);
+                    PetScreenKt.drawLoadingIndicator(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1108570808);
@@ -166,7 +166,7 @@ public final class PetPageContent implements Q2.f_2 {
                         U.p_2 photoModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 300), w.e_2.a(18));
                         String displayName = pet.displayName();
                         String contactEmail = pet.contactEmail;
-                        PetScreenKt.drawPhotoPreview(pet.photoUrl, contactEmail, photoModifier, displayName, false, composer, 24576, 0);
+                        PetScreenKt.drawPetPhoto(pet.photoUrl, contactEmail, photoModifier, displayName, false, composer, 24576, 0);
                         composer.p(false);
                     }
                     r.M_2 arrangement = r.j_2.a;
@@ -345,8 +345,8 @@ public final class PetPageContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     I.f0_2 dialog = (I.f0_2) dialogState;
-                    PetSectionContent sectionContent = new PetSectionContent(pet, context, navController, dialog, 2);
-                    PetScreenKt.drawSectionCard(null, Q.f_2.b(811840787, sectionContent, composer), composer, 48);
+                    ScreenSectionContent sectionContent = new ScreenSectionContent(pet, context, navController, dialog, 2);
+                    PetScreenKt.drawSectionCard(null, Q.f_2.b(811840787, sectionContent, composer), composer, 48, 1);
                     composer.Q(-1421073535);
                     String verifyQuestion = pet.verifyQuestion;
                     // The caption is drawn only when Z2.d_2.z0 does not hold for verifyQuestion.
@@ -427,7 +427,7 @@ public final class PetPageContent implements Q2.f_2 {
                         PetScreenKt.drawCaption(StringResources.getString("pet.matches.disclaimer"), null, composer, 0, 2);
                         if (matchesValue == null) {
                             composer.Q(-1421045416);
-                            PetScreenKt.drawSpacer(0, composer);
+                            PetScreenKt.drawLoadingIndicator(composer, 0);
                             composer.p(false);
                         } else if (matchesValue.isEmpty()) {
                             composer.Q(-1421043829);
@@ -448,7 +448,7 @@ public final class PetPageContent implements Q2.f_2 {
                                 }
                                 Q2.a_2 matchRoute2 = (Q2.a_2) openMatch;
                                 composer.p(false);
-                                Localizer.drawMatch(match, matchRoute2, composer, 0);
+                                Localizer.drawPetMatch(match, matchRoute2, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -479,7 +479,7 @@ public final class PetPageContent implements Q2.f_2 {
                             }
                             Q2.a_2 tapHandler = (Q2.a_2) actionHandler;
                             composer.p(false);
-                            Localizer.drawListing(listing, tapHandler, composer, 0);
+                            Localizer.drawExternalListing(listing, tapHandler, composer, 0);
                         }
                     }
                     composer.p(false);
@@ -510,7 +510,7 @@ public final class PetPageContent implements Q2.f_2 {
             // Each form setter is created once and never rebuilt. It closes over one final state
             // field of this instance.
             if (amountValue == empty) {
-                Object stateSetter = new StateSetterLambda(notFoundState, 14);
+                Object stateSetter = new StateValueSetter(notFoundState, 14);
                 composer.a0(stateSetter);
                 amountValue = stateSetter;
             }
@@ -522,7 +522,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894771728);
             Object recurringValue = composer.G();
             if (recurringValue == empty) {
-                Object stateSetter3 = new StateSetterLambda(errorState, 15);
+                Object stateSetter3 = new StateValueSetter(errorState, 15);
                 composer.a0(stateSetter3);
                 recurringValue = stateSetter3;
             }
@@ -534,7 +534,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894769457);
             Object publicValue = composer.G();
             if (publicValue == empty) {
-                Object publicStateSetter = new StateSetterLambda(petState, 16);
+                Object publicStateSetter = new StateValueSetter(petState, 16);
                 composer.a0(publicStateSetter);
                 publicValue = publicStateSetter;
             }
@@ -550,7 +550,7 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.Q(-894767028);
                 Object supportNameStateSetter = composer.G();
                 if (supportNameStateSetter == empty) {
-                    Object nameSetter = new StateSetterLambda(deceasedShownState, 17);
+                    Object nameSetter = new StateValueSetter(deceasedShownState, 17);
                     composer.a0(nameSetter);
                     supportNameStateSetter = nameSetter;
                 }
@@ -564,7 +564,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894764531);
             Object supportInmemoryStateSetter = composer.G();
             if (supportInmemoryStateSetter == empty) {
-                Object inMemorySetter = new StateSetterLambda(reportedState, 18);
+                Object inMemorySetter = new StateValueSetter(reportedState, 18);
                 composer.a0(inMemorySetter);
                 supportInmemoryStateSetter = inMemorySetter;
             }
@@ -576,7 +576,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894760821);
             Object messageValue = composer.G();
             if (messageValue == empty) {
-                Object messageHandler = new StateSetterLambda(messageState, 19);
+                Object messageHandler = new StateValueSetter(messageState, 19);
                 composer.a0(messageHandler);
                 messageValue = messageHandler;
             }
@@ -588,7 +588,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894758067);
             Object emailValue = composer.G();
             if (emailValue == empty) {
-                Object emailSetter = new StateSetterLambda(matchesState, 20);
+                Object emailSetter = new StateValueSetter(matchesState, 20);
                 composer.a0(emailSetter);
                 emailValue = emailSetter;
             }
@@ -600,7 +600,7 @@ public final class PetPageContent implements Q2.f_2 {
             composer.Q(-894754385);
             Object consentValue = composer.G();
             if (consentValue == empty) {
-                Object consentSetter = new StateSetterLambda(extensionsState, 21);
+                Object consentSetter = new StateValueSetter(extensionsState, 21);
                 composer.a0(consentSetter);
                 consentValue = consentSetter;
             }

@@ -21,7 +21,7 @@ public final class PreviewLambda implements Q2.e_2 {
         // I.d_2.U(1) as its change bits.
         switch (kind) {
             case 0:
-                PetScreenKt.drawSpacer(I.d_2.U(1), composer);
+                PetScreenKt.drawLoadingIndicator(composer, I.d_2.U(1));
                 break;
             case 1:
                 AppNavigation.Logo(I.d_2.U(1), composer);

@@ -18,7 +18,7 @@ public abstract class ProfileComposables {
         titleLambda = new Q.a_2(-1188007848, seeButton, false);
         ButtonLambdas sendButton = ButtonLambdas.sendButton;
         iconLambda = new Q.a_2(502292421, sendButton, false);
-        ButtonLambdas dismissButton = ButtonLambdas.dismissButton;
+        ButtonLambdas dismissButton = ButtonLambdas.dialogCancelButton;
         badgeLambda = new Q.a_2(-536292153, dismissButton, false);
         ActionIcons reportAction = ActionIcons.reportAction;
         chipLambda = new Q.a_2(48801228, reportAction, false);

@@ -133,7 +133,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     String outdoorText = StringResources.get("kind.outdoor.long");
                     kindOptions[4] = new E2.g_2("outdoor", outdoorText);
                     List kinds = F2.m_2.V(kindOptions);
-                    List colorKeys = ReportColors.keys;
+                    List colorKeys = CatReportKt.breeds;
                     I.b0_2 mutableState = this.kindState;
                     String kind = (String) mutableState.getValue();
                     // Every Q(...) in this branch is matched by a later p(false) before the next
@@ -228,7 +228,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // with whatever set it held.
                     if (!R2.j_2.a((String) mutableState.getValue(), "collar")) {
                         F.g2_2.b(StringResources.get("report.colors"), null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        Iterable colors = ReportColors.keys;
+                        Iterable colors = CatReportKt.breeds;
                         int colorCount = F2.n_2.Y(colors, 10);
                         ArrayList arrayList3 = new ArrayList<>(colorCount);
                         // Each key is labeled by the resource "color." plus the key. For example,
@@ -314,7 +314,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.Q(1979622155);
                             Object showMore = composer.G();
                             if (showMore == empty) {
-                                showMore = new SetFlagAction(mutableState10, 9);
+                                showMore = new ToggleReportCallback(mutableState10, 9);
                                 composer.a0(showMore);
                             }
                             Q2.a_2 onShowMore = (Q2.a_2) showMore;
@@ -572,7 +572,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     Q2.a_2 onSnap = (Q2.a_2) snapAction;
                     composer2.p(false);
-                    PetScreenKt.drawSplitTextRow(snapText, onSnap, null, composer2, 0);
+                    PetScreenKt.drawSplitTextRow(snapText, onSnap, null, composer2, 0, 4);
                     r.c0_2 rowPolicy = r.b0_2.b(new r.g_2(10), U.b_2.n, composer2, 6);
                     int rowHash = composer2.P;
                     I.m0_2 rowLocals = composer2.m();
@@ -606,7 +606,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    PetScreenKt.drawPrimaryButton(lostText, lostIcon, onLost, new LayoutWeightElement(1.0F, true), composer2, 0);
+                    PetScreenKt.drawActionTile(lostText, lostIcon, onLost, new LayoutWeightElement(1.0F, true), composer2, 0);
                     String foundText = StringResources.get("kind.found.long");
                     // The home icon is built once and cached in its static field
                     h0.f_2 homeIcon = a.a_2.b;
@@ -645,7 +645,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    PetScreenKt.drawPrimaryButton(foundText, homeIcon, onFound, new LayoutWeightElement(1.0F, true), composer2, 0);
+                    PetScreenKt.drawActionTile(foundText, homeIcon, onFound, new LayoutWeightElement(1.0F, true), composer2, 0);
                     // Closes the row holding the lost and found buttons. The column and the box
                     // are closed by the two p(true) calls at the end of this branch.
                     composer2.p(true);
@@ -669,7 +669,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     I.b0_2 coatState = this.coatState;
                     PetScreenKt.drawSectionCard(null,
                             Q.f_2.b(-302265943,
-                            new ReportFormCard(kindState, scope, locationResolver, focus, urgentState, speciesState, nameState, colorsState, descState, collarState, gpsState, moreState, sexState, neuteredState, detailsState, coatState), composer2), composer2, 48);
+                            new HomeScreen(kindState, scope, locationResolver, focus, urgentState, speciesState, nameState, colorsState, descState, collarState, gpsState, moreState, sexState, neuteredState, detailsState, coatState), composer2), composer2, 48, 1);
                     // Stats may be null. In that case no chips are drawn and only the motto
                     // follows the card.
                     JSONObject stats = (JSONObject) statsState.getValue();
@@ -711,7 +711,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         if (!visibleEntries.isEmpty()) {
                             r.M_2 flowArrangement = r.j_2.a;
                             r.F_2.a(null, new r.g_2(20), new r.g_2(4), 0, 0, null,
-                                    Q.f_2.b(252441160, new StatChipsContent(2, visibleEntries), composer2), composer2, 1573296);
+                                    Q.f_2.b(252441160, new DetailContent(2, visibleEntries), composer2), composer2, 1573296);
                         }
                         composer2.p(false);
                     }

@@ -66,7 +66,7 @@ public final class ReportPageContent implements Q2.f_2 {
             PetScreenKt.drawStatusMessage(disclaimer, warn, null, composer, 48, 4);
             // A new section is built on each pass, always with the same holders this page holds.
             ReportFormSection section = new ReportFormSection(this.places, this.species, this.looking, this.radius, this.error, this.canSubmit, this.results, this.disclaimers, this.locator, this.reportState, this.navigator);
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(464561351, section, composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(464561351, section, composer), composer, 48, 1);
             composer.Q(-276263407);
             // The disclaimers holder must hold a list, never null. An empty list draws no extra
             // banners.
@@ -99,7 +99,7 @@ public final class ReportPageContent implements Q2.f_2 {
                     }
                     Q2.a_2 onOpen = (Q2.a_2) remembered;
                     composer.p(false);
-                    Localizer.PetMatchRow(match, onOpen, composer, 0);
+                    Localizer.drawPetMatch(match, onOpen, composer, 0);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.i18n.StringResources;
-import app.matches.Localizer;
+import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ReportScreen implements Q2.f_2 {
         I.V_2 empty = I.l_2.a;
         if (reportResult != null) {
             D1.K_2 navigator = this.navigator;
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-1184925420, new ScreenContent(reportResult, 4, navigator), composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-1184925420, new ScreenContent(reportResult, 4, navigator), composer), composer, 48, 1);
             composer.Q(-819020630);
             // Matches are listed only for the subtitle "active"; subtitle must be non-null because
             // equals is called on it. Any other subtitle shows just the result row and the reset
@@ -113,7 +113,7 @@ public final class ReportScreen implements Q2.f_2 {
                 // while empty draws the no-matches caption.
                 if (list == null) {
                     composer.Q(-819015677);
-                    PetScreenKt.drawSpacer(0, composer);
+                    PetScreenKt.drawLoadingIndicator(composer, 0);
                     composer.p(false);
                 } else if (list.isEmpty()) {
                     composer.Q(-819014213);
@@ -139,7 +139,7 @@ public final class ReportScreen implements Q2.f_2 {
                         }
                         Q2.a_2 onMatchClick = (Q2.a_2) matchAction;
                         composer.p(false);
-                        Localizer.drawMatchCard(petMatch, onMatchClick, composer, 0);
+                        Localizer.drawPetMatch(petMatch, onMatchClick, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -152,7 +152,7 @@ public final class ReportScreen implements Q2.f_2 {
             // instances.
             Object resetAction = composer.G();
             if (resetAction == empty) {
-                ReportForm2 reportForm2 = new ReportForm2(this.form, this.result, this.matches, this.thirdFormField, this.fourthFormField, this.twelfthFormField, this.fourteenthFormField, this.sixthFormField, this.fifthFormField, this.locationFirstField, this.sectionFourFirstField, this.sectionFourFourthField, this.sectionThreeField, this.eighthFormField, this.firstFormField, this.errorMessage);
+                FormResetAction reportForm2 = new FormResetAction(this.form, this.result, this.matches, this.thirdFormField, this.fourthFormField, this.twelfthFormField, this.fourteenthFormField, this.sixthFormField, this.fifthFormField, this.locationFirstField, this.sectionFourFirstField, this.sectionFourFourthField, this.sectionThreeField, this.eighthFormField, this.firstFormField, this.errorMessage);
                 composer.a0(reportForm2);
                 resetAction = reportForm2;
             }
@@ -166,10 +166,10 @@ public final class ReportScreen implements Q2.f_2 {
             PetScreenKt.drawStatusMessage(StringResources.get("report.safety.text"), MessageType.Info, StringResources.get("report.safety.title"), composer, 48, 0);
             // The four form sections are drawn in this fixed order, and each shares sharedState or
             // form with the submit action below.
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(675044473, new ReportFormContent(this.formOptions, this.sharedState, this.firstFormField, this.secondFormField, this.thirdFormField, this.fourthFormField, this.fifthFormField, this.sixthFormField, this.seventhFormField, this.eighthFormField, this.ninthFormField, this.tenthFormField, this.eleventhFormField, this.twelfthFormField, this.thirteenthFormField, this.fourteenthFormField, this.fifteenthFormField, this.sixteenthFormField), composer), composer, 48);
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-610770960, new ScreenSectionContent(this.locationStore, this.location, this.locationFirstField, this.locationSecondField, 3), composer), composer, 48);
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-883207247, new SectionContent(this.form, this.sectionThreeField, this.sharedState, 5, false), composer), composer, 48);
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-1155643534, new ReportFormSection2(this.sharedState, this.sectionFourFirstField, this.sectionFourSecondField, this.sectionFourThirdField, this.sectionFourFourthField), composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(675044473, new ReportFormContent(this.formOptions, this.sharedState, this.firstFormField, this.secondFormField, this.thirdFormField, this.fourthFormField, this.fifthFormField, this.sixthFormField, this.seventhFormField, this.eighthFormField, this.ninthFormField, this.tenthFormField, this.eleventhFormField, this.twelfthFormField, this.thirteenthFormField, this.fourteenthFormField, this.fifteenthFormField, this.sixteenthFormField), composer), composer, 48, 1);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-610770960, new ScreenSectionContent(this.locationStore, this.location, this.locationFirstField, this.locationSecondField, 3), composer), composer, 48, 1);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-883207247, new SectionContent(this.form, this.sectionThreeField, this.sharedState, 5, false), composer), composer, 48, 1);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-1155643534, new ReportFormSection2(this.sharedState, this.sectionFourFirstField, this.sectionFourSecondField, this.sectionFourThirdField, this.sectionFourFourthField), composer), composer, 48, 1);
             String error = (String) this.errorMessage.getValue();
             // This group is opened and closed whether or not an error exists, so only the message
             // row appears or disappears.

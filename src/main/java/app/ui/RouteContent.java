@@ -24,10 +24,10 @@ public final class RouteContent implements Function2 {
       // Kind 0 expects value to be a String. Any other kind expects a Q.a_2.
       switch (kind) {
          case 0:
-            PetScreenKt.drawLabelChip((String) this.value, composer, I.d_2.U(1));
+            PetScreenKt.drawMatchLabel((String) this.value, composer, I.d_2.U(1));
             return Unit.INSTANCE;
          default:
-            ContentFrame.Frame((Q.a_2) this.value, composer, I.d_2.U(7));
+            AppTheme.AppTheme((Q.a_2) this.value, composer, I.d_2.U(7));
             return Unit.INSTANCE;
       }
    }

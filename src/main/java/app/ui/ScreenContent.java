@@ -190,11 +190,11 @@ public final class ScreenContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier);
                     Pet pet = (Pet) state;
-                    PetScreenKt.petHeader(pet, composer, 0);
+                    PetScreenKt.drawPetStatus(pet, composer, 0);
                     composer.Q(-683142883);
                     // The pending badge appears only for the exact status "pending".
                     if (pet.status.equals("pending")) {
-                        PetScreenKt.statusBadge(StringResources.get("status.pending"), AppColors.pendingText, AppColors.pendingBackground, composer, 432);
+                        PetScreenKt.drawUpperCaseText(Language.translate("status.pending"), AppColors.pendingBackground, AppColors.pendingText, composer, 432);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -214,7 +214,7 @@ public final class ScreenContent implements Q2.f_2 {
                             nonBlankParts.add(part);
                         }
                     }
-                    PetScreenKt.bodyText(F2.l_2.l0(nonBlankParts, " · ", null, null, null, 62), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(F2.l_2.l0(nonBlankParts, " · ", null, null, null, 62), null, composer, 0, 2);
                     String manageLabel = StringResources.get("pet.owner.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(-2032531557);
@@ -229,7 +229,7 @@ public final class ScreenContent implements Q2.f_2 {
                     Q2.a_2 manageAction = (Q2.a_2) onManage;
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
+                    PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     String viewLabel = StringResources.get("report.done.view");
                     composer.Q(-2032527592);
                     boolean viewArgsChanged = composer.h(navController) | composer.h(pet);
@@ -240,7 +240,7 @@ public final class ScreenContent implements Q2.f_2 {
                     }
                     Q2.a_2 viewAction = (Q2.a_2) onView;
                     composer.p(false);
-                    PetScreenKt.actionButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                    PetScreenKt.drawOutlinedButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     return unit;
                 }
                 composer.L();
@@ -278,10 +278,10 @@ public final class ScreenContent implements Q2.f_2 {
                     String place = externalListing.placeText;
                     String placeText = Z2.d_2.z0(place) ? null : place;
                     String eventDate = externalListing.eventDate;
-                    PetScreenKt.bodyText(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
+                    PetScreenKt.drawCaption(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
                             Z2.d_2.z0(eventDate) ? StringResources.get("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
                             62), null, composer, 0, 2);
-                    PetScreenKt.bodyText(StringResources.get("pet.ext.check"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("pet.ext.check"), null, composer, 0, 2);
                     return unit;
                 }
                 composer.L();
@@ -293,7 +293,7 @@ public final class ScreenContent implements Q2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    PetScreenKt.sectionTitle(StringResources.get("report.done.title"), false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(Language.translate("report.done.title"), false, composer, 0, 2);
                     ResultGroup resultGroup = (ResultGroup) state;
                     String status = resultGroup.subtitle;
                     // Only the exact status "active" counts as live and gets Severity.Ok. Any
@@ -301,15 +301,15 @@ public final class ScreenContent implements Q2.f_2 {
                     String statusText = status.equals("active") ? StringResources.get("report.done.live") : StringResources.get("report.done.pending");
                     boolean isActive = status.equals("active");
                     Severity warn = Severity.Warn;
-                    PetScreenKt.statusLine(statusText, isActive ? Severity.Ok : warn, null, composer, 0, 4);
+                    PetScreenKt.drawStatusMessage(statusText, isActive ? Severity.Ok : warn, null, composer, 0, 4);
                     composer.Q(1979524352);
                     // Each entry appears as a warning line between the status line and the keep
                     // notice.
                     for (String entry : (ArrayList<String>) resultGroup.entries) {
-                        PetScreenKt.statusLine(entry, warn, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(entry, warn, null, composer, 48, 4);
                     }
                     composer.p(false);
-                    PetScreenKt.statusLine(StringResources.get("report.keep"), Severity.Info, null, composer, 48, 4);
+                    PetScreenKt.drawStatusMessage(Language.translate("report.keep"), Severity.Info, null, composer, 48, 4);
                     String manageLabel = StringResources.get("report.done.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(1979529243);
@@ -323,7 +323,7 @@ public final class ScreenContent implements Q2.f_2 {
                     Q2.a_2 manageAction = (Q2.a_2) onManage;
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
+                    PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     // The view button appears only for an active report.
                     if (status.equals("active")) {
                         String viewLabel = StringResources.get("report.done.view");
@@ -336,7 +336,7 @@ public final class ScreenContent implements Q2.f_2 {
                         }
                         Q2.a_2 viewAction = (Q2.a_2) onView;
                         composer.p(false);
-                        PetScreenKt.actionButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                        PetScreenKt.drawOutlinedButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     }
                     return unit;
                 }

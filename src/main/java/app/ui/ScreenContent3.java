@@ -122,23 +122,23 @@ public final class ScreenContent3 implements Function3 {
                         String string = prefs.getString("account_email", "");
                         // A missing key or a stored null both show as an empty address.
                         String accountEmail = string != null ? string : "";
-                        PetScreenKt.Banner(StringResources.translate("mine.signed", new Pair<>("e", accountEmail)), BannerSeverity.Ok, null, composer, 48, 4);
-                        PetScreenKt.SectionHeader(StringResources.translate("mine.account"), true, composer, 48, 0);
+                        PetScreenKt.drawStatusMessage(Language.translate("mine.signed", new Pair<>("e", accountEmail)), Severity.Ok, null, composer, 48, 4);
+                        PetScreenKt.drawInfoLabel(Language.translate("mine.account"), true, composer, 48, 0);
                         // Null means the account devices are still loading. An empty list means
                         // the account has none, which is shown as a hint rather than as nothing.
                         List accountDevices = (List) deviceList.getValue();
                         if (accountDevices == null) {
                             composer.Q(-550014846);
-                            PetScreenKt.LoadingRow(0, composer);
+                            PetScreenKt.drawLoadingIndicator(composer, 0);
                             composer.p(false);
                         } else if (accountDevices.isEmpty()) {
                             composer.Q(-550013418);
-                            PetScreenKt.Hint(StringResources.translate("mine.account.none"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("mine.account.none"), null, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(129536091);
                             for (PetDetails details : (List<PetDetails>) accountDevices) {
-                                PetScreenKt.ContentCard(null, Q.f_2.b(-1946588065, new DeviceCardContent(details, 2, nav), composer), composer, 48);
+                                PetScreenKt.drawSectionCard(null, Q.f_2.b(-1946588065, new ScreenContent(details, 2, nav), composer), composer, 48, 1);
                             }
                             composer.p(false);
                         }
@@ -156,7 +156,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.p(false);
                     } else if ((Boolean) showSignInPrompt.getValue()) {
                         composer.Q(130527068);
-                        PetScreenKt.ContentCard(null, Q.f_2.b(-1807785089, new LoginCard(this.description, this.city, this.delivery, signedIn, (Context) context, this.viewModel), composer), composer, 48);
+                        PetScreenKt.drawSectionCard(null, Q.f_2.b(-1807785089, new LoginCard(this.description, this.city, this.delivery, signedIn, (Context) context, this.viewModel), composer), composer, 48, 1);
                         composer.p(false);
                     } else {
                         // Neither signed in nor prompted, so this branch draws nothing.
@@ -194,14 +194,14 @@ public final class ScreenContent3 implements Function3 {
                     // The device header appears when signed in or when at least one unlinked
                     // report exists.
                     if ((Boolean) signedIn.getValue() || !list.isEmpty()) {
-                        PetScreenKt.SectionHeader(StringResources.translate("mine.device"), true, composer, 48, 0);
+                        PetScreenKt.drawInfoLabel(Language.translate("mine.device"), true, composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-549941595);
                     // Only a signed-out user with no unlinked reports gets the empty banner and
                     // the report button.
                     if (list.isEmpty() && !(Boolean) signedIn.getValue()) {
-                        PetScreenKt.Banner(StringResources.translate("mine.none") + " " + StringResources.translate("app.empty.mine"), BannerSeverity.Info, null, composer, 48,
+                        PetScreenKt.drawStatusMessage(Language.translate("mine.none") + " " + Language.translate("app.empty.mine"), Severity.Info, null, composer, 48,
                                 4);
                         String strX = StringResources.translate("report.title");
                         composer.Q(-549936624);
@@ -215,13 +215,13 @@ public final class ScreenContent3 implements Function3 {
                         }
                         Function0 onReport = (Function0) remembered;
                         composer.p(false);
-                        PetScreenKt.ActionButton(strX, onReport, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
+                        PetScreenKt.drawOutlinedButton(strX, onReport, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
                                 null, composer, 12583296, 376);
                     }
                     composer.p(false);
                     composer.Q(-549932930);
                     for (SavedReport savedReport : (ArrayList<SavedReport>) list) {
-                        PetScreenKt.ContentCard(null, Q.f_2.b(-2117389740, new SavedReportContent(savedReport, nav, isPublic, 4), composer), composer, 48);
+                        PetScreenKt.drawSectionCard(null, Q.f_2.b(-2117389740, new SectionContent(savedReport, nav, isPublic, 4), composer), composer, 48, 1);
                     }
                     composer.p(false);
                     I.b0_2 name = this.name;
@@ -241,7 +241,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(-549901376);
-                        PetScreenKt.ContentCard(null, Q.f_2.b(292944280, new ScreenSectionContent(this.email, this.consent, isPublic, name, 0), composer), composer, 48);
+                        PetScreenKt.drawSectionCard(null, Q.f_2.b(292944280, new ScreenSectionContent(this.email, this.consent, isPublic, name, 0), composer), composer, 48, 1);
                         composer.p(false);
                     }
                 }
@@ -256,7 +256,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    PetScreenKt.SectionHeader(StringResources.translate("support.hw.title"), false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(Language.translate("support.hw.title"), false, composer, 0, 2);
                     F.g2_2.b(StringResources.translate("support.hw.text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     F.g2_2.b(StringResources.translate("support.hw.accept"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -286,12 +286,12 @@ public final class ScreenContent3 implements Function3 {
                         I.d_2.Q(composer, t0.j_2.d, materialized);
                         F.g2_2.b("\u2022 ".concat(StringResources.translate("support.hw." + str)), null, 0L, 0L, H0.u_2.k, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        PetScreenKt.Hint(StringResources.translate(r.G_2.c("support.hw.", str, ".sub")),
+                        PetScreenKt.drawCaption(Language.translate(r.G_2.c("support.hw.", str, ".sub")),
                                 androidx.compose.foundation.layout.a_2.k(modifier, 14, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                         composer.p(true);
                     }
                     composer.p(false);
-                    PetScreenKt.Hint(StringResources.translate("support.hw.refuse"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("support.hw.refuse"), null, composer, 0, 2);
                     F.g2_2.b(StringResources.translate("support.hw.how"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     composer.Q(-894673568);
@@ -312,7 +312,7 @@ public final class ScreenContent3 implements Function3 {
                         index = number;
                     }
                     composer.p(false);
-                    PetScreenKt.Hint(StringResources.translate("support.hw.where"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("support.hw.where"), null, composer, 0, 2);
                     F.g2_2.b(StringResources.translate("support.hw.form"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     // Categories come from the loaded wall, otherwise from a built-in list
@@ -352,48 +352,48 @@ public final class ScreenContent3 implements Function3 {
                     // Each setter captures only its state holder, so it is created once and
                     // reused. The same holds for the setters below.
                     if (objG35 == empty) {
-                        objG35 = new StateSetterLambda(deviceList, 22);
+                        objG35 = new StateValueSetter(deviceList, 22);
                         composer.a0(objG35);
                     }
                     Function1 onCategory = (Function1) objG35;
                     composer.p(false);
-                    PetScreenKt.ChoiceField(strX2, categoryOptions, str3, onCategory, null, composer, 3072);
+                    PetScreenKt.drawDropdown(strX2, categoryOptions, str3, onCategory, null, composer, 3072);
                     String strX3 = StringResources.translate("support.hw.qty");
                     // showSignInPrompt holds the quantity as text here.
                     String str4 = (String) showSignInPrompt.getValue();
                     composer.Q(-894655994);
                     Object objG36 = composer.G();
                     if (objG36 == empty) {
-                        objG36 = new StateSetterLambda(showSignInPrompt, 23);
+                        objG36 = new StateValueSetter(showSignInPrompt, 23);
                         composer.a0(objG36);
                     }
                     Function1 onQuantity = (Function1) objG36;
                     composer.p(false);
-                    PetScreenKt.InputField(strX3, str4, onQuantity, null, null, null, 0, 3, 3, composer, 113246592, 120);
+                    PetScreenKt.drawLabeledField(strX3, str4, onQuantity, null, null, null, 0, 3, 3, composer, 113246592, 120);
                     String strX4 = StringResources.translate("support.hw.desc");
                     I.b0_2 mutableState8 = this.description;
                     String str5 = (String) mutableState8.getValue();
                     composer.Q(-894651797);
                     Object objG37 = composer.G();
                     if (objG37 == empty) {
-                        objG37 = new StateSetterLambda(mutableState8, 24);
+                        objG37 = new StateValueSetter(mutableState8, 24);
                         composer.a0(objG37);
                     }
                     Function1 onDescription = (Function1) objG37;
                     composer.p(false);
-                    PetScreenKt.InputField(strX4, str5, onDescription, null, null, null, 2, 300, 0, composer, 14156160, 312);
+                    PetScreenKt.drawLabeledField(strX4, str5, onDescription, null, null, null, 2, 300, 0, composer, 14156160, 312);
                     String strX5 = StringResources.translate("support.hw.city");
                     I.b0_2 mutableState9 = this.city;
                     String str6 = (String) mutableState9.getValue();
                     composer.Q(-894649045);
                     Object objG38 = composer.G();
                     if (objG38 == empty) {
-                        objG38 = new StateSetterLambda(mutableState9, 25);
+                        objG38 = new StateValueSetter(mutableState9, 25);
                         composer.a0(objG38);
                     }
                     Function1 onCity = (Function1) objG38;
                     composer.p(false);
-                    PetScreenKt.InputField(strX5, str6, onCity, null, null, null, 0, 60, 0, composer, 12583296, 376);
+                    PetScreenKt.drawLabeledField(strX5, str6, onCity, null, null, null, 0, 60, 0, composer, 12583296, 376);
                     String strX6 = StringResources.translate("support.hw.delivery");
                     Pair[] deliveryOptions = new Pair[3];
                     deliveryOptions[0] = new Pair<>("dropoff", StringResources.translate("delivery.dropoff"));
@@ -405,24 +405,24 @@ public final class ScreenContent3 implements Function3 {
                     composer.Q(-894642865);
                     Object objG39 = composer.G();
                     if (objG39 == empty) {
-                        objG39 = new StateSetterLambda(mutableState10, 26);
+                        objG39 = new StateValueSetter(mutableState10, 26);
                         composer.a0(objG39);
                     }
                     Function1 onDelivery = (Function1) objG39;
                     composer.p(false);
-                    PetScreenKt.ChoiceField(strX6, listOf, str7, onDelivery, null, composer, 3072);
+                    PetScreenKt.drawDropdown(strX6, listOf, str7, onDelivery, null, composer, 3072);
                     String strX7 = StringResources.translate("support.public");
                     I.b0_2 mutableState11 = this.isPublic;
                     boolean zBooleanValue = (Boolean) mutableState11.getValue();
                     composer.Q(-894640626);
                     Object objG40 = composer.G();
                     if (objG40 == empty) {
-                        objG40 = new StateSetterLambda(mutableState11, 27);
+                        objG40 = new StateValueSetter(mutableState11, 27);
                         composer.a0(objG40);
                     }
                     Function1 onPublic = (Function1) objG40;
                     composer.p(false);
-                    PetScreenKt.CheckboxRow(strX7, zBooleanValue, onPublic, composer, 384);
+                    PetScreenKt.drawToggleRow(strX7, zBooleanValue, onPublic, composer, 384);
                     composer.Q(-894639641);
                     // The name field is shown only while the public box is ticked.
                     if ((Boolean) mutableState11.getValue()) {
@@ -432,12 +432,12 @@ public final class ScreenContent3 implements Function3 {
                         composer.Q(-894638260);
                         Object objG41 = composer.G();
                         if (objG41 == empty) {
-                            objG41 = new StateSetterLambda(mutableState12, 28);
+                            objG41 = new StateValueSetter(mutableState12, 28);
                             composer.a0(objG41);
                         }
                         Function1 onName = (Function1) objG41;
                         composer.p(false);
-                        PetScreenKt.InputField(strX8, str8, onName, null, null, null, 0, 40, 0, composer, 12583296, 376);
+                        PetScreenKt.drawLabeledField(strX8, str8, onName, null, null, null, 0, 40, 0, composer, 12583296, 376);
                     }
                     composer.p(false);
                     String strX9 = StringResources.translate("support.email");
@@ -446,12 +446,12 @@ public final class ScreenContent3 implements Function3 {
                     composer.Q(-894635859);
                     Object objG42 = composer.G();
                     if (objG42 == empty) {
-                        objG42 = new StateSetterLambda(mutableState13, 29);
+                        objG42 = new StateValueSetter(mutableState13, 29);
                         composer.a0(objG42);
                     }
                     Function1 onEmail = (Function1) objG42;
                     composer.p(false);
-                    PetScreenKt.InputField(strX9, str9, onEmail, null, null, null, 0, 254, 6, composer, 113246592, 120);
+                    PetScreenKt.drawLabeledField(strX9, str9, onEmail, null, null, null, 0, 254, 6, composer, 113246592, 120);
                     String strX10 = StringResources.translate("support.consent");
                     I.b0_2 mutableState14 = this.consent;
                     boolean zBooleanValue2 = (Boolean) mutableState14.getValue();
@@ -463,14 +463,14 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function1 onConsent = (Function1) objG43;
                     composer.p(false);
-                    PetScreenKt.CheckboxRow(strX10, zBooleanValue2, onConsent, composer, 384);
+                    PetScreenKt.drawToggleRow(strX10, zBooleanValue2, onConsent, composer, 384);
                     // Result message of the last submission: severity and text
                     Pair status = (Pair) ((I.b0_2) navigator).getValue();
                     composer.Q(-894630911);
                     // No banner until a submission has produced a status. The first value of the
                     // pair is the severity and the second is the text.
                     if (status != null) {
-                        PetScreenKt.Banner((String) status.getSecond(), (BannerSeverity) status.getFirst(), null, composer, 0, 4);
+                        PetScreenKt.drawStatusMessage((String) status.getSecond(), (Severity) status.getFirst(), null, composer, 0, 4);
                     }
                     composer.p(false);
                     String strX11 = StringResources.translate("support.hw.submit");
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements Function3 {
                     Function0 onSubmit = (Function0) objG44;
                     composer.p(false);
                     // The fifth argument is the Boolean held in the context state.
-                    PetScreenKt.ActionButton(strX11, onSubmit, androidx.compose.foundation.layout.c_2.a, false,
+                    PetScreenKt.drawOutlinedButton(strX11, onSubmit, androidx.compose.foundation.layout.c_2.a, false,
                             (Boolean) ((I.b0_2) context).getValue(), false, false, false, null, composer, 384, 488);
                 }
                 return unit;

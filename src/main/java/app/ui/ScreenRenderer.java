@@ -36,7 +36,7 @@ public final class ScreenRenderer implements Q2.e_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawSplitTextRow((String) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1));
+                PetScreenKt.drawSplitTextRow((String) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1), 4);
                 E2.n_2 unit2 = E2.n_2.a;
                 return unit2;
             case 2:

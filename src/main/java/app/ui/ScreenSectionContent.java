@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import ui.Localizer;
+import app.cards.Localizer;
 import app.ui.util.AppUtils;
 
 /**
@@ -234,7 +234,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer3.startReplaceGroup(-125117824);
                         Object colorMapper = composer3.rememberedValue();
                         if (colorMapper == empty) {
-                            colorMapper = new TextMappers(5);
+                            colorMapper = new NavCallback(5);
                             composer3.updateRememberedValue(colorMapper);
                         }
                         composer3.endReplaceGroup();
@@ -296,7 +296,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer3.startReplaceGroup(-125090731);
                     String description = pet.description;
                     if (!StringsKt.isBlank(description)) {
-                        F.g2_2.b(description, null, 0L, 0L, null, null, 0L, null, PetScreenKt.spToPacked(22), 0, false, 0, 0, null, composer3, 0, 6, 130046);
+                        F.g2_2.b(description, null, 0L, 0L, null, null, 0L, null, PetScreenKt.sp(22), 0, false, 0, 0, null, composer3, 0, 6, 130046);
                     }
                     composer3.endReplaceGroup();
                     // The check line needs both a precise location and a translation for the proof
@@ -364,7 +364,7 @@ public final class ScreenSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionScope4, "$this$SectionCard");
                 if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
                     PetScreenKt.drawCountedLabel(2, AppUtils.translate("report.step.where"), composer4, 6);
-                    List options = CatReportKt.options;
+                    List options = CatReportKt.breeds;
                     List selectedPlaces = (List) ((MutableState) obj7).getValue();
                     String whereLabel = AppUtils.translate("report.where");
                     PetScreenKt.drawLocationPicker((LocationStore) obj4, selectedPlaces, whereLabel, composer4, 6, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.components.CommonComposables;
+import app.pets.PetScreenKt;
 import app.i18n.StringResources;
 
 import java.util.ArrayList;
@@ -43,14 +43,14 @@ public final class SectionCardContent implements Function3 {
                 // Drawing runs unless (it & 17) equals 16 and composer.x() returns true; in that
                 // case only composer.L() is called.
                 if ((it & 17) != 16 || !composer.x()) {
-                    CommonComposables.drawSectionTitle(StringResources.getString("manage.inbox"), false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(Language.translate("manage.inbox"), false, composer, 0, 2);
                     // Each Q(...) call in this method is closed by p(false) after its conditional
                     // part, whether or not the condition held. Keep each pair around the same
                     // block.
                     composer.Q(-1201163305);
                     // The empty note is drawn in addition to the loop, which then draws nothing.
                     if (((List) state.getValue()).isEmpty()) {
-                        CommonComposables.drawNote(StringResources.getString("manage.nomsg"), null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("manage.nomsg"), null, composer, 0, 2);
                     }
                     composer.p(false);
                     // Each item opens with composer.U() and ends with composer.p(true) at the
@@ -86,14 +86,14 @@ public final class SectionCardContent implements Function3 {
                         // isBlank is true for empty and whitespace-only text, so such answers draw
                         // no note.
                         if (!StringsKt.isBlank(answer)) {
-                            CommonComposables.drawNote(StringResources.getString("manage.answer") + " : " + answer, null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("manage.answer") + " : " + answer, null, composer, 0, 2);
                         }
                         composer.p(false);
                         F.g2_2.b(item.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // first 16 characters of the timestamp, with the date/time separator shown as a space
                         String timestamp = StringsKt.take(item.createdAt, 16).replace('T', ' ');
                         Intrinsics.checkNotNullExpressionValue(timestamp, "replace(...)");
-                        CommonComposables.drawNote(timestamp, null, composer, 0, 2);
+                        PetScreenKt.drawCaption(timestamp, null, composer, 0, 2);
                         composer.p(true);
                         F.H1_2.e(null, 0.0f, 0L, composer, 0, 7);
                     }
@@ -121,7 +121,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedUpdater;
                     composer.p(false);
-                    CommonComposables.drawDropdown(languageLabel, langValues, selectedValue, function1, null, composer, 3072);
+                    PetScreenKt.drawDropdown(languageLabel, langValues, selectedValue, function1, null, composer, 3072);
                 } else {
                     composer.L();
                 }
@@ -131,7 +131,7 @@ public final class SectionCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((it & 17) != 16 || !composer.x()) {
                     String labelString = StringResources.getString("support.wall.title");
-                    CommonComposables.drawSectionTitle(labelString, false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(labelString, false, composer, 0, 2);
                     Wall wall = (Wall) state.getValue();
                     // A null Wall falls back to F2.u_2.e, which is then used as a List, so a
                     // missing wall draws no entries instead of throwing.
@@ -139,7 +139,7 @@ public final class SectionCardContent implements Function3 {
                     composer.Q(-894579468);
                     // An empty list shows the empty note, and the loop below draws nothing.
                     if (((List) items).isEmpty()) {
-                        CommonComposables.drawNote(StringResources.getString("support.wall.empty"), null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("support.wall.empty"), null, composer, 0, 2);
                     }
                     composer.p(false);
                     for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
@@ -169,7 +169,7 @@ public final class SectionCardContent implements Function3 {
                         // The memory line is drawn only when inMemoryOf is not blank, as "<memory
                         // label> <name>".
                         if (!StringsKt.isBlank(inMemoryOf)) {
-                            CommonComposables.drawNote(StringResources.getString("support.wall.memory") + " " + inMemoryOf, null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("support.wall.memory") + " " + inMemoryOf, null, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.Q(-1253026223);
@@ -177,7 +177,7 @@ public final class SectionCardContent implements Function3 {
                         if (!StringsKt.isBlank(message)) {
                             // The message is wrapped in guillemets with inner spaces, so "Merci"
                             // becomes "« Merci »".
-                            CommonComposables.drawNote("\u00ab " + message + " \u00bb", null, composer, 0, 2);
+                            PetScreenKt.drawCaption("\u00ab " + message + " \u00bb", null, composer, 0, 2);
                         }
                         composer.p(false);
                         // Closes each founder's entry, mirroring the p(true) that ends each inbox

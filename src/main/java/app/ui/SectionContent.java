@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.Text;
+import app.pets.PetScreenKt;
 import i18n.StringResources;
 import util.AppUtils;
 
@@ -224,7 +224,7 @@ public final class SectionContent implements Q2.f_2 {
                     String label = section.photoHidden ? null : section.photoUrl;
                     U.p_2 timeModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.h(baseModifier, 104), w.e_2.a(spacing));
                     String content = section.displayName();
-                    Text.sectionLabel(label, section.photoPlaceholder, timeModifier, content, false, composer, 0, 16);
+                    PetScreenKt.drawPetPhoto(label, section.photoPlaceholder, timeModifier, content, false, composer, 0, 16);
                     float weight = 1f;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -262,15 +262,15 @@ public final class SectionContent implements Q2.f_2 {
                         A.e_2.r(badgeKeyHash, composer, badgeKeyHash, idSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, badgeModifier);
-                    Text.petCardTitle(section, composer, 0);
+                    PetScreenKt.drawPetStatus(section, composer, 0);
                     composer.Q(1978367054);
                     if (section.urgent) {
-                        Text.badge(StringResources.get("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
+                        PetScreenKt.drawUpperCaseText(Language.translate("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978369707);
                     if (section.colony) {
-                        Text.badge(StringResources.get("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
+                        PetScreenKt.drawUpperCaseText(Language.translate("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978372244);
@@ -279,7 +279,7 @@ public final class SectionContent implements Q2.f_2 {
                     // way.
                     String distance = (String) callback;
                     if (distance != null) {
-                        Text.distanceLabel(distance, composer, 0);
+                        PetScreenKt.distanceLabel(distance, composer, 0);
                     }
                     composer.p(false);
                     // The three p(true) calls in this branch match the three U() openings above,
@@ -306,7 +306,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
                     String meta = F2.l_2.l0(F2.k_2.s0(new String[]{zone, date, near}), " \u00b7 ", null, null, null, 62);
-                    Text.caption(meta, null, composer, 0, 2);
+                    PetScreenKt.drawCaption(meta, null, composer, 0, 2);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -329,9 +329,9 @@ public final class SectionContent implements Q2.f_2 {
                     // falls back to the kind key, so kind "lost" gives "kind.lost". status must
                     // not be null, since equals is called on it.
                     String statusLine = StringResources.get("manage.status") + " : " + StringResources.get(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
-                    Text.caption(statusLine, null, composer, 0, 2);
+                    PetScreenKt.drawCaption(statusLine, null, composer, 0, 2);
                     String staysText = StringResources.get("manage.stays");
-                    Text.caption(staysText, null, composer, 0, 2);
+                    PetScreenKt.drawCaption(staysText, null, composer, 0, 2);
                     composer.Q(-1201188830);
                     boolean isActive = status.equals("active");
                     String selectedReportId = (String) callback;
@@ -352,7 +352,7 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onEdit = (Q2.a_2) rememberedValue;
                         composer.p(false);
-                        Text.sectionButton(editLabel, onEdit, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
+                        PetScreenKt.drawOutlinedButton(editLabel, onEdit, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
                                 null, composer, 12583296, 376);
                     }
                     composer.p(false);
@@ -367,7 +367,7 @@ public final class SectionContent implements Q2.f_2 {
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                    PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
                     if (reportKind.equals("lost") && status.equals("active")) {
@@ -381,7 +381,7 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onZones = (Q2.a_2) zonesRemembered;
                         composer.p(false);
-                        Text.sectionButton(zonesLabel, onZones, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                        PetScreenKt.drawOutlinedButton(zonesLabel, onZones, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     }
                 }
                 return unit;
@@ -421,11 +421,11 @@ public final class SectionContent implements Q2.f_2 {
                     long badgeColor = R2.j_2.a(reportKind, "lost") ? AppColors.lost : R2.j_2.a(reportKind, "found") ? AppColors.found : AppColors.otherKind;
                     // String concatenation turns a null kind into the key "kind.null" rather than
                     // throwing.
-                    Text.badge(StringResources.get("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
+                    PetScreenKt.drawUpperCaseText(Language.translate("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
                     composer.p(true);
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
                     F.g2_2.b(report.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                    Text.caption(AppUtils.formatIsoDate(report.date), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(AppUtils.formatIsoDate(report.date), null, composer, 0, 2);
                     String manageLabel = StringResources.get("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;
@@ -438,7 +438,7 @@ public final class SectionContent implements Q2.f_2 {
                     Q2.a_2 onManage = (Q2.a_2) manageRemembered;
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Text.sectionButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
+                    PetScreenKt.drawOutlinedButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
                     String viewLabel = StringResources.get("report.done.view");
                     composer.Q(-2032452871);
                     boolean viewChanged = composer.h(navigator) | composer.f(report);
@@ -449,7 +449,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
-                    Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                    PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     composer.Q(-2032449143);
                     // The dispatch handler is keyed on report alone, and callback is read only
                     // when the handler is rebuilt, so a different state object for the same report
@@ -463,7 +463,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onDispatch = (Q2.a_2) dispatchRemembered;
                     composer.p(false);
-                    F.H1_2.h(onDispatch, null, false, null, null, null, ReportCardContent.buttonLabel, composer, 805306368, 510);
+                    F.H1_2.h(onDispatch, null, false, null, null, null, LoginComposables.sectionLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -476,8 +476,8 @@ public final class SectionContent implements Q2.f_2 {
                     composer.L();
                 } else {
                     String stepLabel = StringResources.get("report.step.photo");
-                    Text.stepHeader(3, stepLabel, composer, 6);
-                    List options = ReportOptions.values;
+                    PetScreenKt.drawCountedLabel(3, stepLabel, composer, 6);
+                    List options = CatReportKt.breeds;
                     I.b0_2 shareState = (I.b0_2) callback;
                     // The state must hold a Boolean; unboxing a null value throws.
                     boolean networkAvailable = (Boolean) shareState.getValue();
@@ -485,9 +485,9 @@ public final class SectionContent implements Q2.f_2 {
                     boolean showNetworkWarning = networkAvailable && !R2.j_2.a((String) kindState.getValue(), "lost")
                             && !R2.j_2.a((String) kindState.getValue(), "outdoor");
                     ReportForm reportForm = (ReportForm) payload;
-                    Text.photoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
+                    PetScreenKt.drawPhotoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
                     String photoHint = StringResources.get("report.photo.hint");
-                    Text.caption(photoHint, null, composer, 0, 2);
+                    PetScreenKt.drawCaption(photoHint, null, composer, 0, 2);
                     // This is the same kind test as the warning above, so lost and outdoor reports
                     // never show the share toggle or its hint.
                     if (!R2.j_2.a((String) kindState.getValue(), "lost") && !R2.j_2.a((String) kindState.getValue(), "outdoor")) {
@@ -499,14 +499,14 @@ public final class SectionContent implements Q2.f_2 {
                         // because shareState changed, so it keeps the first state object it was
                         // given.
                         if (onShareChanged == empty) {
-                            onShareChanged = new StateSetterLambda(shareState, 7);
+                            onShareChanged = new StateValueSetter(shareState, 7);
                             composer.a0(onShareChanged);
                         }
                         Q2.c_2 toggle = (Q2.c_2) onShareChanged;
                         composer.p(false);
-                        Text.toggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
+                        PetScreenKt.drawToggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
                         String shareHint = StringResources.get("report.share.hint");
-                        Text.caption(shareHint, null, composer, 0, 2);
+                        PetScreenKt.drawCaption(shareHint, null, composer, 0, 2);
                     }
                 }
                 return unit;
@@ -519,7 +519,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Text.infoLabel(StringResources.get("support.give.title"), false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(Language.translate("support.give.title"), false, composer, 0, 2);
                     composer.Q(-894805029);
                     String url = (String) payload;
                     // With no support URL there is no button at all, but the Q(...)/p(false) pair
@@ -553,7 +553,7 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onGive = (Q2.a_2) giveRemembered;
                         composer.p(false);
-                        Text.sectionButton(label, onGive, androidx.compose.foundation.layout.c_2.a, false, false, false, false,
+                        PetScreenKt.drawOutlinedButton(label, onGive, androidx.compose.foundation.layout.c_2.a, false, false, false, false,
                                 false, null, composer, 0x180, 0x1F8);
                     }
                     composer.p(false);

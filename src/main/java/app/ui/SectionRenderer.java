@@ -26,7 +26,7 @@ public final class SectionRenderer implements Q2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed0 = I.d_2.U(49);
-                PetScreenKt.drawFullWidthRow((U.p_2) this.target, (Q.a_2) this.content, composer, changed0);
+                PetScreenKt.drawSectionCard((U.p_2) this.target, (Q.a_2) this.content, composer, changed0, 1);
                 E2.n_2 unit = E2.n_2.a;
                 return unit;
             case 1:

@@ -59,8 +59,8 @@ public final class SettingsPage implements Function3 {
             MutableState selection = this.selectionState;
             MutableState text = this.textState;
             Function2 sectionContent = ComposableLambdaKt.rememberComposableLambda(-1199100582, true, new ScreenSectionContent(petNavigator, text, list, selection, 1), composer, 54);
-            PetScreenKt.drawOutlinedButton((Modifier) null, sectionContent, composer, 48);
-            PetScreenKt.drawOutlinedButton((Modifier) null, ComposableLambdaKt.rememberComposableLambda(-1050087293, true, new SectionCardContent(this.flagState, 1), composer, 54), composer, 48);
+            PetScreenKt.drawSectionCard((Modifier) null, sectionContent, composer, 48, 1);
+            PetScreenKt.drawSectionCard((Modifier) null, ComposableLambdaKt.rememberComposableLambda(-1050087293, true, new SectionCardContent(this.flagState, 1), composer, 54), composer, 48, 1);
             String str = StringResources.get("settings.save");
             composer.startReplaceableGroup(-575611601);
             // Only onSave is a key, so the remembered DispatchTask is rebuilt only when onSave
@@ -74,7 +74,7 @@ public final class SettingsPage implements Function3 {
             composer.endReplaceableGroup();
             // Saving is enabled only when the text is not blank. Whitespace-only input keeps the
             // button disabled.
-            PetScreenKt.drawPrimaryButton(str, (Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !StringsKt.isBlank((String) this.textState.getValue()), false, false, false, false, null, composer, 384, 496);
+            PetScreenKt.drawOutlinedButton(str, (Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !StringsKt.isBlank((String) this.textState.getValue()), false, false, false, false, null, composer, 384, 496);
             // The version is supplied through the "{v}" placeholder of the settings.version
             // string.
             PetScreenKt.drawCaption(StringResources.get("settings.version", new Pair("v", "1.4.1")), (Modifier) null, composer, 0, 2);

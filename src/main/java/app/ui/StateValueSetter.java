@@ -37,49 +37,49 @@ public final class StateValueSetter implements Function1 {
             case 0: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 1: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 2: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 3: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 4: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 5: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 6: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(date);
                 return unit;
             }
@@ -88,35 +88,35 @@ public final class StateValueSetter implements Function1 {
                 // The result of booleanValue() is discarded; the call only makes a null argument
                 // throw before setValue runs.
                 flag.booleanValue();
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(flag);
                 return unit;
             }
             case 8: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 9: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 10: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(value);
                 return unit;
             }
             case 11: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                List options = CommonScreenKt.options;
+                List options = CatReportKt.breeds;
                 state.setValue(flag);
                 return unit;
             }

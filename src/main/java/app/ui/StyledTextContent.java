@@ -30,7 +30,7 @@ public final class StyledTextContent implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest flag bit is set so the re-run Banner is not skipped.
         int changed = Composables.updateChangedFlags(this.$changed | 1);
-        PetScreenKt.Banner(this.text, this.color, this.modifier, composer, changed, this.$default);
+        PetScreenKt.drawStatusMessage(this.text, this.color, this.modifier, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

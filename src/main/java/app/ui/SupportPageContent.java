@@ -89,17 +89,17 @@ public final class SupportPageContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PetScreenKt.Paragraph(StringResources.localized("support.lead"), null, composer, 0, 2);
+        PetScreenKt.drawCaption(Language.translate("support.lead"), null, composer, 0, 2);
         String errorText = (String) this.errorState$delegate.getValue();
         // The error banner sits in its own replace group, so showing or hiding it doesn't shift
         // the identity of the content that follows. Each group key here must stay distinct and
         // constant.
         composer.startReplaceGroup(1314090563);
         if (errorText != null) {
-            PetScreenKt.Banner(errorText, BannerSeverity.Error, null, composer, 48, 4);
+            PetScreenKt.drawStatusMessage(errorText, Severity.Error, null, composer, 48, 4);
         }
         composer.endGroup(false);
-        PetScreenKt.Paragraph(StringResources.localized("support.legal"), null, composer, 0, 2);
+        PetScreenKt.drawCaption(Language.translate("support.legal"), null, composer, 0, 2);
         String legalUrl = (String) this.legalUrlState$delegate.getValue();
         // The legal link is only offered when it is an https URL.
         String httpsLegalUrl = legalUrl != null && StringChecks.startsWith(legalUrl, "https://", false) ? legalUrl : null;
@@ -109,7 +109,7 @@ public final class SupportPageContent implements Function3 {
         if (httpsLegalUrl != null || (String) this.supportUrlState$delegate.getValue() != null) {
             // This gets the filtered legal URL, not the state value, so a legal URL without https
             // never reaches this section.
-            PetScreenKt.Section(null, LambdaFactory.create(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, this.supportUrlState$delegate, 6), composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, LambdaFactory.create(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, this.supportUrlState$delegate, 6), composer), composer, 48, 1);
         }
         composer.endGroup(false);
         Wall wall = (Wall) this.wallState$delegate.getValue();
@@ -121,19 +121,19 @@ public final class SupportPageContent implements Function3 {
             // The progress section is shown only for a positive goal. A goal of 0 or below shows
             // nothing here.
             if (wall.goalCents > 0) {
-                PetScreenKt.Section(null, LambdaFactory.create(1291227596, new DetailContent(4, wall), composer), composer, 48);
+                PetScreenKt.drawSectionCard(null, LambdaFactory.create(1291227596, new DetailContent(4, wall), composer), composer, 48, 1);
             }
             composer.endGroup(false);
         }
         composer.endGroup(false);
         CoroutineScope petNavigator = this.scope;
         MutableState mutableState = this.supportUrlState$delegate;
-        PetScreenKt.Section(null, LambdaFactory.create(-1287534553, new PetPageContent(petNavigator, this.donateSection$delegate, this.regionSection$delegate, this.foundersSection$delegate, this.monthlySection$delegate, this.contactSection$delegate, this.donorsSection$delegate, this.shareSection$delegate, this.footerSection$delegate, this.progressSection$delegate, this.legalUrlState$delegate, this.linkHandler, mutableState, this.titleSection$delegate), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, LambdaFactory.create(-1287534553, new PetPageContent(petNavigator, this.donateSection$delegate, this.regionSection$delegate, this.foundersSection$delegate, this.monthlySection$delegate, this.contactSection$delegate, this.donorsSection$delegate, this.shareSection$delegate, this.footerSection$delegate, this.progressSection$delegate, this.legalUrlState$delegate, this.linkHandler, mutableState, this.titleSection$delegate), composer), composer, 48, 1);
         CoroutineScope petNavigator2 = this.scope;
         MutableState mutableState2 = this.wallState$delegate;
-        PetScreenKt.Section(null, LambdaFactory.create(-5584418, new ScreenContent3(petNavigator2, mutableState2, this.milestoneSection$delegate, this.statsSection$delegate, this.thanksSection$delegate, this.faqSection$delegate, this.socialSection$delegate, this.termsSection$delegate, this.privacySection$delegate, this.creditsSection$delegate, this.supportSection$delegate, this.badgeSection$delegate, this.historySection$delegate), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, LambdaFactory.create(-5584418, new ScreenContent3(petNavigator2, mutableState2, this.milestoneSection$delegate, this.statsSection$delegate, this.thanksSection$delegate, this.faqSection$delegate, this.socialSection$delegate, this.termsSection$delegate, this.privacySection$delegate, this.creditsSection$delegate, this.supportSection$delegate, this.badgeSection$delegate, this.historySection$delegate), composer), composer, 48, 1);
         // This last section is always added, even while the wall state is still null.
-        PetScreenKt.Section(null, LambdaFactory.create(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, LambdaFactory.create(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

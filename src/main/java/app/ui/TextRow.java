@@ -31,7 +31,7 @@ public final class TextRow implements Q2.e_2 {
         ((Integer) object2).getClass();
         // Bit 1 is set on changedBits before it goes through I.d_2.U; defaultBits passes through
         // unchanged.
-        PetScreenKt.drawPhotoPreview(this.title, this.subtitle, this.modifier, this.contentDescription, this.enabled, composer, I.d_2.U(this.changedBits | 1), this.defaultBits);
+        PetScreenKt.drawPetPhoto(this.title, this.subtitle, this.modifier, this.contentDescription, this.enabled, composer, I.d_2.U(this.changedBits | 1), this.defaultBits);
         return E2.n_2.a;
     }
 }

@@ -88,13 +88,13 @@ public final class ToggleContent implements Function2 {
                     Composables.updateNode(composer, NodeOps.setModifier, materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
-                    AppRoot.Content(0, composer);
+                    AppNavigation.MainScreen(0, composer);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     EnterEffect enterEffect = EnterEffect.none;
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
                     ExitEffect exitEffect = Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
-                    Function2Lambda overlay = SplashContent.overlay;
+                    Function2Lambda overlay = AnimatedLambda.animatedLambda;
                     androidx.compose.animation.a_2.b(zBooleanValue, null, enterEffect, exitEffect, null, composer, 199680);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1722032328);

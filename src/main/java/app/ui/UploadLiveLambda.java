@@ -28,7 +28,7 @@ public final class UploadLiveLambda implements Function1 {
       // Proceeds only when the Boolean argument is true and a URI was stored earlier. The source
       // is tagged "live".
       if (uri != null && granted) {
-         PetScreenKt.pickPhoto(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, uri, "live");
+         PetScreenKt.onPhotoSelected(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, uri, "live");
       }
 
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class UploadResultLambda implements Function1 {
          Uri picked = (Uri)arg;
          // A null URI does nothing.
          if (picked != null) {
-            PetScreenKt.pickPhoto(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, picked, "upload");
+            PetScreenKt.onPhotoSelected(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, picked, "upload");
             result = Unit.INSTANCE;
          } else {
             result = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class UploadResultLambda implements Function1 {
       default:
          Uri uri = (Uri)arg;
          if (uri != null) {
-            PetScreenKt.pickPhoto(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, uri, "upload");
+            PetScreenKt.onPhotoSelected(this.$onGetLocation, this.$isLive, this.$petNavigator, this.$context, uri, "upload");
             result = Unit.INSTANCE;
          } else {
             result = Unit.INSTANCE;
