@@ -10,6 +10,8 @@
  * calls createConstraints to do the bit packing. The top-level mutable fields are process-wide
  * state shared by every caller, and savedLocations seeds rememberPlaces.
  */
+@file:JvmName("PetScreenKt")
+
 package app.pets
 
 import android.Manifest
@@ -184,6 +186,7 @@ var savedLocations: List<Place>? = null
  * forced to upper case.
  */
 @Composable
+@JvmName("drawUpperCaseText")
 fun drawUpperCaseText(text: String, background: Color, foreground: Color) {
     // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
     // such as the Turkish dotted i never change the badge text.
@@ -1008,6 +1011,7 @@ fun sizeContains(constraints: Constraints, size: IntSize): Boolean {
  * and the minimum height, and multi-line fields can grow three lines beyond it.
  */
 @Composable
+@JvmName("drawLabeledField")
 fun drawLabeledField(
     label: String,
     value: String,

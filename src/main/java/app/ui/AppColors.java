@@ -5,22 +5,23 @@ package app.ui;
  * static block runs.
  *
  * <p>Each colour is a packed Compose {@code Color} value, the form Java code passes to the
- * library; Kotlin code reads the same colours as {@code Color} through {@link UiColors}.
+ * library. The colours themselves are defined once, in {@link UiColors}, which Kotlin code reads
+ * as {@code Color}s.
  */
 public abstract class AppColors {
-   public static final long background = b0.M_2.d(4294506226L);
-   public static final long brand = b0.M_2.d(4279509291L);
-   public static final long text = b0.M_2.d(4281484110L);
-   public static final long muted = b0.M_2.d(4283786093L);
-   public static final long cardBorder = b0.M_2.d(4293386711L);
-   public static final long border = b0.M_2.d(4291806904L);
-   public static final long otherKind = b0.M_2.d(4287267186L);
-   public static final long primary = b0.M_2.d(4279069547L);
-   public static final long errorRed = b0.M_2.d(4278200370L);
-   public static final long Tint = b0.M_2.d(4278196770L);
-   public static final long primaryLight = b0.M_2.d(4293063151L);
-   public static final long action = b0.M_2.d(4294933018L);
-   public static final long onAction = b0.M_2.d(4280488448L);
+   public static final long background = UiColors.background();
+   public static final long brand = UiColors.brand();
+   public static final long text = UiColors.text();
+   public static final long muted = UiColors.muted();
+   public static final long cardBorder = UiColors.cardBorder();
+   public static final long border = UiColors.border();
+   public static final long otherKind = UiColors.otherKind();
+   public static final long primary = UiColors.primary();
+   public static final long errorRed = UiColors.errorRed();
+   public static final long Tint = UiColors.Tint();
+   public static final long primaryLight = UiColors.primaryLight();
+   public static final long action = UiColors.action();
+   public static final long onAction = UiColors.onAction();
    public static final long colonyBackground;
    public static final long bubble;
    public static final long navSelected;
@@ -43,24 +44,24 @@ public abstract class AppColors {
    static {
       // Each final field without an initialiser must be assigned exactly once in this block, so a
       // new blank constant needs an assignment here.
-      colonyBackground = b0.M_2.d(4294945630L);
-      bubble = b0.M_2.d(4281327854L);
-      navSelected = b0.M_2.d(4289065977L);
-      track = b0.M_2.d(4294178808L);
-      Muted = b0.M_2.d(4289316042L);
-      tileBackground = b0.M_2.c(318767103);
-      navIndicator = b0.M_2.c(950399993);
-      danger = b0.M_2.d(4289930782L);
-      dangerLight = b0.M_2.d(4294699750L);
-      success = b0.M_2.d(4280253002L);
-      successLight = b0.M_2.d(4293326060L);
-      warningLight = b0.M_2.d(4294832348L);
-      warning = b0.M_2.d(4287253248L);
-      neutralLight = b0.M_2.d(4293979364L);
-      lost = b0.M_2.d(4290917404L);
-      urgent = b0.M_2.d(4288355377L);
-      Divider = b0.M_2.d(4288355377L);
-      found = b0.M_2.d(4279925325L);
+      colonyBackground = UiColors.colonyBackground();
+      bubble = UiColors.bubble();
+      navSelected = UiColors.navSelected();
+      track = UiColors.track();
+      Muted = UiColors.Muted();
+      tileBackground = UiColors.tileBackground();
+      navIndicator = UiColors.navIndicator();
+      danger = UiColors.danger();
+      dangerLight = UiColors.dangerLight();
+      success = UiColors.success();
+      successLight = UiColors.successLight();
+      warningLight = UiColors.warningLight();
+      warning = UiColors.warning();
+      neutralLight = UiColors.neutralLight();
+      lost = UiColors.lost();
+      urgent = UiColors.urgent();
+      Divider = UiColors.Divider();
+      found = UiColors.found();
    }
 
    // The names below are the roles that share one of the colours above.

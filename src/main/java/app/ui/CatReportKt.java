@@ -365,7 +365,7 @@ public abstract class CatReportKt {
             String title = StringResources.get("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
-            PetScreenKt.drawScreen(title, null, ComposableLambdas.rememberLambda(1022915520, new ReportScreen(messageState, scope, reportForm, photoUri, nav, photoBitmap, petName, colors, breed, age, markings, description, locationText, contactName, submitting, showDatePicker, consentGiven, showColorPicker, errorMessage, triStateOptions, reportKind, species, coatLength, sex, neutered, microchipped, collar, temperament, microchipNumber, locationStore, date, contactPhone, contactEmail, showLocationPicker), composer), composer, 384, 2);
+            PetScreenKt.drawScreen(title, null, Q.f_2.b(1022915520, new ReportScreen(I.b0_2.of(messageState), scope, reportForm, I.b0_2.of(photoUri), nav, I.b0_2.of(photoBitmap), I.b0_2.of(petName), I.b0_2.of(colors), I.b0_2.of(breed), I.b0_2.of(age), I.b0_2.of(markings), I.b0_2.of(description), I.b0_2.of(locationText), I.b0_2.of(contactName), I.b0_2.of(submitting), I.b0_2.of(showDatePicker), I.b0_2.of(consentGiven), I.b0_2.of(showColorPicker), I.b0_2.of(errorMessage), triStateOptions, I.b0_2.of(reportKind), I.b0_2.of(species), I.b0_2.of(coatLength), I.b0_2.of(sex), I.b0_2.of(neutered), I.b0_2.of(microchipped), I.b0_2.of(collar), I.b0_2.of(temperament), I.b0_2.of(microchipNumber), locationStore, I.b0_2.of(date), I.b0_2.of(contactPhone), I.b0_2.of(contactEmail), I.b0_2.of(showLocationPicker)), composer), composer, 384, 2);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -48,7 +48,7 @@ public final class ComposeScreenContent implements Function2 {
                     // passed to a0. Otherwise the object G() returned is used. The Q call above
                     // and p(false) below bracket this lookup.
                     if (rememberedAction == I.l_2.a) {
-                        rememberedAction = new ToggleReportCallback(state, 3);
+                        rememberedAction = new ToggleReportCallback(I.b0_2.of(state), 3);
                         composer.a0(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
@@ -63,7 +63,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.Q(-1420997499);
                     Object rememberedProfileAction = composer.G();
                     if (rememberedProfileAction == I.l_2.a) {
-                        rememberedProfileAction = new ToggleReportCallback(state, 8);
+                        rememberedProfileAction = new ToggleReportCallback(I.b0_2.of(state), 8);
                         composer.a0(rememberedProfileAction);
                     }
                     Function0 function02 = (Function0) rememberedProfileAction;

@@ -120,7 +120,7 @@ public final class ReportFormSection2 implements Function3 {
                     composer.Q(2140927163);
                     Object rememberedValue2 = composer.G();
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ToggleReportCallback(mutableState, 0);
+                        rememberedValue2 = new ToggleReportCallback(I.b0_2.of(mutableState), 0);
                         composer.a0(rememberedValue2);
                     }
                     Function0 dismissAction = (Function0) rememberedValue2;

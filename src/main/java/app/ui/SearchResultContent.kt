@@ -30,7 +30,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
             // A null callback hides the button entirely instead of showing a disabled one.
             val onDelete = data as (() -> Unit)?
             if (onDelete != null) {
-                IconButton(onClick = onDelete, content = ComposableLambdas.iconContent)
+                IconButton(onClick = onDelete, content = ComposableLambdas.itemLambda.real as @Composable () -> Unit)
             }
         }
         1 -> {

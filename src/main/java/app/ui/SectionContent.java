@@ -224,7 +224,7 @@ public final class SectionContent implements Q2.f_2 {
                     String label = section.photoHidden ? null : section.photoUrl;
                     U.p_2 timeModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.h(baseModifier, 104), w.e_2.a(spacing));
                     String content = section.displayName();
-                    PetScreenKt.drawPetPhoto(label, section.photoPlaceholder, timeModifier, content, false, composer, 0, 16);
+                    PetScreenKt.drawPetPhoto(label, section.species, timeModifier, content, false, composer, 0, 16);
                     float weight = 1f;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -425,7 +425,7 @@ public final class SectionContent implements Q2.f_2 {
                     composer.p(true);
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
                     F.g2_2.b(report.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                    PetScreenKt.drawCaption(AppUtils.formatIsoDate(report.date), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(T2.a_2.A(report.created), null, composer, 0, 2);
                     String manageLabel = StringResources.get("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;

@@ -59,8 +59,8 @@ public final class SettingsPage implements Function3 {
             MutableState selection = this.selectionState;
             MutableState text = this.textState;
             Function2 sectionContent = ComposableLambdaKt.rememberComposableLambda(-1199100582, true, new ScreenSectionContent(petNavigator, text, list, selection, 1), composer, 54);
-            PetScreenKt.drawSectionCard((Modifier) null, sectionContent, composer, 48, 1);
-            PetScreenKt.drawSectionCard((Modifier) null, ComposableLambdaKt.rememberComposableLambda(-1050087293, true, new SectionCardContent(this.flagState, 1), composer, 54), composer, 48, 1);
+            PetScreenKt.drawSectionCard((Modifier) null, (Function3) sectionContent, composer, 48, 1);
+            PetScreenKt.drawSectionCard((Modifier) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1050087293, true, new SectionCardContent(this.flagState, 1), composer, 54), composer, 48, 1);
             String str = StringResources.get("settings.save");
             composer.startReplaceableGroup(-575611601);
             // Only onSave is a key, so the remembered DispatchTask is rebuilt only when onSave

@@ -109,7 +109,7 @@ public final class SupportPageContent implements Function3 {
         if (httpsLegalUrl != null || (String) this.supportUrlState$delegate.getValue() != null) {
             // This gets the filtered legal URL, not the state value, so a legal URL without https
             // never reaches this section.
-            PetScreenKt.drawSectionCard(null, LambdaFactory.create(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, this.supportUrlState$delegate, 6), composer), composer, 48, 1);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, I.b0_2.of(this.supportUrlState$delegate), 6), composer), composer, 48, 1);
         }
         composer.endGroup(false);
         Wall wall = (Wall) this.wallState$delegate.getValue();
@@ -121,19 +121,19 @@ public final class SupportPageContent implements Function3 {
             // The progress section is shown only for a positive goal. A goal of 0 or below shows
             // nothing here.
             if (wall.goalCents > 0) {
-                PetScreenKt.drawSectionCard(null, LambdaFactory.create(1291227596, new DetailContent(4, wall), composer), composer, 48, 1);
+                PetScreenKt.drawSectionCard(null, Q.f_2.b(1291227596, new DetailContent(4, wall), composer), composer, 48, 1);
             }
             composer.endGroup(false);
         }
         composer.endGroup(false);
         CoroutineScope petNavigator = this.scope;
         MutableState mutableState = this.supportUrlState$delegate;
-        PetScreenKt.drawSectionCard(null, LambdaFactory.create(-1287534553, new PetPageContent(petNavigator, this.donateSection$delegate, this.regionSection$delegate, this.foundersSection$delegate, this.monthlySection$delegate, this.contactSection$delegate, this.donorsSection$delegate, this.shareSection$delegate, this.footerSection$delegate, this.progressSection$delegate, this.legalUrlState$delegate, this.linkHandler, mutableState, this.titleSection$delegate), composer), composer, 48, 1);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(-1287534553, new PetPageContent(petNavigator, I.b0_2.of(this.donateSection$delegate), I.b0_2.of(this.regionSection$delegate), I.b0_2.of(this.foundersSection$delegate), I.b0_2.of(this.monthlySection$delegate), I.b0_2.of(this.contactSection$delegate), I.b0_2.of(this.donorsSection$delegate), I.b0_2.of(this.shareSection$delegate), I.b0_2.of(this.footerSection$delegate), I.b0_2.of(this.progressSection$delegate), I.b0_2.of(this.legalUrlState$delegate), this.linkHandler, I.b0_2.of(mutableState), I.b0_2.of(this.titleSection$delegate)), composer), composer, 48, 1);
         CoroutineScope petNavigator2 = this.scope;
         MutableState mutableState2 = this.wallState$delegate;
-        PetScreenKt.drawSectionCard(null, LambdaFactory.create(-5584418, new ScreenContent3(petNavigator2, mutableState2, this.milestoneSection$delegate, this.statsSection$delegate, this.thanksSection$delegate, this.faqSection$delegate, this.socialSection$delegate, this.termsSection$delegate, this.privacySection$delegate, this.creditsSection$delegate, this.supportSection$delegate, this.badgeSection$delegate, this.historySection$delegate), composer), composer, 48, 1);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(-5584418, new ScreenContent3(petNavigator2, I.b0_2.of(mutableState2), I.b0_2.of(this.milestoneSection$delegate), I.b0_2.of(this.statsSection$delegate), I.b0_2.of(this.thanksSection$delegate), I.b0_2.of(this.faqSection$delegate), I.b0_2.of(this.socialSection$delegate), I.b0_2.of(this.termsSection$delegate), I.b0_2.of(this.privacySection$delegate), I.b0_2.of(this.creditsSection$delegate), I.b0_2.of(this.supportSection$delegate), I.b0_2.of(this.badgeSection$delegate), I.b0_2.of(this.historySection$delegate)), composer), composer, 48, 1);
         // This last section is always added, even while the wall state is still null.
-        PetScreenKt.drawSectionCard(null, LambdaFactory.create(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48, 1);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ToggleContent implements Function2 {
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
                     ExitEffect exitEffect = Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
-                    Function2Lambda overlay = AnimatedLambda.animatedLambda;
+                    Q.a_2 overlay = AnimatedLambda.animatedLambda;
                     androidx.compose.animation.a_2.b(zBooleanValue, null, enterEffect, exitEffect, null, composer, 199680);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1722032328);

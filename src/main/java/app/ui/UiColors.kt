@@ -3,38 +3,78 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 /**
- * The colours of [AppColors] as Compose [Color]s, for Kotlin code. AppColors keeps each colour in
- * the packed form Java passes to the library (a long); Kotlin reads the same values here, so every
- * colour is defined once. Kotlin files that use the AppColors names import this object under that
- * name (`import app.ui.UiColors as AppColors`).
+ * The app's colours, each defined once, as Compose [Color]s for Kotlin code. Java code reads the
+ * same colours through [AppColors], in the packed form it passes to the library (a long): each
+ * colour here is also a static `name()` returning that long. Kotlin files that use the AppColors
+ * names import this object under that name (`import app.ui.UiColors as AppColors`).
  */
 object UiColors {
-    val primary get() = color(AppColors.primary)
-    val primaryLight get() = color(AppColors.primaryLight)
-    val danger get() = color(AppColors.danger)
-    val dangerLight get() = color(AppColors.dangerLight)
-    val success get() = color(AppColors.success)
-    val successLight get() = color(AppColors.successLight)
-    val warning get() = color(AppColors.warning)
-    val warningLight get() = color(AppColors.warningLight)
-    val action get() = color(AppColors.action)
-    val onAction get() = color(AppColors.onAction)
-    val brand get() = color(AppColors.brand)
-    val background get() = color(AppColors.background)
-    val border get() = color(AppColors.border)
-    val cardBorder get() = color(AppColors.cardBorder)
-    val text get() = color(AppColors.text)
-    val muted get() = color(AppColors.muted)
-    val neutralLight get() = color(AppColors.neutralLight)
-    val positive get() = color(AppColors.positive)
-    val lost get() = color(AppColors.lost)
-    val found get() = color(AppColors.found)
-    val otherKind get() = color(AppColors.otherKind)
-    val tileBackground get() = color(AppColors.tileBackground)
-    val tileBorder get() = color(AppColors.tileBorder)
-    val chipText get() = color(AppColors.chipText)
-    val chipBorder get() = color(AppColors.chipBorder)
+    @JvmStatic @get:JvmName("background")
+    val background = Color(0xFFF8F6F2)
+    @JvmStatic @get:JvmName("brand")
+    val brand = Color(0xFF14212B)
+    @JvmStatic @get:JvmName("text")
+    val text = Color(0xFF32434E)
+    @JvmStatic @get:JvmName("muted")
+    val muted = Color(0xFF55636D)
+    @JvmStatic @get:JvmName("cardBorder")
+    val cardBorder = Color(0xFFE7E1D7)
+    @JvmStatic @get:JvmName("border")
+    val border = Color(0xFFCFC6B8)
+    @JvmStatic @get:JvmName("otherKind")
+    val otherKind = Color(0xFF8A8172)
+    @JvmStatic @get:JvmName("primary")
+    val primary = Color(0xFF0D6B6B)
+    @JvmStatic @get:JvmName("errorRed")
+    val errorRed = Color(0xFF002832)
+    @JvmStatic @get:JvmName("Tint")
+    val Tint = Color(0xFF001A22)
+    @JvmStatic @get:JvmName("primaryLight")
+    val primaryLight = Color(0xFFE2F1EF)
+    @JvmStatic @get:JvmName("action")
+    val action = Color(0xFFFF7A1A)
+    @JvmStatic @get:JvmName("onAction")
+    val onAction = Color(0xFF231200)
+    @JvmStatic @get:JvmName("colonyBackground")
+    val colonyBackground = Color(0xFFFFAB5E)
+    @JvmStatic @get:JvmName("bubble")
+    val bubble = Color(0xFF2FE0EE)
+    @JvmStatic @get:JvmName("navSelected")
+    val navSelected = Color(0xFFA5F3F9)
+    @JvmStatic @get:JvmName("track")
+    val track = Color(0xFFF3F7F8)
+    @JvmStatic @get:JvmName("Muted")
+    val Muted = Color(0xFFA9C4CA)
+    @JvmStatic @get:JvmName("tileBackground")
+    val tileBackground = Color(0x12FFFFFF)
+    @JvmStatic @get:JvmName("navIndicator")
+    val navIndicator = Color(0x38A5F3F9)
+    @JvmStatic @get:JvmName("danger")
+    val danger = Color(0xFFB3261E)
+    @JvmStatic @get:JvmName("dangerLight")
+    val dangerLight = Color(0xFFFBEAE6)
+    @JvmStatic @get:JvmName("success")
+    val success = Color(0xFF1F7A4A)
+    @JvmStatic @get:JvmName("successLight")
+    val successLight = Color(0xFFE6F4EC)
+    @JvmStatic @get:JvmName("warningLight")
+    val warningLight = Color(0xFFFDF0DC)
+    @JvmStatic @get:JvmName("warning")
+    val warning = Color(0xFF8A4B00)
+    @JvmStatic @get:JvmName("neutralLight")
+    val neutralLight = Color(0xFFF0ECE4)
+    @JvmStatic @get:JvmName("lost")
+    val lost = Color(0xFFC2341C)
+    @JvmStatic @get:JvmName("urgent")
+    val urgent = Color(0xFF9B1C31)
+    @JvmStatic @get:JvmName("Divider")
+    val Divider = Color(0xFF9B1C31)
+    @JvmStatic @get:JvmName("found")
+    val found = Color(0xFF1A7A4D)
 
-    /** A packed colour as the Color it packs: the long is the Color's own value. */
-    private fun color(packed: Long) = Color(packed.toULong())
+    // Roles that share a colour above (AppColors has the same for Java).
+    val positive get() = found
+    val tileBorder get() = navIndicator
+    val chipText get() = text
+    val chipBorder get() = border
 }
