@@ -36,7 +36,7 @@ public final class DispatchTask2 implements Function2
     /**
      * Variant 1 holds an h0.f_2 in target and a U.p_2 in extra.
      */
-    public DispatchTask2(String text, h0.f_2 modifier, Function0 onClick, U.p_2 extra, int changed) {
+    public DispatchTask2(String text, ImageVector modifier, Function0 onClick, U.p_2 extra, int changed) {
         this.variant = 1;
         this.text = text;
         this.target = modifier;
