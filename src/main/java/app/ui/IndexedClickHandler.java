@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.pets2.AppPrefs;
-import app.pets2.SupportScreens;
 import app.pets.PetScreenKt;
 import app.util.AppUtils;
 import app.util.StringResources;
@@ -59,7 +58,7 @@ public final class IndexedClickHandler implements Function2 {
             default:
                 I.p_2 composer7 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                SupportScreens.SupportScreen(this.key, composer7, I.d_2.U(1));
+                app.pets2.AppUtils.Companion.SupportScreen(this.key, composer7, I.d_2.U(1));
                 return Unit.INSTANCE;
         }
     }

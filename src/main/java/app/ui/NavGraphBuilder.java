@@ -320,7 +320,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            MainScreens.SupportScreen(this.navigator, composer, 0);
+            app.pets2.AppUtils.Companion.SupportScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
       }
