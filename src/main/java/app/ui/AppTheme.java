@@ -1,22 +1,20 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import lambdas.Function2Lambda;
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.ColorScheme;
 import standin.Theme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,10 +29,10 @@ public abstract class AppTheme {
         // One family with three weights. selectColorScheme returns it unless the current language
         // needs the system font.
         Font[] drawerItem = {Theme.font(2131165186, FontWeight.Companion.getNormal()), Theme.font(2131165184, FontWeight.Companion.getMedium()), Theme.font(2131165185, FontWeight.Companion.getSemiBold())};
-        navigationItems = new FontListFontFamily(ArrayHelpers.asList(drawerItem));
+        navigationItems = new FontListFontFamily(ArraysKt.asList(drawerItem));
     }
 
-    public static final void AppTheme(Function2Lambda content, Composer composer, int i2) {
+    public static final void AppTheme(Q.a_2 content, Composer composer, int i2) {
         composer.startRestartGroup(1028092034);
         // With no input change and skipping allowed, the previous theme output is kept.
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -79,13 +77,13 @@ public abstract class AppTheme {
             // Direction follows the app's current language: right-to-left only when it is in the
             // rightToLeft set.
             LayoutDirection direction = Languages.rightToLeft.contains(Languages.current()) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            Composables.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(direction), LambdaFactory.create(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(direction), Q.f_2.b(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // When no restart scope exists, there is nothing to re-run. Otherwise the theme is redrawn
         // with the same content and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new RouteContent(i2, 1, content);
+            restartScope.updateScope(standin.Lambdas.adapt(new RouteContent(i2, 1, content)));
         }
     }
 

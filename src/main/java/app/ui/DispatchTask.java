@@ -20,7 +20,7 @@ public final class DispatchTask implements Q2.a_2 {
     /**
      * This constructor always sets kind 7, the source refresh.
      */
-    public DispatchTask(f3.d_2 target, BringIntoViewRequester payload) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope target, BringIntoViewRequester payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -34,8 +34,8 @@ public final class DispatchTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        F2.u_2 emptyList = F2.u_2.e;
-        E2.n_2 unit = E2.n_2.a;
+        java.util.List emptyList = F2.u_2.e;
+        kotlin.Unit unit = E2.n_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class DispatchTask implements Q2.a_2 {
                 locationStore.filter.setValue(emptyList);
                 String waitText = StringResources.get("place.addr.wait");
                 locationStore.notes.setValue(waitText);
-                a3.y_2.p((f3.d_2) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;
             case 1:
                 Place place = (Place) target;
@@ -99,7 +99,7 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((f3.d_2) target, null, new RefreshSource((BringIntoViewRequester) payload, null), 3);
+                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new RefreshSource((BringIntoViewRequester) payload, null), 3);
                 return unit;
             default:
                 ((UriHandler) payload).openUri(((ExternalListing) target).url);

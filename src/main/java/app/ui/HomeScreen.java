@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusManager;
 public final class HomeScreen implements Q2.f_2 {
    public final I.f0_2 $onSearch;
    public final I.b0_2 $pets;
-   public final f3.d_2 $viewModel;
+   public final kotlinx.coroutines.CoroutineScope $viewModel;
    public final FocusManager $navController;
    public final I.b0_2 $kindFilter;
    public final I.b0_2 $isLoading;
@@ -30,7 +30,7 @@ public final class HomeScreen implements Q2.f_2 {
    public final I.b0_2 $showReport;
    public final LocationResolver $locationResolver;
 
-   public HomeScreen(I.b0_2 pets, f3.d_2 viewModel, LocationResolver locationResolver, FocusManager navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
+   public HomeScreen(I.b0_2 pets, kotlinx.coroutines.CoroutineScope viewModel, LocationResolver locationResolver, FocusManager navController, I.b0_2 kindFilter, I.b0_2 isLoading, I.b0_2 searchEnabled, I.b0_2 results, I.b0_2 speciesFilter, I.b0_2 searchQuery, I.b0_2 daysFilter, I.b0_2 radiusFilter, I.b0_2 sortOrder, I.b0_2 mapVisible, I.f0_2 onSearch, I.b0_2 showReport) {
       this.$pets = pets;
       this.$viewModel = viewModel;
       this.$locationResolver = locationResolver;
@@ -57,7 +57,7 @@ public final class HomeScreen implements Q2.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         List kindOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("kind.all")), new E2.g_2("lost", StringResources.translate("kind.lost")), new E2.g_2("found", StringResources.translate("kind.found")), new E2.g_2("sighted", StringResources.translate("kind.sighted"))});
+         List kindOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("kind.all")), new kotlin.Pair("lost", StringResources.translate("kind.lost")), new kotlin.Pair("found", StringResources.translate("kind.found")), new kotlin.Pair("sighted", StringResources.translate("kind.sighted"))});
          I.V0_2 kindFilter = this.$kindFilter;
          String kindValue = (String)kindFilter.getValue();
          // Every composer.Q call in this method is closed by a composer.p(false) before the next
@@ -66,7 +66,7 @@ public final class HomeScreen implements Q2.f_2 {
          composer.Q(-842040927);
          I.V0_2 pets = this.$pets;
          boolean petsChanged = composer.f(pets);
-         f3.d_2 viewModel = this.$viewModel;
+         kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
          // The non-short-circuit | makes both composer.f and composer.h run every time; with ||
          // the second call would be skipped whenever the first returned true. The callback is
          // rebuilt when either returns true or nothing is cached yet.
@@ -106,7 +106,7 @@ public final class HomeScreen implements Q2.f_2 {
          if ((Boolean)showReport.getValue()) {
             composer.Q(-333199475);
             PetScreenKt.drawCaption(StringResources.translate("report.species"), null, composer, 0, 2);
-            List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+            List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.all")), new kotlin.Pair("cat", StringResources.translate("species.cat")), new kotlin.Pair("dog", StringResources.translate("species.dog")), new kotlin.Pair("other", StringResources.translate("species.other"))});
             I.V0_2 speciesFilter = this.$speciesFilter;
             String speciesValue = (String)speciesFilter.getValue();
             composer.Q(-842026428);
@@ -123,7 +123,7 @@ public final class HomeScreen implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
             PetScreenKt.drawCaption(StringResources.translate("home.f.when"), null, composer, 0, 2);
-            List daysOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.days.all")), new E2.g_2("1", StringResources.translate("home.f.days.1")), new E2.g_2("7", StringResources.translate("home.f.days.7")), new E2.g_2("30", StringResources.translate("home.f.days.30"))});
+            List daysOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.days.all")), new kotlin.Pair("1", StringResources.translate("home.f.days.1")), new kotlin.Pair("7", StringResources.translate("home.f.days.7")), new kotlin.Pair("30", StringResources.translate("home.f.days.30"))});
             I.V0_2 daysFilter = this.$daysFilter;
             String daysValue = (String)daysFilter.getValue();
             composer.Q(-842018431);
@@ -152,7 +152,7 @@ public final class HomeScreen implements Q2.f_2 {
                // unit. For example, "25" gets the label "25 " followed by the common.km text.
                for (String radius : (Iterable<String>)radiusValues) {
                   String radiusText = radius + " " + StringResources.translate("common.km");
-                  radiusOptions.add(new E2.g_2(radius, radiusText));
+                  radiusOptions.add(new kotlin.Pair(radius, radiusText));
                }
 
                I.b0_2 radiusFilter = this.$radiusFilter;
@@ -169,7 +169,7 @@ public final class HomeScreen implements Q2.f_2 {
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
                PetScreenKt.drawCaption(StringResources.translate("home.f.sort"), null, composer, 0, 2);
-               List sortOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.sort.near")), new E2.g_2("recent", StringResources.translate("home.f.sort.recent"))});
+               List sortOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", StringResources.translate("home.f.sort.near")), new kotlin.Pair("recent", StringResources.translate("home.f.sort.recent"))});
                String sortValue = (String)this.$sortOrder.getValue();
                composer.Q(-842004511);
                boolean sortInvalid = composer.f(pets) | composer.h(viewModel);

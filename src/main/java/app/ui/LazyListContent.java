@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusManager;
 public final class LazyListContent implements Function1 {
     public final D1.K_2 state;
     public final MutableState query;
-    public final f3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LocationResolver navigation;
     public final FocusManager callbacks;
     public final MutableState loading;
@@ -32,7 +32,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState header;
     public final MutableState footer;
 
-    public LazyListContent(D1.K_2 state, MutableState query, f3.d_2 scope, LocationResolver navigation, FocusManager callbacks,
+    public LazyListContent(D1.K_2 state, MutableState query, kotlinx.coroutines.CoroutineScope scope, LocationResolver navigation, FocusManager callbacks,
             MutableState loading, MutableState finished, MutableState errorMessage, MutableState items, MutableState selection,
             MutableState filter, MutableState sortOrder, MutableState expanded, MutableState checked, MutableState checkedIds,
             I.f0_2 listState, MutableState header, MutableState footer) {
@@ -59,7 +59,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope listScope = (LazyListScope) receiver;
-        f3.d_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState header = this.header;
         MutableState footer = this.footer;
         D1.K_2 state = this.state;
@@ -77,8 +77,8 @@ public final class LazyListContent implements Function1 {
         MutableState checked = this.checked;
         MutableState checkedIds = this.checkedIds;
         I.f0_2 listState = this.listState;
-        ReportFormContent formContent = new ReportFormContent(state, query, scope, navigation, callbacks, loading, finished,
-                errorMessage, items, selection, filter, sortOrder, expanded, checked, checkedIds, listState, header, footer);
+        ReportFormContent formContent = new ReportFormContent(state, I.b0_2.of(query), scope, navigation, callbacks, I.b0_2.of(loading), I.b0_2.of(finished),
+                I.b0_2.of(errorMessage), I.b0_2.of(items), I.b0_2.of(selection), I.b0_2.of(filter), I.b0_2.of(sortOrder), I.b0_2.of(expanded), I.b0_2.of(checked), I.b0_2.of(checkedIds), listState, I.b0_2.of(header), I.b0_2.of(footer));
         s.f_2.a(listScope, new Q.a_2(-142270156, formContent, true));
         ScreenSectionContent sectionContent = new ScreenSectionContent((Object) checkedIds, (Object) finished, (Object) items, (MutableState) listState, 4);
         s.f_2.a(listScope, new Q.a_2(-2113440213, sectionContent, true));

@@ -24,7 +24,7 @@ public final class PetPageContent implements Q2.f_2 {
      * Both branches share these fields. With branch 1, most of them hold support-form state, so
      * the names only fit branch 0.
      */
-    public final f3.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Object relocationRequester;
     public final Object hostContext;
     public final Object sessionHolder;
@@ -39,7 +39,7 @@ public final class PetPageContent implements Q2.f_2 {
     public final I.b0_2 extensionsState;
     public final UriHandler scope;
 
-    public PetPageContent(f3.d_2 navigator, BringIntoViewRequester relocationRequester,
+    public PetPageContent(kotlinx.coroutines.CoroutineScope navigator, BringIntoViewRequester relocationRequester,
                           Context hostContext, D1.K_2 sessionHolder, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState, I.b0_2 deceasedShownState,
                           I.f0_2 dialogState, I.b0_2 reportedState, I.b0_2 messageState,
@@ -69,7 +69,7 @@ public final class PetPageContent implements Q2.f_2 {
      * so putting a parameter into a different field changes which state a form control edits or
      * shows.
      */
-    public PetPageContent(f3.d_2 navigator, I.b0_2 notFoundState,
+    public PetPageContent(kotlinx.coroutines.CoroutineScope navigator, I.b0_2 notFoundState,
                           I.b0_2 errorState, I.b0_2 petState,
                           I.b0_2 deceasedShownState, I.b0_2 reportedState,
                           I.b0_2 messageState, I.b0_2 matchesState,
@@ -614,17 +614,17 @@ public final class PetPageContent implements Q2.f_2 {
             // relocationRequester holds statusState here. A null value draws nothing. Otherwise e
             // is cast to BannerSeverity and f to the message text.
             I.V0_2 statusState = (I.b0_2) relocationRequester;
-            E2.g_2 status = (E2.g_2) statusState.getValue();
+            kotlin.Pair status = (kotlin.Pair) statusState.getValue();
             composer.Q(-894753119);
             if (status != null) {
-                PetScreenKt.drawStatusMessage((String) status.f, (BannerSeverity) status.e, (String) null, composer, 0, 4);
+                PetScreenKt.drawStatusMessage((String) status.getSecond(), (BannerSeverity) status.getFirst(), (String) null, composer, 0, 4);
             }
             composer.p(false);
             composer.Q(-894751339);
-            E2.g_2 currentStatus = (E2.g_2) statusState.getValue();
+            kotlin.Pair currentStatus = (kotlin.Pair) statusState.getValue();
             // The donation link and the interac text appear only when the status severity is
             // BannerSeverity.Ok. A null status counts as not Ok.
-            if ((currentStatus != null ? (BannerSeverity) currentStatus.e : null) == BannerSeverity.Ok) {
+            if ((currentStatus != null ? (BannerSeverity) currentStatus.getFirst() : null) == BannerSeverity.Ok) {
                 String url = (String) ((I.b0_2) hostContext).getValue();
                 composer.Q(-894749350);
                 // The link and the interac text are each drawn only when their value is non-null.

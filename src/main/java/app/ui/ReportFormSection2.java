@@ -84,12 +84,12 @@ public final class ReportFormSection2 implements Function3 {
                         match = it2.next();
                         // The first option whose e equals the contactNameState string wins, so
                         // duplicate keys resolve to the earliest entry.
-                        if (Intrinsics.areEqual(((E2.g_2) match).e, (String) this.contactNameState)) {
+                        if (Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), (String) this.contactNameState)) {
                             break;
                         }
                     }
-                    E2.g_2 option = (E2.g_2) match;
-                    String str = option != null ? (String) option.f : null;
+                    kotlin.Pair option = (kotlin.Pair) match;
+                    String str = option != null ? (String) option.getSecond() : null;
                     // When nothing matches, or the match's f is null, the field shows an empty
                     // string rather than null.
                     if (str == null) {
@@ -124,7 +124,7 @@ public final class ReportFormSection2 implements Function3 {
                     composer.p(false);
                     // The last flag word forwards this call's bits. With changedFlags 4, (4 << 3)
                     // & 112 is 32, giving 6 | 32 = 38.
-                    F.C0_2.a(dropdownScope, expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, mutableState, 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                    F.C0_2.a(dropdownScope, expanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, Q.f_2.b(-1215471500, new SectionContent(list, (Function1) this.consentState, I.b0_2.of(mutableState), 0), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
                 } else {
                     composer.L();
                 }
@@ -140,7 +140,7 @@ public final class ReportFormSection2 implements Function3 {
                     // so the pair stays balanced whether or not the field is drawn.
                     composer2.Q(1979697794);
                     String noSuffix = "";
-                    List list2 = EmptyLists.EMPTY;
+                    List list2 = kotlin.collections.CollectionsKt.emptyList();
                     // The verification field is not shown for lost or outdoor reports
                     if (!Intrinsics.areEqual((String) this.reportTypeState.getValue(), "lost") && !Intrinsics.areEqual((String) this.reportTypeState.getValue(), "outdoor")) {
                         String verifyLabel = StringResources.getString("report.verify");

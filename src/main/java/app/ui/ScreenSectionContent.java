@@ -17,7 +17,6 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
-import common.ErrorReporter;
 import app.pets.PetScreenKt;
 import dates.DateFormatting;
 import kotlin.Pair;
@@ -120,7 +119,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceGroup(1719487986);
                     Object onImport = composer.rememberedValue();
                     if (onImport == empty) {
-                        onImport = new ActionTask(importText, importInvalid, (MutableState) obj5, (MutableState) obj4, 1);
+                        onImport = new ActionTask(I.b0_2.of(importText), I.b0_2.of(importInvalid), I.b0_2.of((MutableState) obj5), I.b0_2.of((MutableState) obj4), 1);
                         composer.updateRememberedValue(onImport);
                     }
                     composer.endReplaceGroup();
@@ -169,7 +168,7 @@ public final class ScreenSectionContent implements Function3 {
                     boolean scopeChanged = composer2.changed(coroutineScope);
                     Object onTest = composer2.rememberedValue();
                     if (scopeChanged || onTest == empty) {
-                        onTest = new ActionTask(coroutineScope, testing, testResult, serverUrl);
+                        onTest = new ActionTask(coroutineScope, I.b0_2.of(testing), I.b0_2.of(testResult), I.b0_2.of(serverUrl));
                         composer2.updateRememberedValue(onTest);
                     }
                     composer2.endReplaceGroup();
@@ -424,7 +423,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The key hash is written only on insert or when the stored value differs, not
                     // on every recomposition.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ErrorReporter.updateCompositeKeyHash(compoundKeyHash, composer5, compoundKeyHash, setKeyHash);
+                        A.e_2.r(compoundKeyHash, composer5, compoundKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer5, t0.j_2.d, modifier);
                     // The header reads "home.results" when the valueF flag is true, else

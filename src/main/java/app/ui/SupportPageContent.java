@@ -1,17 +1,16 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.UriHandler;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.MutableState;
-import text.StringChecks;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the support page, called with the page scope, the composer and the change flags. It
@@ -98,11 +97,11 @@ public final class SupportPageContent implements Function3 {
         if (errorText != null) {
             PetScreenKt.drawStatusMessage(errorText, Severity.Error, null, composer, 48, 4);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         PetScreenKt.drawCaption(Language.translate("support.legal"), null, composer, 0, 2);
         String legalUrl = (String) this.legalUrlState$delegate.getValue();
         // The legal link is only offered when it is an https URL.
-        String httpsLegalUrl = legalUrl != null && StringChecks.startsWith(legalUrl, "https://", false) ? legalUrl : null;
+        String httpsLegalUrl = legalUrl != null && StringsKt.startsWith(legalUrl, "https://", false) ? legalUrl : null;
         composer.startReplaceGroup(1314099785);
         // The link section appears when either link exists. Only the legal link is checked for
         // https; the support URL is passed on as it is.
@@ -111,7 +110,7 @@ public final class SupportPageContent implements Function3 {
             // never reaches this section.
             PetScreenKt.drawSectionCard(null, Q.f_2.b(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, I.b0_2.of(this.supportUrlState$delegate), 6), composer), composer, 48, 1);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Wall wall = (Wall) this.wallState$delegate.getValue();
         composer.startReplaceGroup(1314111038);
         // The outer group covers a missing wall and the inner group covers the goal check. Each
@@ -123,9 +122,9 @@ public final class SupportPageContent implements Function3 {
             if (wall.goalCents > 0) {
                 PetScreenKt.drawSectionCard(null, Q.f_2.b(1291227596, new DetailContent(4, wall), composer), composer, 48, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         CoroutineScope petNavigator = this.scope;
         MutableState mutableState = this.supportUrlState$delegate;
         PetScreenKt.drawSectionCard(null, Q.f_2.b(-1287534553, new PetPageContent(petNavigator, I.b0_2.of(this.donateSection$delegate), I.b0_2.of(this.regionSection$delegate), I.b0_2.of(this.foundersSection$delegate), I.b0_2.of(this.monthlySection$delegate), I.b0_2.of(this.contactSection$delegate), I.b0_2.of(this.donorsSection$delegate), I.b0_2.of(this.shareSection$delegate), I.b0_2.of(this.footerSection$delegate), I.b0_2.of(this.progressSection$delegate), I.b0_2.of(this.legalUrlState$delegate), this.linkHandler, I.b0_2.of(mutableState), I.b0_2.of(this.titleSection$delegate)), composer), composer, 48, 1);

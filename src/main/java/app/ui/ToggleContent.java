@@ -12,20 +12,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import lambdas.Function2Lambda;
-import lambdas.LambdaFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nav.Controller;
 import kotlin.jvm.functions.Function0;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RuntimeMarker;
-import util.ErrorReporter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * With variant 0, this draws the app under a fading overlay. Any other variant wraps variant 0 in
@@ -57,36 +53,36 @@ public final class ToggleContent implements Function2 {
                     // The visibility state is created only on first composition, starting from
                     // uiStage. Later uiStage values don't reset it.
                     Object remembered = composer.rememberedValue();
-                    RuntimeMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker) {
-                        remembered = Composables.mutableStateOf(z, RuntimeMarker.structuralPolicy);
+                        remembered = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     final MutableState mutableState = (MutableState) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, true, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the box node by hand. startNode must be matched by the endGroup(true)
                     // after the overlay.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    I.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    I.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it changed, which saves a
                     // redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ErrorReporter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Composables.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    I.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
                     AppNavigation.MainScreen(0, composer);
@@ -97,7 +93,7 @@ public final class ToggleContent implements Function2 {
                     ExitTransition exitEffect = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     Q.a_2 overlay = AnimatedLambda.animatedLambda;
                     AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterEffect, exitEffect, null, overlay, composer, 199680, 18);
-                    composer.endGroup(true);
+                    composer.endNode();
                     composer.startReplaceGroup(1722032328);
                     // The remembered effect is rebuilt when the controller changes, so it always
                     // holds the current controller.
@@ -108,9 +104,9 @@ public final class ToggleContent implements Function2 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Function2 function2 = (Function2) rememberedEffect;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Keyed on Unit, so the effect starts once when this enters composition.
-                    Composables.launchedEffect(composer, function2, unit);
+                    EffectsKt.LaunchedEffect(unit, function2, composer, 0);
                 }
                 return unit;
             default:
@@ -120,7 +116,7 @@ public final class ToggleContent implements Function2 {
                 } else {
                     // Passes variant 0, so the inner content draws the app body and does not wrap
                     // itself in a theme again.
-                    AppTheme.AppTheme(LambdaFactory.create(296880039, new ToggleContent(controller, z, 0), composer2), composer2, 6);
+                    AppTheme.AppTheme(Q.f_2.b(296880039, new ToggleContent(controller, z, 0), composer2), composer2, 6);
                 }
                 return unit;
         }
