@@ -85,7 +85,7 @@ public final class ToggleContent implements Function2 {
                     I.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
-                    AppNavigation.MainScreen(0, composer);
+                    AppNavigation.MainScreen(0, I.p_2.wrap(composer));
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     EnterTransition enterEffect = EnterTransition.Companion.getNone();
                     // The overlay appears with no enter animation and fades out over 300 ms once
