@@ -49,7 +49,7 @@ final class Pages {
             if (!l.status.equals("active")) continue;
             b.append("<li><a href=\"/pet.html?id=").append(l.id).append("\">")
                     .append(esc(l.kind() + " " + l.get("species") + " " + l.get("name"))).append("</a> ")
-                    .append(esc(l.get("place_text"))).append(" (").append(l.lat()).append(", ").append(l.lon()).append(")</li>");
+                    .append(esc(l.get("place_text"))).append("</li>");
         }
         return b.append("</ul>").toString();
     }
