@@ -74,8 +74,14 @@ final class Request {
             int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             int next = indexOf(body, delimiter, start);
             if (headersEnd < 0 || next < 0) break;
+            if (headersEnd > next) {
+                pos = next;
+                continue;
+            }
             String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
-            int contentEnd = next - 2; // the CRLF before the next delimiter
+            int contentEnd = next; // less the line break that belongs to the next delimiter
+            if (contentEnd >= 2 && body[contentEnd - 2] == '\r' && body[contentEnd - 1] == '\n') contentEnd -= 2;
+            else if (contentEnd >= 1 && body[contentEnd - 1] == '\n') contentEnd -= 1;
             byte[] content = Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, contentEnd));
             String name = attribute(headers, "name");
             if (attribute(headers, "filename") != null || headers.toLowerCase().contains("content-type: image/")) {

@@ -28,13 +28,25 @@ import standin.google.GoogleIdToken;
  * Stand-in for the app's own web server (its HTTP JSON API and its web pages), which can't be had
  * here. Plain JDK HTTP server on 127.0.0.1 with in-memory state: what one call stores, the next
  * one finds. Start it from a test with {@code StandInServer.start(0)} (any free port; read
- * {@link #port()} or {@link #url()}), or alone with {@code main} (port from the first argument,
- * default 8080). The accessors at the end show tests what arrived.
+ * {@link #port()} or {@link #url()} and put the latter in the app's "server" setting), or alone
+ * with {@code main} (port from the first argument, default 8080). The accessors at the end show
+ * tests what arrived, and let them start from posted listings.
  *
- * <p>Errors answer an HTTP status with {@code {"error": code}}, the code being one of the app's
- * {@code err.<code>} texts. Listings are searched with {@code GET /api/pets?kind=&species=&q=&days=
- * &lat=&lon=&place=&radius=&sort=&offset=&limit=}; a listing's author reads its messages with
- * {@code GET /api/pets/{id}/messages} (or in {@code messages} of {@code GET /api/pets/{id}}).
+ * <p>Rules the answers follow:
+ * <ul>
+ * <li>Errors answer an HTTP status with {@code {"error": code}}, the code being one of the app's
+ * {@code err.<code>} texts (404 not_found, 403 forbidden, 400 invalid_email, ...).
+ * <li>A listing's author is who sends its {@code X-Edit-Token}, or an unexpired {@code X-Session}
+ * of the account whose e-mail is the listing's contact e-mail; {@code GET /api/me/pets} lists
+ * those listings. Only the author may delete, mark reunited, add searched areas and read messages
+ * ({@code GET /api/pets/{id}/messages}, also {@code messages} in {@code GET /api/pets/{id}}).
+ * <li>Listings are searched with {@code GET /api/pets?kind=&species=&q=&days=&lat=&lon=&place=
+ * &radius=&sort=&offset=&limit=} (also {@code text}, {@code radius_km}); only active ones show.
+ * <li>Text with a link is held for review: such a listing stays {@code pending} (seen by its
+ * author only), such a message is {@code held} (not in the inbox).
+ * <li>{@code /api/auth/google} takes ID tokens of the stand-in Google account service
+ * ({@link GoogleIdToken}) addressed to the {@code google_client_id} of {@code /api/config}.
+ * </ul>
  */
 public final class StandInServer implements AutoCloseable {
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
