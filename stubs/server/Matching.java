@@ -2,6 +2,7 @@ package server;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -100,7 +101,7 @@ final class Matching {
             if (!species.isEmpty()) s.add(1, "Même espèce", "Same species");
             if (km <= 5) s.add(2, "À moins de 5 km", "Less than 5 km away");
             else if (km <= 25) s.add(1, "À moins de 25 km", "Less than 25 km away");
-            if (ChronoUnit.DAYS.between(o.eventDate(), java.time.LocalDate.now()) <= 14) {
+            if (ChronoUnit.DAYS.between(o.eventDate(), LocalDate.now()) <= 14) {
                 s.add(1, "Signalé récemment", "Reported recently");
             }
             found.add(s);

@@ -78,8 +78,8 @@ final class Places {
     static List<Place> lookup(String query) {
         List<String> words = new ArrayList<>(Arrays.asList(fold(query).split(" ")));
         words.removeIf(w -> w.isEmpty() || w.chars().allMatch(Character::isDigit));
-        List<Object[]> scored = new ArrayList<>();
         if (words.isEmpty()) return List.of();
+        List<Object[]> scored = new ArrayList<>(); // {place, words found}
         List<Place> all = new ArrayList<>(CITIES);
         all.addAll(STREETS);
         for (Place p : all) {
