@@ -1,8 +1,8 @@
 package app.ui;
 
-import collections.ImmutableLists;
-import l10n.Localizer;
-import resourcekeys.LocalizedString;
+import app.ui.Localizer.LocalizedString;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract only so the class cannot be instantiated directly. It exists to build one static list
@@ -15,12 +15,12 @@ import resourcekeys.LocalizedString;
  */
 public abstract class ChineseMessages {
     /**
-     * Typed as Object, so callers get no element type from this field and must cast to use it as a
-     * list. Being static final, it is assigned exactly once, at the end of the static block below.
+     * The map from each key to its Chinese text, which Language reads for "zh". Being static
+     * final, it is assigned exactly once, at the end of the static block below.
      * If any lookup above throws, class initialization fails with ExceptionInInitializerError, and
      * every later touch of this class fails with NoClassDefFoundError. There is no partial list.
      */
-    public static final Object messages;
+    public static final Map<String, String> messages;
 
     static {
         // Chinese UI texts by message key, collected below in declaration order.
@@ -1003,7 +1003,7 @@ public abstract class ChineseMessages {
         // cleanly and is simply absent from the list. There are 794 declarations above, and the
         // array must name each of them exactly once. The names are kept in declaration order so
         // that a skipped or doubled entry can be found by reading the two halves side by side.
-        messages = ImmutableLists.copyOf(new LocalizedString[]{
+        messages = MapsKt.mapOf(LocalizedString.pairs(new LocalizedString[]{
                 brandTag, navMap, mapTitle, mapLead, mapDays, mapDaysOpt, mapDaysAll, mapType, mapAll, mapLoading,
                 mapCluster, mapCount, mapMe, mapMeAcc, mapMeErr, mapOpen, mapPrecise, mapApprox, mapExtToggle, mapExtCount,
                 mapExtLegend, mapExtNote, mapExtNodate, proofDouble, proofChosen, proofDevice, proofPhoto, reportPhotoLive, reportPhotoUpload, reportPhotoSmall,
@@ -1083,6 +1083,6 @@ public abstract class ChineseMessages {
                 znCountOne, znOn, znLegend, znRemove, znAdded, znPublic, poTitle, poLead, poPrint, poClinics,
                 poClinicsSource, poClinicsNone, poClinicsDown, poNoaddress, poClinicsWait, poMap, poMapLead, poCount, poMark, poUnmark,
                 poMarked, poPrivate, managePosters, managePostersMap, manageExact, manageExactLead, manageExactHint, manageExactPicked, manageExactSave, manageExactOff,
-                manageExactOn, manageExactSaved, manageExactRemoved, supportLegal});
+                manageExactOn, manageExactSaved, manageExactRemoved, supportLegal}));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.list.ImmutableLists;
-import app.locale.Localizer;
-import app.resourcekeys.LocalizedString;
+import app.ui.Localizer.LocalizedString;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static data: every entry is a private field, and the one public field collects them
@@ -11,6 +11,16 @@ import app.resourcekeys.LocalizedString;
  * class. The key string passed to Localizer.entry is what identifies each text.
  */
 public abstract class HaitianStrings {
+  /**
+   * The entries below are fields typed LocalizedString, so within this class Localizer.entry makes
+   * one through app.ui.Localizer, the entry helper of every catalogue.
+   */
+  private static final class Localizer {
+    static LocalizedString entry(String key, String text) {
+      return app.ui.Localizer.localized(key, text);
+    }
+  }
+
   /**
    * Only the second argument is Creole. The key is kept character for character, including
    * underscores, dashes and the #one suffix further down.
@@ -1304,7 +1314,7 @@ public abstract class HaitianStrings {
   private static final LocalizedString supportLegal = Localizer.entry("support.legal", "Bercail se pa yon òganizasyon: se fondatè li, Jean Tremblay, ki pote l dirèkteman, Longueuil. Don yo ale dirèkteman jwenn li, san entèmedyè; se poutèt sa pa gen resi pou taks.");
 
   // Every message key paired with its Haitian Creole text, in display order.
-  public static final Object translations = ImmutableLists.of(
+  public static final Map<String, String> translations = MapsKt.mapOf(LocalizedString.pairs(
     brandTag,
     navMap,
     mapTitle,
@@ -2099,5 +2109,5 @@ public abstract class HaitianStrings {
     manageExactOn,
     manageExactSaved,
     manageExactRemoved,
-    supportLegal);
+    supportLegal));
 }

@@ -229,7 +229,7 @@ public abstract class Language {
         }
     }
 
-    public static Map getTranslationMap(String lang) {
+    public static Map<String, String> getTranslationMap(String lang) {
         Map strings;
         if (Intrinsics.areEqual((Object) lang, (Object) "fr")) {
             return FrenchMessages.messages;
@@ -263,7 +263,7 @@ public abstract class Language {
                 strings = PersianMessages.messages;
                 break;
             case "it":
-                strings = Translations.messages;
+                strings = Translations.catalog;
                 break;
             case "ht":
                 strings = HaitianStrings.translations;

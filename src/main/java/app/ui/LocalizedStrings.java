@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.list.ImmutableLists;
-import util.Pairs;
+import app.ui.Localizer.Pairs;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Translated texts of the app's screens: one table of key/text pairs per language, all listing the
@@ -16,11 +17,10 @@ public abstract class LocalizedStrings {
      * position in all of them. Blank lines only group entries and carry no meaning. Brace tokens
      * {a}, {v}, {t}, {s} and {n} are placeholders: each translation keeps the identical ASCII
      * token, untranslated, though its place in the sentence may differ. Each key holds a single
-     * text with no plural variants, so app.photo.results uses "(s)" to read for any count. The
-     * field's static type is Object, so any reader must cast it to whatever type ImmutableLists.of
-     * returns before indexing it.
+     * text with no plural variants, so app.photo.results uses "(s)" to read for any count. Each
+     * field is the map from key to text that Language reads as the UI strings of its language.
      */
-    public static final Object spanish = ImmutableLists.of(
+    public static final Map<String, String> spanish = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "O una dirección"),
             Pairs.pair("app.addr.btn", "Buscar la dirección"),
             Pairs.pair("app.addr.chosen", "Dirección elegida: {a}"),
@@ -81,7 +81,7 @@ public abstract class LocalizedStrings {
      * it must be filled by its name in braces, never by its offset. Quoted menu names use « »
      * here, as in the Russian and Persian tables.
      */
-    public static final Object arabic = ImmutableLists.of(
+    public static final Map<String, String> arabic = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "أو عنوان"),
             Pairs.pair("app.addr.btn", "ابحث عن العنوان"),
             Pairs.pair("app.addr.chosen", "العنوان المختار: {a}"),
@@ -141,7 +141,7 @@ public abstract class LocalizedStrings {
      * between Han text and the Latin runs (the service name, id=, token=, {v}, {n}). The brace
      * tokens themselves stay ASCII, like in every table.
      */
-    public static final Object chinese = ImmutableLists.of(
+    public static final Map<String, String> chinese = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "或输入地址"),
             Pairs.pair("app.addr.btn", "查找地址"),
             Pairs.pair("app.addr.chosen", "已选地址：{a}"),
@@ -200,7 +200,7 @@ public abstract class LocalizedStrings {
      * disappear and any braces after it would not be replaced. app.photo.results puts the count
      * after a label so it reads for any {n}.
      */
-    public static final Object italian = ImmutableLists.of(
+    public static final Map<String, String> italian = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Oppure un indirizzo"),
             Pairs.pair("app.addr.btn", "Cerca l'indirizzo"),
             Pairs.pair("app.addr.chosen", "Indirizzo scelto: {a}"),
@@ -259,7 +259,7 @@ public abstract class LocalizedStrings {
      * text, so it reads for any {n}. settings.save uses the same word that app.chip.sub uses for
      * "registered", which is intended here.
      */
-    public static final Object haitianCreole = ImmutableLists.of(
+    public static final Map<String, String> haitian = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Oswa yon adrès"),
             Pairs.pair("app.addr.btn", "Chèche adrès la"),
             Pairs.pair("app.addr.chosen", "Adrès ou chwazi a: {a}"),
@@ -318,7 +318,7 @@ public abstract class LocalizedStrings {
      * texts across tables are therefore expected. A check for untranslated entries cannot flag a
      * text just because it matches another language.
      */
-    public static final Object portuguese = ImmutableLists.of(
+    public static final Map<String, String> portuguese = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Ou uma morada"),
             Pairs.pair("app.addr.btn", "Procurar a morada"),
             Pairs.pair("app.addr.chosen", "Morada escolhida: {a}"),
@@ -377,7 +377,7 @@ public abstract class LocalizedStrings {
      * will silently miss. app.photo.results is written as a label followed by the count, so it
      * reads correctly for any {n} without a plural form.
      */
-    public static final Object romanian = ImmutableLists.of(
+    public static final Map<String, String> romanian = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Sau o adresă"),
             Pairs.pair("app.addr.btn", "Căutați adresa"),
             Pairs.pair("app.addr.chosen", "Adresa aleasă: {a}"),
@@ -437,7 +437,7 @@ public abstract class LocalizedStrings {
      * in the genitive plural, so it reads for any count. "эл. почты" is an abbreviation with a
      * period and is intended as written.
      */
-    public static final Object russian = ImmutableLists.of(
+    public static final Map<String, String> russian = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Или адрес"),
             Pairs.pair("app.addr.btn", "Найти адрес"),
             Pairs.pair("app.addr.chosen", "Выбранный адрес: {a}"),
@@ -497,7 +497,7 @@ public abstract class LocalizedStrings {
      * sides in the same Unicode normalization. In app.photo.results the count leads the text, as
      * in the Spanish table.
      */
-    public static final Object vietnamese = ImmutableLists.of(
+    public static final Map<String, String> vietnamese = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "Hoặc một địa chỉ"),
             Pairs.pair("app.addr.btn", "Tìm địa chỉ"),
             Pairs.pair("app.addr.chosen", "Địa chỉ đã chọn: {a}"),
@@ -559,7 +559,7 @@ public abstract class LocalizedStrings {
      * Latin runs (the example URL, id=, token=, the service name) sit inside the right-to-left
      * text and must stay byte-for-byte the same as in the other tables.
      */
-    public static final Object persian = ImmutableLists.of(
+    public static final Map<String, String> persian = MapsKt.mapOf(
             Pairs.pair("app.addr.label", "یا یک نشانی"),
             Pairs.pair("app.addr.btn", "جست‌وجوی نشانی"),
             Pairs.pair("app.addr.chosen", "نشانی انتخاب‌شده: {a}"),

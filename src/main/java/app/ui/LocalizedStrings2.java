@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.Localizer;
-import collections.ImmutableLists;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /** Textes de l'interface en roumain, indexés par clé. */
 public abstract class LocalizedStrings2 {
   /**
-   * Holds the Romanian interface texts as one list of Localizer.entry(key, value) pairs, built
+   * Holds the Romanian interface texts as one map of Localizer.entry(key, value) pairs, built
    * once when this class is first loaded and then shared by every caller through this static final
    * field.
    */
-  public static final Object bundle = ImmutableLists.of(
+  public static final Map<String, String> bundle = MapsKt.mapOf(
     Localizer.entry("brand.tag", "C\u0103utarea gratuit\u0103 pentru familiile care au pierdut un animal"),
     Localizer.entry("nav.map", "Hart\u0103"),
     Localizer.entry("map.title", "Harta animalelor"),

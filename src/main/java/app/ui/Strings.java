@@ -1,16 +1,17 @@
 package app.ui;
 
-import catalog.Catalog;
-import l10n.Localizer;
-import text.Entry;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Vietnamese user-facing strings. Each one is paired with its lookup key,
  * and all of them are gathered into a single catalog. */
 public abstract class Strings {
 
-  public static final Object vi;
+  public static final Map<String, String> translations = entries();
 
-  static {
+  // Entry is the type of the entries below: a kotlin.Pair of a key and its text (Localizer.entry).
+  private static <Entry extends Pair<String, String>> Map<String, String> entries() {
 
 
     /* ----------------------------------------------------------- VIETNAMESE */
@@ -810,7 +811,7 @@ public abstract class Strings {
     Entry supportLegal = Localizer.entry("support.legal", "Bercail không phải là một tổ chức: Bercail do chính người sáng lập, Marc Tremblay, trực tiếp phụ trách tại Longueuil. Tiền ủng hộ được chuyển thẳng cho ông, không qua trung gian; vì vậy không có biên lai thuế.");
 
     // Every entry above, in declaration order, makes up the catalog.
-    vi = Catalog.of(new Entry[] {
+    return MapsKt.mapOf(new Pair[] {
         brandTag, navMap, mapTitle, mapLead, mapDays, mapDaysOpt, mapDaysAll, mapType, mapAll, mapLoading,
         mapCluster, mapCount, mapMe, mapMeAcc, mapMeErr, mapOpen, mapPrecise, mapApprox, mapExtToggle, mapExtCount,
         mapExtLegend, mapExtNote, mapExtNodate, proofDouble, proofChosen, proofDevice, proofPhoto, reportPhotoLive,

@@ -1,9 +1,10 @@
 package app.ui;
 
-import static app.Localizer.localized;
+import static app.ui.Localizer.localized;
 
-import i18n.LocalizedString;
-import util.ImmutableLists;
+import app.ui.Localizer.LocalizedString;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Catalogue des textes de l'interface en italien : chaque entrée associe
@@ -1849,7 +1850,7 @@ public abstract class Translations {
   // ============== Catalogue complet ==============
 
   /** Toutes les entrées ci-dessus, dans l'ordre de déclaration. */
-  public static final Object catalog = ImmutableLists.of(new LocalizedString[] {
+  public static final Map<String, String> catalog = MapsKt.mapOf(LocalizedString.pairs(new LocalizedString[] {
     brandTag, navMap, mapTitle, mapLead, mapDays, mapDaysOpt, mapDaysAll, mapType, mapAll, mapLoading,
     mapCluster, mapCount, mapMe, mapMeAcc, mapMeErr, mapOpen, mapPrecise, mapApprox, mapExtToggle, mapExtCount,
     mapExtLegend, mapExtNote, mapExtNodate, proofDouble, proofChosen, proofDevice, proofPhoto, reportPhotoLive,
@@ -1959,5 +1960,5 @@ public abstract class Translations {
     poNoaddress, poClinicsWait, poMap, poMapLead, poCount, poMark, poUnmark, poMarked, poPrivate,
     managePosters, managePostersMap, manageExact, manageExactLead, manageExactHint, manageExactPicked,
     manageExactSave, manageExactOff, manageExactOn, manageExactSaved, manageExactRemoved, supportLegal
-  });
+  }));
 }

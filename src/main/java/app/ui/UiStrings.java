@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Map;
+
 /**
  * Holds the two translation tables. Each static block builds one language, and both must carry the
  * same keys so that every key has a text in either language.
@@ -7,9 +9,9 @@ package app.ui;
 public abstract class UiStrings {
 
     // Key to French text.
-    public static final Object frenchStrings;
+    public static final Map<String, String> frenchStrings;
     // Key to English text.
-    public static final Object englishStrings;
+    public static final Map<String, String> englishStrings;
 
     static {
         // Each entry pairs a dotted key with its French text. The English block uses the identical

@@ -1,13 +1,13 @@
 package app.ui;
 
-import collections.ImmutableLists;
-import localization.Localizer;
-import resources.LocalizedString;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Portuguese interface texts, one entry per lookup key. */
 public abstract class UiStrings3 {
 
-    public static final Object strings = ImmutableLists.of(new LocalizedString[] {
+    public static final Map<String, String> strings = MapsKt.mapOf(new Pair[] {
         Localizer.entry("brand.tag", "A pesquisa gratuita para as famílias que perderam um animal"),
         Localizer.entry("nav.map", "Mapa"),
         Localizer.entry("map.title", "Mapa dos animais"),

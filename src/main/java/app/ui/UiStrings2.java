@@ -1,18 +1,18 @@
 package app.ui;
 
-import collect.ImmutableLists;
-import i18n.Localizer;
-import text.LocalizedString;
+import app.ui.Localizer.LocalizedString;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /** Spanish interface texts, one entry per message key. */
 public abstract class UiStrings2 {
     /**
-     * Declared as Object rather than as a list, so a caller has to cast before reading any entry.
+     * The map from each key to its Spanish text, which Language reads for "es".
      * Being static final, it is assigned exactly once, at the end of the static block, and it is
      * the only field this class declares. The abstract modifier only stops the class itself from
      * being instantiated.
      */
-    public static final Object messages;
+    public static final Map<String, String> messages;
 
     static {
         // Every text is fetched here, in source order, once, when the class is first initialized.
@@ -1454,7 +1454,7 @@ public abstract class UiStrings2 {
         // original name into the alias's exact slot, or the entry moves or disappears.
         LocalizedString mapMeRef = mapMe;
         // Every entry once, in display order.
-        messages = ImmutableLists.of(
+        messages = MapsKt.mapOf(LocalizedString.pairs(
                 brandTagRef,
                 navMapRef,
                 mapTitleRef,
@@ -1952,6 +1952,6 @@ public abstract class UiStrings2 {
                 poUnmark, poMarked, poPrivate, managePosters, managePostersMap,
                 manageExact, manageExactLead, manageExactHint, manageExactPicked,
                 manageExactSave, manageExactOff, manageExactOn, manageExactSaved,
-                manageExactRemoved, supportLegal);
+                manageExactRemoved, supportLegal));
     }
 }
