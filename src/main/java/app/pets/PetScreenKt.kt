@@ -131,7 +131,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.i18n.Language
+import app.ui.Language
 import app.pets2.AppPrefs
 import app.ui.ApiConfig
 import app.ui.AppColors
@@ -142,7 +142,6 @@ import app.ui.LocationStore
 import app.ui.PetDetails
 import app.ui.Place
 import app.ui.ReportFormState
-import app.ui.Translations
 import app.ui.loadPlaces
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
@@ -191,7 +190,7 @@ fun drawUpperCaseText(text: String, background: Color, foreground: Color) {
     // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
     // such as the Turkish dotted i never change the badge text.
     val upper = text.uppercase(Locale.ROOT)
-    // Languages listed in Translations.noLetterSpacing get zero tracking; all others get 0.6sp
+    // Languages listed in Language.wideFontLanguages get zero tracking; all others get 0.6sp
     // added between letters.
     Text(
         text = upper,
@@ -199,7 +198,7 @@ fun drawUpperCaseText(text: String, background: Color, foreground: Color) {
         color = foreground,
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
-        letterSpacing = if (Translations.noLetterSpacing.contains(Translations.currentLanguage())) 0.sp else 0.6.sp,
+        letterSpacing = if (Language.wideFontLanguages.contains(Language.getCurrentLanguage())) 0.sp else 0.6.sp,
     )
 }
 
@@ -1036,14 +1035,14 @@ fun isUnbounded(packed: Long): Boolean = (packed and 0xff00000000L) == 0L
  * tappable suggestions, all read from and written to the LocationStore.
  */
 @Composable
-fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String = Language.str("home.where")) {
+fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String = Language.translate("home.where")) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Either fine or coarse being granted is enough to start locating; a full denial does nothing.
     val permissionLauncher = rememberActivityLauncher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         if (grants.values.any { it }) startLocating(state, scope, context)
     }
-    val options = listOf("" to Language.str("home.where.choose")) + places.map { it.key to it.name }
+    val options = listOf("" to Language.translate("home.where.choose")) + places.map { it.key to it.name }
     // The dropdown shows the stored city only when neither manual entry nor an automatic fix is
     // active; otherwise "" selects the choose-a-place entry.
     val selected = if (!state.useManualLocation.value && state.autoLatitude.value == null) state.city.value else ""
@@ -1052,7 +1051,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         // Locating starts directly only when fine location is already granted; otherwise both
         // permissions are requested and the launcher callback starts it.
         drawOutlinedButton(
-            Language.str("home.mylocation"),
+            Language.translate("home.mylocation"),
             onClick = {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     startLocating(state, scope, context)
@@ -1068,17 +1067,17 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         }
     }
     drawLabeledField(
-        label = Language.str("app.addr.label"),
+        label = Language.translate("app.addr.label"),
         value = state.street.value,
         onChange = { state.street.value = it },
-        placeholder = Language.str("place.ph"),
+        placeholder = Language.translate("place.ph"),
         maxLength = 120,
     )
     // A chosen address replaces the lookup button with a confirmation line; the button appears
     // only for non-blank street text with no chosen address.
     if (state.chosenAddress.value.isNotEmpty()) {
         Text(
-            "\u2713 " + Language.str("app.addr.chosen", "a" to state.chosenAddress.value),
+            "\u2713 " + Language.translate("app.addr.chosen", "a" to state.chosenAddress.value),
             color = AppColors.success,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
@@ -1092,7 +1091,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         // The button stays disabled until the text passes the check above, and it shows no spinner
         // while resolving, because drawOutlinedButton draws none in the outlined style.
         drawOutlinedButton(
-            Language.str("app.addr.btn"),
+            Language.translate("app.addr.btn"),
             onClick = { state.resolveAddress(scope) },
             modifier = Modifier.fillMaxWidth(),
             enabled = looksLikeAddress,
@@ -1134,7 +1133,7 @@ fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T
  */
 fun startLocating(state: LocationStore, scope: CoroutineScope, context: Context) {
     state.locating.value = true
-    state.query.value = Language.str("home.locating")
+    state.query.value = Language.translate("home.locating")
     scope.launch { state.locate(context) }
 }
 
@@ -1180,7 +1179,7 @@ fun offsetConstraintsDefault(constraints: Constraints, horizontal: Int, vertical
 @Composable
 fun drawPetStatus(pet: PetDetails) {
     if (pet.status == "reunited") {
-        drawUpperCaseText("\u2713 " + Language.str("status.reunited"), AppColors.positive, Color.White)
+        drawUpperCaseText("\u2713 " + Language.translate("status.reunited"), AppColors.positive, Color.White)
         return
     }
     var kind = pet.kind
@@ -1203,7 +1202,7 @@ fun drawPetStatus(pet: PetDetails) {
     } else if (pet.outdoor) {
         kind = "outdoor"
     }
-    drawUpperCaseText(Language.str("kind.$kind"), background, Color.White)
+    drawUpperCaseText(Language.translate("kind.$kind"), background, Color.White)
 }
 
 /**
@@ -1225,7 +1224,7 @@ fun drawMatchLabel(label: String) {
     } else {
         AppColors.neutralLight to AppColors.muted
     }
-    drawUpperCaseText(Language.str("label.$label"), colors.first, colors.second)
+    drawUpperCaseText(Language.translate("label.$label"), colors.first, colors.second)
 }
 
 /**
@@ -1235,7 +1234,7 @@ fun drawMatchLabel(label: String) {
 fun translateWarnings(codes: List<String>): ArrayList<String> {
     val result = ArrayList<String>()
     for (code in codes) {
-        val text = if (Translations.has("warn.$code")) Language.str("warn.$code") else null
+        val text = if (Language.hasTranslation("warn.$code")) Language.translate("warn.$code") else null
         if (text != null) result.add(text)
     }
     return result
@@ -1542,12 +1541,12 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (proofMode) {
             drawOutlinedButton(
-                Language.str("report.photo.live"),
+                Language.translate("report.photo.live"),
                 onClick = { launchCameraCapture(context, cameraLauncher, captureUri) },
                 modifier = Modifier.fillMaxWidth(),
             )
             drawOutlinedButton(
-                Language.str("report.photo.upload"),
+                Language.translate("report.photo.upload"),
                 onClick = { openPhotoPicker(proofMode, pickLauncher, context, mediaLocationLauncher, documentLauncher) },
                 modifier = Modifier.fillMaxWidth(),
                 outlined = true,
@@ -1555,13 +1554,13 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
         } else {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 drawOutlinedButton(
-                    Language.str("photo.take"),
+                    Language.translate("photo.take"),
                     onClick = { launchCameraCapture(context, cameraLauncher, captureUri) },
                     modifier = Modifier.weight(1f),
                     outlined = true,
                 )
                 drawOutlinedButton(
-                    Language.str("photo.choose"),
+                    Language.translate("photo.choose"),
                     onClick = { openPhotoPicker(proofMode, pickLauncher, context, mediaLocationLauncher, documentLauncher) },
                     modifier = Modifier.weight(1f),
                     outlined = true,
@@ -1569,10 +1568,10 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             }
         }
         if (state.processing.value) {
-            drawCaption(Language.str("photo.processing"))
+            drawCaption(Language.translate("photo.processing"))
         }
         if (state.failed.value) {
-            drawStatusMessage(Language.str("photo.fail"), BannerSeverity.Error)
+            drawStatusMessage(Language.translate("photo.fail"), BannerSeverity.Error)
         }
         val photo = state.photoUri.value
         if (photo != null) {
@@ -1584,10 +1583,10 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             )
             // Clearing resets the whole form state, not just the photo.
             TextButton(onClick = { state.reset() }) {
-                Text(Language.str("photo.clear"))
+                Text(Language.translate("photo.remove"))
             }
             if (state.photoTooSmall.value) {
-                drawStatusMessage(Language.str("report.photo.small"), BannerSeverity.Warn)
+                drawStatusMessage(Language.translate("report.photo.small"), BannerSeverity.Warn)
             }
         }
         // Location notes appear only in proof mode with a chosen mode and no processing in
@@ -1596,21 +1595,21 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             val location = state.deviceLocation.value
             val notes = buildList {
                 if (state.askingLocation.value) {
-                    add(Language.str("proof.asking"))
+                    add(Language.translate("proof.asking"))
                 }
                 if (location != null) {
-                    add(Language.str("proof.got.device") + Math.round(location.accuracy) + " m")
+                    add(Language.translate("proof.got.device") + Math.round(location.accuracy) + " m")
                 }
                 if (state.photoMeta().gps != null) {
-                    add(Language.str("proof.got.photo"))
+                    add(Language.translate("proof.got.photo"))
                 }
                 if (state.currentMode() == "upload" && state.photoMeta().gps == null) {
-                    add(Language.str("proof.none"))
+                    add(Language.translate("proof.none"))
                 }
                 // The denial note appears only for live captures that ended up with no location
                 // from either the device or the photo.
                 if (state.currentMode() == "live" && location == null && state.photoMeta().gps == null && state.locationDenied.value) {
-                    add(Language.str("proof.denied"))
+                    add(Language.translate("proof.denied"))
                 }
             }
             if (notes.isNotEmpty()) {
@@ -1765,7 +1764,7 @@ fun drawPetSearchScreen(nav: NavHostController) {
     val error = remember { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<String?>(null) }
     val results = remember { mutableStateOf<List<PetDetails>>(emptyList()) }
-    drawScreen(Language.str("ps.title")) {
+    drawScreen(Language.translate("ps.title")) {
         drawSectionCard {
             drawLocationPicker(locationState, places.value)
         }

@@ -82,7 +82,7 @@ import app.ui.SupportPageContent
 import app.ui.Wall
 import app.ui.apiGet
 import app.ui.errorText
-import app.ui.tr
+import app.ui.Language
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -1125,7 +1125,7 @@ abstract class AppUtils {
             LaunchedEffect(server) {
                 loadWall(wall, wallError)
             }
-            AppScreen(tr("support.title"), { nav.popBackStack() }) {
+            AppScreen(Language.translate("support.title"), { nav.popBackStack() }) {
                 SupportPageContent(
                     wallError,
                     donationStatus,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 
 /**
@@ -55,7 +54,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 // Drawing runs unless the masked change bits equal exactly 16 and composer.x()
                 // also returns true; only in that case is composer.L() called instead.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String action = StringResources.getString("home.more");
+                    String action = Language.translate("home.more");
                     composer.Q(2093549016);
                     // The click handler is recreated when the label state or the scope changes
                     boolean invalid = composer.f(this.labelState) | composer.h(this.onClick);
@@ -84,7 +83,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 R2.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String text = StringResources.getString("app.retry");
+                    String text = Language.translate("app.retry");
                     composer.Q(2093554457);
                     // Same rule as the kind 0 branch, with kind 2 for the handler.
                     boolean invalid = composer.f(this.labelState) | composer.h(this.onClick);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.i18n.StringResources;
 
 /**
  * Four shared instances, selected by kind: 0 draws the back icon, 1 the delete label, 2 the delete
@@ -57,7 +56,7 @@ public final class ActionIcons implements Q2.e_2 {
                   a.a_2.a_3 = icon;
                }
 
-               F.N0_2.a(icon, StringResources.translate("common.back"), null, 0L, composer, 0, 12);
+               F.N0_2.a(icon, Language.translate("common.back"), null, 0L, composer, 0, 12);
             }
 
             return unit;
@@ -67,7 +66,7 @@ public final class ActionIcons implements Q2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               F.g2_2.b(StringResources.translate("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               F.g2_2.b(Language.translate("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -77,7 +76,7 @@ public final class ActionIcons implements Q2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               F.g2_2.b(StringResources.translate("manage.delete.confirm"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               F.g2_2.b(Language.translate("manage.delete.confirm"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return unit;
@@ -88,7 +87,7 @@ public final class ActionIcons implements Q2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               F.g2_2.b(StringResources.translate("pet.report"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               F.g2_2.b(Language.translate("pet.report"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return unit;

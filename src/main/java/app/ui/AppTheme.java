@@ -80,7 +80,7 @@ public abstract class AppTheme {
             TypeScale typography = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             // Direction follows the app's current language: right-to-left only when it is in the
             // rightToLeft set.
-            TextDirection direction = Languages.rightToLeft.contains(Languages.current()) ? TextDirection.Rtl : TextDirection.Ltr;
+            TextDirection direction = Language.rtlLanguages.contains(Language.getCurrentLanguage()) ? TextDirection.Rtl : TextDirection.Ltr;
             Composables.provideLocal(PlatformLocals.layoutDirection.provides(direction), LambdaFactory.create(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -93,7 +93,7 @@ public abstract class AppTheme {
 
     // Languages that need the system font fall back to the default family.
     public static final FontFamilyBase selectColorScheme() {
-        if (Languages.systemFont.contains(Languages.current())) {
+        if (Language.wideFontLanguages.contains(Language.getCurrentLanguage())) {
             return FontFamilyBase.systemDefault;
         }
         return navigationItems;

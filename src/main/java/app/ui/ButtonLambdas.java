@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 
 /**
@@ -44,7 +43,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 // Here and in every branch except 1, content is drawn unless the masked change
                 // bits equal 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -67,7 +66,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // In this file, branches that pass spToPacked(16) as the fourth argument also
                     // pass 3072 and 0x1fff6 instead of 0 and 0x1fffe; keep the three in step.
-                    F.g2_2.b(StringResources.getString("mine.signout"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b(Language.translate("mine.signout"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -80,7 +79,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same arguments as kind 2; only the string key differs.
-                    F.g2_2.b(StringResources.getString("mine.forget"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b(Language.translate("mine.forget"), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -94,7 +93,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The "+ " prefix is added here, not taken from the resource. A "mine.import"
                     // value that already begins with "+ " would show it twice.
-                    F.g2_2.b("+ ".concat(StringResources.getString("mine.import")), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
+                    F.g2_2.b("+ ".concat(Language.translate("mine.import")), null, 0L, PetScreenKt.spToPacked(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -108,7 +107,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 5 to 10 draw only a resource string with every other argument left at
                     // its default. Kinds 6 and 10 use the same "app.cancel" key.
-                    F.g2_2.b(StringResources.getString("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -120,7 +119,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -132,7 +131,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -144,7 +143,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -156,7 +155,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -168,7 +167,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -182,7 +181,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Besides the size, this passes H0.u_2.k as the fifth argument, with the flags
                     // 0x30c00 and 0x1ffd6. Kind 12 uses the same set.
-                    F.g2_2.b(StringResources.getString("home.f.clear"), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    F.g2_2.b(Language.translate("home.f.clear"), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -195,7 +194,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same "+ " prefix rule as kind 4, applied to "home.filters".
-                    F.g2_2.b("+ ".concat(StringResources.getString("home.filters")), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
+                    F.g2_2.b("+ ".concat(Language.translate("home.filters")), null, 0L, PetScreenKt.spToPacked(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -235,8 +234,8 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // The modifier is set last, after the measure policy, locals and key. The
                     // message is drawn only after all four are set.
                     I.d_2.Q(composer, t0.j_2.d, modifier);
-                    String actionLabel = StringResources.getString("home.noresult.cta");
-                    String message = StringResources.getString("home.noresult");
+                    String actionLabel = Language.translate("home.noresult.cta");
+                    String message = Language.translate("home.noresult");
                     // composer.p(true) after the message pairs with composer.U() at the start; add
                     // or remove them together.
                     PetScreenKt.drawStatusMessage(actionLabel, BannerSeverity.Info, message, composer, 0x30, 0);

@@ -24,7 +24,6 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeMarker;
 import app.pets2.AppPrefs;
-import strings.StringResources;
 import tasks.PetNavigator;
 import text.StringChecks;
 import app.ui.util.AppUtils;
@@ -362,8 +361,8 @@ public abstract class CatReportKt {
             composer.end(false);
             // Key/label pairs for the yes/no/unknown fields. The list is not remembered and is
             // rebuilt, with fresh lookups, on every recomposition.
-            List triStateOptions = ListFactory.listOf(new LocalizedString("unknown", StringResources.get("tri.unknown")), new LocalizedString("yes", StringResources.get("tri.yes")), new LocalizedString("no", StringResources.get("tri.no")));
-            String title = StringResources.get("report.title");
+            List triStateOptions = ListFactory.listOf(new LocalizedString("unknown", Language.translate("tri.unknown")), new LocalizedString("yes", Language.translate("tri.yes")), new LocalizedString("no", Language.translate("tri.no")));
+            String title = Language.translate("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
             CommonUi.screenScaffold(title, null, ComposableLambdas.rememberLambda(1022915520, new ReportScreen(messageState, scope, reportForm, photoUri, nav, photoBitmap, petName, colors, breed, age, markings, description, locationText, contactName, submitting, showDatePicker, consentGiven, showColorPicker, errorMessage, triStateOptions, reportKind, species, coatLength, sex, neutered, microchipped, collar, temperament, microchipNumber, locationStore, date, contactPhone, contactEmail, showLocationPicker), composer), composer, 384, 2);

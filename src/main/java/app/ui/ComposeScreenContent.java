@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.components.CommonComposables;
-import app.i18n.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class ComposeScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String label = StringResources.getString("pet.report.reason");
+                    String label = Language.translate("pet.report.reason");
                     // The default kind expects state to hold a String.
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1421014178);
@@ -87,7 +86,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedUpdater;
                     composer.p(false);
-                    CommonComposables.drawLabeledField(label, selectedValue, function1, null, null, StringResources.getString("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
+                    CommonComposables.drawLabeledField(label, selectedValue, function1, null, null, Language.translate("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
                 } else {
                     composer.L();
                 }

@@ -134,7 +134,7 @@ public final class DetailContent implements Function3 {
                         // A blank category drops the species label and a blank breed becomes null,
                         // before the two parts are joined with a middle dot.
                         String speciesLabel = !StringsKt.isBlank(details.category)
-                                ? StringResources.get("species.".concat(species)) : null;
+                                ? Language.translate("species.".concat(species)) : null;
                         String breed = details.breed;
                         F.g2_2.b(F2.l_2.l0(F2.k_2.s0(new String[]{speciesLabel, StringsKt.isBlank(breed) ? null : breed}), " \u00b7 ", null,
                                 null, null, 62), null, AppColors.secondaryText, PetScreenKt.sp(15), null, null, 0L, null, PetScreenKt.sp(20), 2,
@@ -150,14 +150,14 @@ public final class DetailContent implements Function3 {
                             // the past.
                             int days = (int) ChronoUnit.DAYS.between(LocalDate.parse(StringsKt.take(dateText, 10)), today);
                             if (days == 0) {
-                                dateText = StringResources.get("when.today");
+                                dateText = Language.translate("when.today");
                             } else if (days == 1) {
-                                dateText = StringResources.get("when.yesterday");
+                                dateText = Language.translate("when.yesterday");
                             } else if (2 <= days && days < 8) {
                                 Pair[] args = new Pair[1];
                                 Integer count = days;
                                 args[0] = new Pair("n", count);
-                                dateText = StringResources.get("when.days", args);
+                                dateText = Language.translate("when.days", args);
                             } else {
                                 dateText = T2.a_2.A(dateText);
                             }
@@ -243,7 +243,7 @@ public final class DetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PetScreenKt.SectionTitle(StringResources.get("support.goal"), false, composer, 0, 2);
+                        PetScreenKt.SectionTitle(Language.translate("support.goal"), false, composer, 0, 2);
                         SupportProgress progress = (SupportProgress) content;
                         long raised = progress.raised;
                         long goal = progress.goal;
@@ -270,13 +270,13 @@ public final class DetailContent implements Function3 {
                         // Integer division drops the cents: 12345 becomes 123, not 123.45.
                         long raisedAmount = raised / hundred;
                         long goalAmount = goal / hundred;
-                        String raisedLabel = StringResources.get("support.raised");
+                        String raisedLabel = Language.translate("support.raised");
                         F.g2_2.b(Outlines.concat(new StringBuilder().append(raisedAmount).append(" $ / ").append(goalAmount), " $ : ", raisedLabel), null,
                                 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Pair[] args = new Pair[1];
                         Integer donors = progress.donors;
                         args[0] = new Pair("n", donors);
-                        PetScreenKt.Hint(StringResources.get("support.donors", args), null, composer, 0, 2);
+                        PetScreenKt.Hint(Language.translate("support.donors", args), null, composer, 0, 2);
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.pets2.AppPrefs;
-import strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class DispatchTask implements Q2.a_2 {
                 // are not shown while it runs.
                 locationStore.consent.setValue(busy);
                 locationStore.filter.setValue(emptyList);
-                String waitText = StringResources.get("place.addr.wait");
+                String waitText = Language.translate("place.addr.wait");
                 locationStore.notes.setValue(waitText);
                 a3.y_2.p((f3.d_2) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;

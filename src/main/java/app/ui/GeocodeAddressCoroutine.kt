@@ -10,11 +10,11 @@ internal suspend fun geocodeAddress(query: String, viewState: LocationResolver) 
         // when one is absent.
         viewState.filter.value = j.optJSONArray("items")?.let { arr -> AppUtils.toJsonObjectList(arr).map { o -> GeocodeResult(o.optString("key"), o.optString("name"), o.optDouble("lat"), o.optDouble("lon")) }.filter { it.name.isNotBlank() && !it.lat.isNaN() && !it.lon.isNaN() } } ?: emptyList()
         viewState.notes.value = when {
-            viewState.filter.value.isNotEmpty() -> CatReport.translate("place.addr.group")
-            j.optBoolean("unavailable") -> CatReport.translate("place.addr.off")
-            else -> CatReport.translate("place.addr.none")
+            viewState.filter.value.isNotEmpty() -> Language.translate("place.addr.group")
+            j.optBoolean("unavailable") -> Language.translate("place.addr.off")
+            else -> Language.translate("place.addr.none")
         }
     }
-    catch (_: Exception) { viewState.notes.value = CatReport.translate("place.addr.off") }
+    catch (_: Exception) { viewState.notes.value = Language.translate("place.addr.off") }
     viewState.consent.value = false
 }

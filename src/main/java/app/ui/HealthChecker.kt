@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.errors.errorMessage
-import app.i18n.StringResources
 import app.pets2.AppPrefs
 import app.status.reportError
 
@@ -16,7 +15,7 @@ suspend fun healthChecker(
 ) {
     try {
         ApiClient.getJson("/api/health")
-        result.value = Pair(Severity.Ok, StringResources.getString("settings.test.ok"))
+        result.value = Pair(Severity.Ok, Language.translate("settings.test.ok"))
     } catch (error: Exception) {
         reportError(Severity.Error, errorMessage(error), result)
         // The server setting is written only when the check fails; a passing check leaves it

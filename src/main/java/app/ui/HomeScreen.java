@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
 
@@ -56,7 +55,7 @@ public final class HomeScreen implements Q2.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         List kindOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("kind.all")), new E2.g_2("lost", StringResources.translate("kind.lost")), new E2.g_2("found", StringResources.translate("kind.found")), new E2.g_2("sighted", StringResources.translate("kind.sighted"))});
+         List kindOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", Language.translate("kind.all")), new E2.g_2("lost", Language.translate("kind.lost")), new E2.g_2("found", Language.translate("kind.found")), new E2.g_2("sighted", Language.translate("kind.sighted"))});
          I.V0_2 kindFilter = this.$kindFilter;
          String kindValue = (String)kindFilter.getValue();
          // Every composer.Q call in this method is closed by a composer.p(false) before the next
@@ -82,7 +81,7 @@ public final class HomeScreen implements Q2.f_2 {
          Q2.c_2 onKindSelected = (Q2.c_2)kindCallback;
          composer.p(false);
          PetScreenKt.drawOptionGrid(kindOptions, kindValue, onKindSelected, composer, 0);
-         String queryLabel = StringResources.translate("home.q");
+         String queryLabel = Language.translate("home.q");
          I.b0_2 searchQuery = this.$searchQuery;
          String queryValue = (String)searchQuery.getValue();
          composer.Q(-842038510);
@@ -96,7 +95,7 @@ public final class HomeScreen implements Q2.f_2 {
 
          Q2.c_2 onQueryChanged = (Q2.c_2)queryCallback;
          composer.p(false);
-         PetScreenKt.drawLabeledField(queryLabel, queryValue, onQueryChanged, null, null, StringResources.translate("home.q.ph"), 0, 80, 0, composer, 12583296, 344);
+         PetScreenKt.drawLabeledField(queryLabel, queryValue, onQueryChanged, null, null, Language.translate("home.q.ph"), 0, 80, 0, composer, 12583296, 344);
          List petsValue = (List)pets.getValue();
          PetScreenKt.drawLocationPicker(this.$locationResolver, petsValue, null, composer, 6, 4);
          I.b0_2 showReport = this.$showReport;
@@ -104,8 +103,8 @@ public final class HomeScreen implements Q2.f_2 {
          // shown, wired to a ToggleReportCallback on showReport.
          if ((Boolean)showReport.getValue()) {
             composer.Q(-333199475);
-            PetScreenKt.drawCaption(StringResources.translate("report.species"), null, composer, 0, 2);
-            List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+            PetScreenKt.drawCaption(Language.translate("report.species"), null, composer, 0, 2);
+            List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", Language.translate("home.f.all")), new E2.g_2("cat", Language.translate("species.cat")), new E2.g_2("dog", Language.translate("species.dog")), new E2.g_2("other", Language.translate("species.other"))});
             I.V0_2 speciesFilter = this.$speciesFilter;
             String speciesValue = (String)speciesFilter.getValue();
             composer.Q(-842026428);
@@ -121,8 +120,8 @@ public final class HomeScreen implements Q2.f_2 {
             Q2.c_2 onSpeciesSelected = (Q2.c_2)speciesCallback;
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
-            PetScreenKt.drawCaption(StringResources.translate("home.f.when"), null, composer, 0, 2);
-            List daysOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.days.all")), new E2.g_2("1", StringResources.translate("home.f.days.1")), new E2.g_2("7", StringResources.translate("home.f.days.7")), new E2.g_2("30", StringResources.translate("home.f.days.30"))});
+            PetScreenKt.drawCaption(Language.translate("home.f.when"), null, composer, 0, 2);
+            List daysOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", Language.translate("home.f.days.all")), new E2.g_2("1", Language.translate("home.f.days.1")), new E2.g_2("7", Language.translate("home.f.days.7")), new E2.g_2("30", Language.translate("home.f.days.30"))});
             I.V0_2 daysFilter = this.$daysFilter;
             String daysValue = (String)daysFilter.getValue();
             composer.Q(-842018431);
@@ -142,7 +141,7 @@ public final class HomeScreen implements Q2.f_2 {
             List petsForRadius = (List)pets.getValue();
             // Radius and sort options only apply once a location is known.
             if (this.$locationResolver.resolveCoordinates(petsForRadius) != null) {
-               String radiusLabel = StringResources.translate("home.radius");
+               String radiusLabel = Language.translate("home.radius");
                Iterable radiusValues = F2.m_2.V(new String[]{"10", "25", "50", "100"});
                int capacity = F2.n_2.Y(radiusValues, 10);
                ArrayList radiusOptions = new ArrayList<>(capacity);
@@ -150,7 +149,7 @@ public final class HomeScreen implements Q2.f_2 {
                // Each key keeps the plain number, and its label adds a space and the translated
                // unit. For example, "25" gets the label "25 " followed by the common.km text.
                for (String radius : (Iterable<String>)radiusValues) {
-                  String radiusText = radius + " " + StringResources.translate("common.km");
+                  String radiusText = radius + " " + Language.translate("common.km");
                   radiusOptions.add(new E2.g_2(radius, radiusText));
                }
 
@@ -167,8 +166,8 @@ public final class HomeScreen implements Q2.f_2 {
                Q2.c_2 onRadiusSelected = (Q2.c_2)radiusCallback;
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
-               PetScreenKt.drawCaption(StringResources.translate("home.f.sort"), null, composer, 0, 2);
-               List sortOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", StringResources.translate("home.f.sort.near")), new E2.g_2("recent", StringResources.translate("home.f.sort.recent"))});
+               PetScreenKt.drawCaption(Language.translate("home.f.sort"), null, composer, 0, 2);
+               List sortOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("", Language.translate("home.f.sort.near")), new E2.g_2("recent", Language.translate("home.f.sort.recent"))});
                String sortValue = (String)this.$sortOrder.getValue();
                composer.Q(-842004511);
                boolean sortInvalid = composer.f(pets) | composer.h(viewModel);
@@ -218,7 +217,7 @@ public final class HomeScreen implements Q2.f_2 {
             composer.p(false);
          }
 
-         String searchLabel = StringResources.translate("home.search");
+         String searchLabel = Language.translate("home.search");
          composer.Q(-841982870);
          // The search callback also rebuilds when navController changes, since it is the only
          // callback that is given it.

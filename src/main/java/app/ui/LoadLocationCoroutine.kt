@@ -7,7 +7,7 @@ internal suspend fun loadLocation(context: Context, viewState: LocationResolver)
     // Ready is reset before either outcome. A null location switches manual location off and shows
     // the denied message.
     viewState.ready.value = false
-    if (loc == null) { viewState.setUseManualLocation(false); viewState.query.value = CatReport.translate("home.loc.denied") } else {
-        viewState.latitude.value = loc.first; viewState.longitude.value = loc.second; viewState.setUseManualLocation(true); viewState.query.value = CatReport.translate("home.loc.ok"); viewState.clear(); viewState.setCity("")
+    if (loc == null) { viewState.setUseManualLocation(false); viewState.query.value = Language.translate("home.loc.denied") } else {
+        viewState.latitude.value = loc.first; viewState.longitude.value = loc.second; viewState.setUseManualLocation(true); viewState.query.value = Language.translate("home.loc.ok"); viewState.clear(); viewState.setCity("")
     }
 }

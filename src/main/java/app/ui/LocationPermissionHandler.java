@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Localizer;
-import app.ui.util.AppUtils;
 
 /**
  * Handles a permission result map. The constructor fixes caseIndex: 0 for a LocationStore target
@@ -59,7 +58,7 @@ public final class LocationPermissionHandler implements Function1 {
                             // Every value was false, so this takes the same denial path as an
                             // empty map.
                             locationStore.setLoading(false);
-                            String denied = AppUtils.translate("home.loc.denied");
+                            String denied = Language.translate("home.loc.denied");
                             locationStore.error.setValue(denied);
                             return Unit.INSTANCE;
                         }
@@ -70,7 +69,7 @@ public final class LocationPermissionHandler implements Function1 {
                 // An empty result map is treated as a denial: loading stops and the denied message
                 // is set.
                 locationStore.setLoading(false);
-                String denied = AppUtils.translate("home.loc.denied");
+                String denied = Language.translate("home.loc.denied");
                 locationStore.error.setValue(denied);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import app.i18n.StringResources
 
 suspend fun LoginAttempt(
     context: Context,
@@ -14,10 +13,10 @@ suspend fun LoginAttempt(
         // A false result without an exception leaves both login and error state unchanged.
         if (ApiClient.authService.signInWithGoogle(context)) loggedInState.value = true
     } catch (e: ApiException) {
-        errorState.value = if (e.reason == "network") StringResources.translate("err.network") else StringResources.translate("login.fail")
+        errorState.value = if (e.reason == "network") Language.translate("err.network") else Language.translate("login.fail")
         messageState.value = "serveur : ${e.reason} ${e.code}"
     } catch (e: Exception) {
-        errorState.value = StringResources.translate("login.fail")
+        errorState.value = Language.translate("login.fail")
         // keep only the last part of a dotted error type name
         val simpleName = (e as? i1.c_2)?.a()?.substringAfterLast('.') ?: e.javaClass.simpleName
         // Whitespace runs become single spaces, capped at 140 characters; "a\n\n  b" becomes "a

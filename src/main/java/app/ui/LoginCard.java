@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.i18n.ResourceKeys;
 import app.pets.PetScreenKt;
 import app.pets2.PetNavigator;
 
@@ -44,8 +43,8 @@ public final class LoginCard implements Function3 {
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            PetScreenKt.drawInfoLabel(ResourceKeys.text("mine.login.title"), false, composer, 0, 2);
-            PetScreenKt.drawCaption(ResourceKeys.text("mine.login.text"), null, composer, 0, 2);
+            PetScreenKt.drawInfoLabel(Language.translate("mine.login.title"), false, composer, 0, 2);
+            PetScreenKt.drawCaption(Language.translate("mine.login.text"), null, composer, 0, 2);
             String str = (String) this.errorMessage.getValue();
             // Each optional block sits between composer.Q with its own key and composer.p(false).
             // The pair is emitted whether or not the value is null, so keep them balanced.
@@ -59,10 +58,10 @@ public final class LoginCard implements Function3 {
             if (detailText != null) {
                 // Prefix text, one space, then the detail; a detail of "timeout" yields
                 // "<login.detail text> timeout".
-                PetScreenKt.drawCaption(ResourceKeys.text("login.detail") + " " + detailText, null, composer, 0, 2);
+                PetScreenKt.drawCaption(Language.translate("login.detail") + " " + detailText, null, composer, 0, 2);
             }
             composer.p(false);
-            String googleLabel = ResourceKeys.text("login.google");
+            String googleLabel = Language.translate("login.google");
             composer.Q(1719412357);
             // Bitwise | makes both h calls run every time; || would skip the second one when the
             // first is true.
@@ -79,7 +78,7 @@ public final class LoginCard implements Function3 {
             composer.p(false);
             // The enabled flag comes straight from enabledState and is cast without a null check.
             PetScreenKt.drawOutlinedButton(googleLabel, onClick, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
-            PetScreenKt.drawCaption(ResourceKeys.text("login.privacy"), null, composer, 0, 2);
+            PetScreenKt.drawCaption(Language.translate("login.privacy"), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
 import scopes.CardScope;
-import strings.StringResources;
 import tasks.PetNavigator;
 
 /**
@@ -54,8 +53,8 @@ public final class ManageCardContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.sectionTitle(StringResources.get("manage.reunited"), false, composer, 0, 2);
-            String storyLabel = StringResources.get("manage.story");
+            CommonUi.sectionTitle(Language.translate("manage.reunited"), false, composer, 0, 2);
+            String storyLabel = Language.translate("manage.story");
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
             Object onStoryChange = composer.rememberedValue();
@@ -68,7 +67,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.end(false);
             CommonUi.textField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
-            String publicLabel = StringResources.get("manage.story.public");
+            String publicLabel = Language.translate("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
             Object onPublicChange = composer.rememberedValue();
@@ -78,7 +77,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.end(false);
             CommonUi.switchRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
-            String reunitedLabel = StringResources.get("manage.reunited");
+            String reunitedLabel = Language.translate("manage.reunited");
             composer.startReplaceGroup(-1201134914);
             // The click handler is rebuilt only when the scope, e-mail or token changes. The other
             // states are passed as objects, so their current values need no rebuild.

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.pets2.AppPrefs
-import app.i18n.StringResources
 import app.status.ErrorReporter
 import app.ui.util.AppUtils
 import org.json.JSONObject
@@ -20,7 +19,7 @@ suspend fun MarkPetReunited(
         val params = JSONObject().put("action", "reunited")
         client.invoke(params)
         val json = ApiClient.postJson("/api/pets/$petId/status", params, token = token)
-        resultState.value = Pair(Severity.Ok, StringResources.translate("manage.saved"))
+        resultState.value = Pair(Severity.Ok, Language.translate("manage.saved"))
         // optBoolean yields false when the key is missing, so this only ever switches the hint on,
         // never off.
         if (json.optBoolean("donate_hint")) {

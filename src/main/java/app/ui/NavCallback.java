@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringResources;
 
 /**
  * mode picks one of several small callbacks; each case is independent.
@@ -49,7 +48,7 @@ public final class NavCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Maps a color key to its localized label, for example "black" looks up
                 // "color.black".
-                return StringResources.localize("color.".concat((String) obj));
+                return Language.translate("color.".concat((String) obj));
             case 6:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "row");

@@ -71,7 +71,7 @@ public final class NavGraphBuilder implements Function4 {
                page = (E2.g_2) F2.z_2.S("about", (Map) pages);
             }
             // page.e is used as a string resource key for the title, and page.f as the page path.
-            Localizer.WebScreen(StringResources.getString((String) page.e), (String) page.f, this.navigator, false, composer, 0, 8);
+            Localizer.WebScreen(Language.translate((String) page.e), (String) page.f, this.navigator, false, composer, 0, 8);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -112,7 +112,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            String title = StringResources.getString("map.title");
+            String title = Language.translate("map.title");
             BaseBundle bundle = entry.d();
             String id;
             if (bundle == null || (id = bundle.getString("id")) == null) {
@@ -181,7 +181,7 @@ public final class NavGraphBuilder implements Function4 {
             // Putting the id and auth part after '#' keeps them in the URL fragment, which is not
             // sent in the HTTP request. When neither a token nor a valid session exists, only the
             // id follows.
-            Localizer.WebScreen(StringResources.getString("zn.title"), r.G_2.c("/zones.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false, composer, 0,
+            Localizer.WebScreen(Language.translate("zn.title"), r.G_2.c("/zones.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false, composer, 0,
                   8);
             return Unit.INSTANCE;
          }
@@ -237,7 +237,7 @@ public final class NavGraphBuilder implements Function4 {
             }
             // Same fragment layout as zones: "/manage.html#id=", then the encoded id, then the
             // auth part.
-            Localizer.WebScreen(StringResources.getString("manage.edit"), r.G_2.c("/manage.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false,
+            Localizer.WebScreen(Language.translate("manage.edit"), r.G_2.c("/manage.html#id=", MainScreens.urlEncode(id), authParam), this.navigator, false,
                   composer, 0, 8);
             return Unit.INSTANCE;
          }
@@ -289,7 +289,7 @@ public final class NavGraphBuilder implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             // Unlike the trail map, this opens the fixed map path with no id.
-            Localizer.WebScreen(StringResources.getString("map.title"), "/map.html", this.navigator, false, composer, 3120, 0);
+            Localizer.WebScreen(Language.translate("map.title"), "/map.html", this.navigator, false, composer, 3120, 0);
             return Unit.INSTANCE;
          }
          case 12: {

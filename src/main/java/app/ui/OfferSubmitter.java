@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.common.ErrorReporter;
-import app.i18n.StringResources;
 import app.ui.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,9 +71,9 @@ public final class OfferSubmitter implements Function0
         // The allowed range is 2.0 to 10000.0 inclusive: "1.99" is rejected, while "2" and "10000"
         // pass.
         if (amount == null || (amount < 2.0) || (amount > 10000.0)) {
-            ErrorReporter.report(sev, StringResources.getString("err.invalid_amount"), searchError);
+            ErrorReporter.report(sev, Language.translate("err.invalid_amount"), searchError);
         } else if (!AppUtils.isValidEmail((String) this.email.getValue())) {
-            ErrorReporter.report(sev, StringResources.getString("app.email.need"), searchError);
+            ErrorReporter.report(sev, Language.translate("app.email.need"), searchError);
         } else if ((Boolean) this.consent.getValue()) {
             // submitting is set and the old error cleared before the PledgeSubmitter is handed
             // over.
@@ -84,7 +83,7 @@ public final class OfferSubmitter implements Function0
                 this.thirdPledgeState, this.fourthPledgeState, this.fifthPledgeState, this.email,
                 this.sixthPledgeState, this.seventhPledgeState, searchError, this.submitting, null), 3);
         } else {
-            ErrorReporter.report(sev, StringResources.getString("app.consent.need"), searchError);
+            ErrorReporter.report(sev, Language.translate("app.consent.need"), searchError);
         }
         return Unit.INSTANCE;
     }

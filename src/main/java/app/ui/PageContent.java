@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.pets.PetScreenKt;
-import app.strings.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class PageContent implements Function3 {
             // Without a valid link, only the bad-link banner is shown and none of the rest of the
             // page.
             if (!linked) {
-                PetScreenKt.Banner(StringResources.get("manage.badlink"), BannerSeverity.Error, null, composer, 48, 4);
+                PetScreenKt.Banner(Language.translate("manage.badlink"), BannerSeverity.Error, null, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -96,8 +95,8 @@ public final class PageContent implements Function3 {
                     // The donate offer appears once donation is enabled, or when the pet is
                     // already reunited.
                     if (donate || status.equals("reunited")) {
-                        PetScreenKt.Banner(StringResources.get("manage.donate"), BannerSeverity.Ok, null, composer, 48, 4);
-                        String donateText = StringResources.get("manage.donate.btn");
+                        PetScreenKt.Banner(Language.translate("manage.donate"), BannerSeverity.Ok, null, composer, 48, 4);
+                        String donateText = Language.translate("manage.donate.btn");
                         composer.startReplaceGroup(700516646);
                         // The callback is rebuilt whenever a different state instance is passed
                         // in.
@@ -132,7 +131,7 @@ public final class PageContent implements Function3 {
                                 errorState, donateEnabled, detailState, notesState, scope, title, label), composer), composer, 48);
                     }
                     composer.endReplaceGroup();
-                    String deleteText = StringResources.get("manage.delete");
+                    String deleteText = Language.translate("manage.delete");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The button is enabled while deleteEnabled holds false.
                     boolean enabled = !(Boolean) this.deleteEnabled.getValue();

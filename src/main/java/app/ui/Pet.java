@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.common.ErrorReporter;
-import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,9 +77,9 @@ public final class Pet {
         if (!StringsKt.isBlank(name)) return name;
         // A pet with only a collar and no name gets the collar label before any species label is
         // tried.
-        if (collarOnly) return StringResources.getString("kind.collar");
+        if (collarOnly) return Language.translate("kind.collar");
         // For example, species "cat" looks up the key "species.cat".
-        return StringResources.getString("species." + species);
+        return Language.translate("species." + species);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 // is true. In that case composer.L() runs instead and the method still returns
                 // E2.n_2.a.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String emailLabel = StringResources.translate("alerts.email");
+                    String emailLabel = Language.translate("alerts.email");
                     I.b0_2 emailState = this.emailState;
                     String email = (String) emailState.getValue();
                     // Every composer.Q(...) here is closed by composer.p(false) before the next
@@ -88,8 +87,8 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     composer.p(false);
                     PetScreenKt.drawLabeledField(emailLabel, email, onEmailChange, null, null, null, 0, 254, 6, composer, 113246592, 120);
                     I.b0_2 whereOptions = this.whereOptions;
-                    PetScreenKt.drawLocationPicker((LocationStore) this.store, (List) whereOptions.getValue(), StringResources.translate("alerts.where"), composer, 6, 0);
-                    String frequencyLabel = StringResources.translate("alerts.radius");
+                    PetScreenKt.drawLocationPicker((LocationStore) this.store, (List) whereOptions.getValue(), Language.translate("alerts.where"), composer, 6, 0);
+                    String frequencyLabel = Language.translate("alerts.radius");
                     // The radius choices are fixed strings, and each option pairs the string with
                     // itself, e.g. ("25", "25"). No translation applies to radii.
                     Iterable radii = F2.m_2.V(new String[]{"5", "10", "25", "50"});
@@ -110,10 +109,10 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onRadiusChange = (Q2.c_2) radiusUpdater;
                     composer.p(false);
                     PetScreenKt.drawDropdown(frequencyLabel, radiusOptions, radius, onRadiusChange, null, composer, 3072);
-                    String speciesLabel = StringResources.translate("alerts.species");
+                    String speciesLabel = Language.translate("alerts.species");
                     // The species ids "any", "cat", "dog" and "other" stay untranslated. Only the
-                    // second part of each pair goes through StringResources.
-                    List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("any", StringResources.translate("species.all")), new E2.g_2("cat", StringResources.translate("species.cat")), new E2.g_2("dog", StringResources.translate("species.dog")), new E2.g_2("other", StringResources.translate("species.other"))});
+                    // second part of each pair goes through Language.translate.
+                    List speciesOptions = F2.m_2.V(new E2.g_2[]{new E2.g_2("any", Language.translate("species.all")), new E2.g_2("cat", Language.translate("species.cat")), new E2.g_2("dog", Language.translate("species.dog")), new E2.g_2("other", Language.translate("species.other"))});
                     I.b0_2 speciesState = this.speciesState;
                     String speciesId = (String) speciesState.getValue();
                     composer.Q(-1152318612);
@@ -125,7 +124,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onSpeciesChange = (Q2.c_2) speciesUpdater;
                     composer.p(false);
                     PetScreenKt.drawDropdown(speciesLabel, speciesOptions, speciesId, onSpeciesChange, null, composer, 3072);
-                    String consentLabel = StringResources.translate("alerts.consent");
+                    String consentLabel = Language.translate("alerts.consent");
                     I.b0_2 consentState = this.consentState;
                     boolean checked = ((Boolean) consentState.getValue()).booleanValue();
                     composer.Q(-1152316404);
@@ -147,7 +146,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                         PetScreenKt.drawStatusMessage((String) status.f, (Severity) status.e, null, composer, 0, 4);
                     }
                     composer.p(false);
-                    String sendLabel = StringResources.translate("alerts.submit");
+                    String sendLabel = Language.translate("alerts.submit");
                     composer.Q(-1152311567);
                     // The non-short-circuit | makes both composer.f and composer.h run on every
                     // call. With || the second call would be skipped whenever the first is true.
@@ -183,7 +182,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 R2.j_2.f(scope2, "$this$Page");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    PetScreenKt.drawCaption(StringResources.translate("alerts.lead"), null, composer2, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("alerts.lead"), null, composer2, 0, 2);
                     // The page draws the lead caption, then a full-width row whose content is a
                     // new kind-0 instance built from the same state, i.e. the alert form card.
                     PetScreenKt.drawFullWidthRow(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48);
@@ -204,10 +203,10 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Pet pet = (Pet) this.store;
                     // Only a pet.kind of exactly "lost" picks the lost title; any other value
                     // picks the general title.
-                    PetScreenKt.drawInfoLabel(StringResources.translate(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title"), false, composer3, 0, 2);
-                    PetScreenKt.drawCaption(StringResources.translate("pet.contact.note"), null, composer3, 0, 2);
-                    PetScreenKt.drawCaption(StringResources.translate("pet.contact.reply"), null, composer3, 0, 2);
-                    String nameLabel = StringResources.translate("pet.contact.name");
+                    PetScreenKt.drawInfoLabel(Language.translate(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title"), false, composer3, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("pet.contact.note"), null, composer3, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("pet.contact.reply"), null, composer3, 0, 2);
+                    String nameLabel = Language.translate("pet.contact.name");
                     I.b0_2 nameState = this.whereOptions;
                     String name = (String) nameState.getValue();
                     composer3.Q(597543221);
@@ -220,7 +219,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onNameChange = (Q2.c_2) nameUpdater;
                     composer3.p(false);
                     PetScreenKt.drawLabeledField(nameLabel, name, onNameChange, null, null, null, 0, 80, 0, composer3, 12583296, 376);
-                    String emailLabel2 = StringResources.translate("pet.contact.email");
+                    String emailLabel2 = Language.translate("pet.contact.email");
                     I.b0_2 emailState2 = this.emailState;
                     String email2 = (String) emailState2.getValue();
                     composer3.Q(597545558);
@@ -232,7 +231,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     Q2.c_2 onEmailChange2 = (Q2.c_2) emailUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawLabeledField(emailLabel2, email2, onEmailChange2, null, null, null, 0, 254, 6, composer3, 113246592, 120);
-                    String messageLabel = StringResources.translate("pet.contact.msg");
+                    String messageLabel = Language.translate("pet.contact.msg");
                     I.b0_2 messageState = this.radiusState;
                     String message = (String) messageState.getValue();
                     composer3.Q(597549845);
@@ -243,7 +242,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     }
                     Q2.c_2 onMessageChange = (Q2.c_2) messageUpdater;
                     composer3.p(false);
-                    PetScreenKt.drawLabeledField(messageLabel, message, onMessageChange, null, null, StringResources.translate("pet.contact.msg.ph"), 4, 2000, 0, composer3, 14156160, 280);
+                    PetScreenKt.drawLabeledField(messageLabel, message, onMessageChange, null, null, Language.translate("pet.contact.msg.ph"), 4, 2000, 0, composer3, 14156160, 280);
                     // This group opens even when the question block is skipped, so the p(false)
                     // after the if always has a matching Q.
                     composer3.Q(597552812);
@@ -253,7 +252,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // either way.
                     if (!Z2.d_2.z0(str)) {
                         PetScreenKt.drawCaption(str, null, composer3, 0, 2);
-                        String answerLabel = StringResources.translate("pet.contact.answer");
+                        String answerLabel = Language.translate("pet.contact.answer");
                         I.b0_2 answerState = this.speciesState;
                         String answer = (String) answerState.getValue();
                         composer3.Q(597556631);
@@ -267,7 +266,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                         PetScreenKt.drawLabeledField(answerLabel, answer, onAnswerChange, null, null, null, 0, 300, 0, composer3, 12583296, 376);
                     }
                     composer3.p(false);
-                    String consentLabel2 = StringResources.translate("pet.contact.consent");
+                    String consentLabel2 = Language.translate("pet.contact.consent");
                     I.b0_2 consent = this.consentState;
                     boolean isChecked = ((Boolean) consent.getValue()).booleanValue();
                     composer3.Q(597559608);
@@ -285,7 +284,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                         PetScreenKt.drawStatusMessage((String) status2.f, (Severity) status2.e, null, composer3, 0, 4);
                     }
                     composer3.p(false);
-                    String sendLabel2 = StringResources.translate("pet.contact.send");
+                    String sendLabel2 = Language.translate("pet.contact.send");
                     composer3.Q(597564504);
                     // The task is rebuilt when the pet or the sink check reports true, or when
                     // nothing is stored yet. Both checks always run because | does not

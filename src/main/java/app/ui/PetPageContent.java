@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import cards.Localizer;
 import app.pets.PetScreenKt;
-import i18n.StringResources;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public final class PetPageContent implements Q2.f_2 {
             // still held in petState is not drawn while either of the first two is set.
             if ((Boolean) notFoundState.getValue()) {
                 composer.Q(-1421245639);
-                PetScreenKt.drawStatusMessage(StringResources.getString("pet.notfound"), BannerSeverity.Warn, (String) null, composer, 48, 4);
+                PetScreenKt.drawStatusMessage(Language.translate("pet.notfound"), BannerSeverity.Warn, (String) null, composer, 48, 4);
                 composer.p(false);
             } else {
                 String error = (String) errorState.getValue();
@@ -139,10 +138,10 @@ public final class PetPageContent implements Q2.f_2 {
                     // appears and the reveal button is left out.
                     if (pet.deceased && !((Boolean) deceasedShownState.getValue())) {
                         composer.Q(-1108690344);
-                        PetScreenKt.drawStatusMessage(StringResources.getString("deceased.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("deceased.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
                         if (pet.photoUrl != null) {
-                            PetScreenKt.drawCaption(StringResources.getString("deceased.blur"), null, composer, 0, 2);
-                            String deceasedShow = StringResources.getString("deceased.show");
+                            PetScreenKt.drawCaption(Language.translate("deceased.blur"), null, composer, 0, 2);
+                            String deceasedShow = Language.translate("deceased.show");
                             composer.Q(-1421227101);
                             Object action = composer.G();
                             // This is created only when the slot holds I.l_2.a and is never
@@ -201,12 +200,12 @@ public final class PetPageContent implements Q2.f_2 {
                     PetScreenKt.drawPetStatus(pet, composer, 0);
                     composer.Q(-125206070);
                     if (pet.urgent) {
-                        PetScreenKt.drawUpperCaseText(StringResources.getString("urgent.badge"), AppColors.Divider, b0.w_2.c, composer, 432);
+                        PetScreenKt.drawUpperCaseText(Language.translate("urgent.badge"), AppColors.Divider, b0.w_2.c, composer, 432);
                     }
                     composer.p(false);
                     composer.Q(-125203481);
                     if (pet.colony) {
-                        PetScreenKt.drawUpperCaseText(StringResources.getString("colony.badge"), AppColors.Hover, AppColors.Pressed, composer, 432);
+                        PetScreenKt.drawUpperCaseText(Language.translate("colony.badge"), AppColors.Hover, AppColors.Pressed, composer, 432);
                     }
                     composer.p(false);
                     // This closes the column node opened with composer.U(). Everything after it is
@@ -214,22 +213,22 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(true);
                     composer.Q(-1421204445);
                     if (pet.urgent) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("urgent.banner"), errorSeverity, StringResources.getString("urgent.banner.title"), composer, 48, 0);
+                        PetScreenKt.drawStatusMessage(Language.translate("urgent.banner"), errorSeverity, Language.translate("urgent.banner.title"), composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-1421201236);
                     if (pet.collarOnly) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("collar.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("collar.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(-1421198746);
                     if (pet.colony) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("colony.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("colony.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(-1421196440);
                     if (pet.outdoor) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("outdoor.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("outdoor.note"), BannerSeverity.Info, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     String screenTitle = pet.displayName();
@@ -246,7 +245,7 @@ public final class PetPageContent implements Q2.f_2 {
                     // requester attached to the contact-details box further down.
                     if (petStatus.equals("active") && canContactOwner && pet.contactable) {
                         // Lost pets get a different button title than other kinds.
-                        String contactTitle = StringResources.getString(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title");
+                        String contactTitle = Language.translate(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title");
                         composer.Q(-1421181857);
                         boolean contactChanged = composer.h(navigator) | composer.h(bringIntoViewRequester);
                         Object contactCallback = composer.G();
@@ -265,7 +264,7 @@ public final class PetPageContent implements Q2.f_2 {
                     Context context = (Context) hostContext;
                     // Deceased pets get no share button.
                     if (!pet.deceased) {
-                        String sharePetMessage = StringResources.getString("pet.share");
+                        String sharePetMessage = Language.translate("pet.share");
                         composer.Q(-1421174585);
                         boolean shareChanged = composer.h(pet) | composer.h(context);
                         Object shareCallback = composer.G();
@@ -319,8 +318,8 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.Q(-1421162872);
                     D1.K_2 navController = (D1.K_2) sessionHolder;
                     if (pet.owner) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("pet.owner.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
-                        String ownersManage = StringResources.getString("pet.owner.manage");
+                        PetScreenKt.drawStatusMessage(Language.translate("pet.owner.banner"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                        String ownersManage = Language.translate("pet.owner.manage");
                         composer.Q(-1421158607);
                         boolean manageChanged = composer.h(navController) | composer.h(pet);
                         Object manageOwnersCallback = composer.G();
@@ -340,8 +339,8 @@ public final class PetPageContent implements Q2.f_2 {
                         String reunitionStory = pet.story;
                         // When Z2.d_2.z0 holds for the story, the fixed reunited text is shown in
                         // its place.
-                        String reunitedText = Z2.d_2.z0(reunitionStory) ? StringResources.getString("status.reunited") : reunitionStory;
-                        PetScreenKt.drawStatusMessage(reunitedText, BannerSeverity.Ok, StringResources.getString("pet.story"), composer, 48, 0);
+                        String reunitedText = Z2.d_2.z0(reunitionStory) ? Language.translate("status.reunited") : reunitionStory;
+                        PetScreenKt.drawStatusMessage(reunitedText, BannerSeverity.Ok, Language.translate("pet.story"), composer, 48, 0);
                     }
                     composer.p(false);
                     I.f0_2 dialog = (I.f0_2) dialogState;
@@ -351,7 +350,7 @@ public final class PetPageContent implements Q2.f_2 {
                     String verifyQuestion = pet.verifyQuestion;
                     // The caption is drawn only when Z2.d_2.z0 does not hold for verifyQuestion.
                     if (!Z2.d_2.z0(verifyQuestion)) {
-                        PetScreenKt.drawCaption(StringResources.getString("pet.verify") + " " + verifyQuestion, null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.verify") + " " + verifyQuestion, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.Q(-1421070111);
@@ -385,16 +384,16 @@ public final class PetPageContent implements Q2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1421065475);
-                            PetScreenKt.drawStatusMessage(StringResources.getString("pet.contact.none"), BannerSeverity.Info, (String) null, composer, 48, 4);
+                            PetScreenKt.drawStatusMessage(Language.translate("pet.contact.none"), BannerSeverity.Info, (String) null, composer, 48, 4);
                             composer.p(false);
                         }
-                        String contactOwnerSafety = StringResources.getString("pet.safety.text");
-                        PetScreenKt.drawStatusMessage(contactOwnerSafety, BannerSeverity.Warn, StringResources.getString("pet.safety.title"), composer, 48, 0);
+                        String contactOwnerSafety = Language.translate("pet.safety.text");
+                        PetScreenKt.drawStatusMessage(contactOwnerSafety, BannerSeverity.Warn, Language.translate("pet.safety.title"), composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-1421059915);
                     if (!pet.owner) {
-                        String sendReportMessage = StringResources.getString("pet.report");
+                        String sendReportMessage = Language.translate("pet.report");
                         FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                         // The report button stays visible but is disabled once reportedState is
                         // true. The confirmation banner below is shown from the same state.
@@ -415,7 +414,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                     composer.Q(-1421055160);
                     if (((Boolean) reportedState.getValue())) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("pet.reported"), BannerSeverity.Ok, (String) null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("pet.reported"), BannerSeverity.Ok, (String) null, composer, 48, 4);
                     }
                     composer.p(false);
                     // The matches list has three outcomes. null draws a spacer, an empty list
@@ -423,15 +422,15 @@ public final class PetPageContent implements Q2.f_2 {
                     List matchesValue = (List) matchesState.getValue();
                     composer.Q(-1421051381);
                     if (petStatus.equals("active")) {
-                        PetScreenKt.drawInfoLabel(StringResources.getString("pet.matches.title"), false, composer, 0, 2);
-                        PetScreenKt.drawCaption(StringResources.getString("pet.matches.disclaimer"), null, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("pet.matches.title"), false, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.matches.disclaimer"), null, composer, 0, 2);
                         if (matchesValue == null) {
                             composer.Q(-1421045416);
                             PetScreenKt.drawSpacer(0, composer);
                             composer.p(false);
                         } else if (matchesValue.isEmpty()) {
                             composer.Q(-1421043829);
-                            PetScreenKt.drawCaption(StringResources.getString("pet.matches.none"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("pet.matches.none"), null, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(-1102622218);
@@ -456,15 +455,15 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                     // External listings are shown only for active pets of kind "lost".
                     if (petStatus.equals("active") && pet.kind.equals("lost")) {
-                        PetScreenKt.drawInfoLabel(StringResources.getString("pet.ext.title"), false, composer, 0, 2);
-                        PetScreenKt.drawCaption(StringResources.getString("pet.ext.lead"), null, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("pet.ext.title"), false, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.ext.lead"), null, composer, 0, 2);
                         composer.Q(-1421028628);
                         // The no-listings caption waits until matchesValue is non-null, so it does
                         // not show while matches are still null, even if the listings list is
                         // already empty. extensionsState must hold a non-null list, because it is
                         // cast and iterated directly.
                         if (((List) extensionsState.getValue()).isEmpty() && matchesValue != null) {
-                            PetScreenKt.drawCaption(StringResources.getString("pet.ext.none"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("pet.ext.none"), null, composer, 0, 2);
                         }
                         composer.p(false);
                         for (ExternalListing listing : (List<ExternalListing>) extensionsState.getValue()) {
@@ -498,8 +497,8 @@ public final class PetPageContent implements Q2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            PetScreenKt.drawInfoLabel(StringResources.getString("support.money.title"), false, composer, 0, 2);
-            String supportAmount = StringResources.getString("support.amount");
+            PetScreenKt.drawInfoLabel(Language.translate("support.money.title"), false, composer, 0, 2);
+            String supportAmount = Language.translate("support.amount");
             // In this branch the page-named fields hold form state. notFoundState is the amount
             // text, errorState the recurring flag and petState the public flag. deceasedShownState
             // is the donor name, reportedState the in-memory text, messageState the message,
@@ -517,7 +516,7 @@ public final class PetPageContent implements Q2.f_2 {
             Q2.c_2 amountSetter = (Q2.c_2) amountValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportAmount, amount, amountSetter, null, null, null, 0, 7, 9, composer, 113246592, 120);
-            String supportRecurring = StringResources.getString("support.recurring");
+            String supportRecurring = Language.translate("support.recurring");
             boolean recurring = (Boolean) errorState.getValue();
             composer.Q(-894771728);
             Object recurringValue = composer.G();
@@ -529,7 +528,7 @@ public final class PetPageContent implements Q2.f_2 {
             Q2.c_2 recurringSetter = (Q2.c_2) recurringValue;
             composer.p(false);
             PetScreenKt.drawToggleRow(supportRecurring, recurring, recurringSetter, composer, 384);
-            String supportPublic = StringResources.getString("support.public");
+            String supportPublic = Language.translate("support.public");
             boolean isPublic = (Boolean) petState.getValue();
             composer.Q(-894769457);
             Object publicValue = composer.G();
@@ -545,7 +544,7 @@ public final class PetPageContent implements Q2.f_2 {
             // The donor name field is drawn only while the public toggle is on. The typed name
             // stays in deceasedShownState while the field is hidden.
             if (((Boolean) petState.getValue())) {
-                String supportName = StringResources.getString("support.name");
+                String supportName = Language.translate("support.name");
                 String donorName = (String) deceasedShownState.getValue();
                 composer.Q(-894767028);
                 Object supportNameStateSetter = composer.G();
@@ -559,7 +558,7 @@ public final class PetPageContent implements Q2.f_2 {
                 PetScreenKt.drawLabeledField(supportName, donorName, supportNameStateSetter2, null, null, null, 0, 40, 0, composer, 12583296, 376);
             }
             composer.p(false);
-            String supportInmemory = StringResources.getString("support.inmemory");
+            String supportInmemory = Language.translate("support.inmemory");
             String inMemory = (String) reportedState.getValue();
             composer.Q(-894764531);
             Object supportInmemoryStateSetter = composer.G();
@@ -570,8 +569,8 @@ public final class PetPageContent implements Q2.f_2 {
             }
             Q2.c_2 inMemorySetter2 = (Q2.c_2) supportInmemoryStateSetter;
             composer.p(false);
-            PetScreenKt.drawLabeledField(supportInmemory, inMemory, inMemorySetter2, null, null, StringResources.getString("support.inmemory.ph"), 0, 60, 0, composer, 12583296, 344);
-            String supportMessage = StringResources.getString("support.message");
+            PetScreenKt.drawLabeledField(supportInmemory, inMemory, inMemorySetter2, null, null, Language.translate("support.inmemory.ph"), 0, 60, 0, composer, 12583296, 344);
+            String supportMessage = Language.translate("support.message");
             String message = (String) messageState.getValue();
             composer.Q(-894760821);
             Object messageValue = composer.G();
@@ -583,7 +582,7 @@ public final class PetPageContent implements Q2.f_2 {
             Q2.c_2 messageHandler2 = (Q2.c_2) messageValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportMessage, message, messageHandler2, null, null, null, 2, 200, 0, composer, 14156160, 312);
-            String supportEmail = StringResources.getString("support.email");
+            String supportEmail = Language.translate("support.email");
             String emailAddress = (String) matchesState.getValue();
             composer.Q(-894758067);
             Object emailValue = composer.G();
@@ -595,7 +594,7 @@ public final class PetPageContent implements Q2.f_2 {
             Q2.c_2 emailSetter2 = (Q2.c_2) emailValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportEmail, emailAddress, emailSetter2, null, null, null, 0, 254, 6, composer, 113246592, 120);
-            String supportConsent = StringResources.getString("support.consent");
+            String supportConsent = Language.translate("support.consent");
             boolean consent = (Boolean) extensionsState.getValue();
             composer.Q(-894754385);
             Object consentValue = composer.G();
@@ -625,7 +624,7 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.Q(-894749350);
                 // The link and the interac text are each drawn only when their value is non-null.
                 if (url != null) {
-                    String donationLabel = StringResources.getString("support.donurl");
+                    String donationLabel = Language.translate("support.donurl");
                     composer.Q(2126622671);
                     // The launcher is rebuilt when scope or url changes.
                     boolean urlChanged = composer.h(scope) | composer.f(url);
@@ -642,11 +641,11 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.p(false);
                 String interacEmail = (String) ((I.b0_2) sessionHolder).getValue();
                 if (interacEmail != null) {
-                    F.g2_2.b(StringResources.getString("support.interac") + " " + interacEmail, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    F.g2_2.b(Language.translate("support.interac") + " " + interacEmail, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
             }
             composer.p(false);
-            String submitLabel = StringResources.getString("support.money.submit");
+            String submitLabel = Language.translate("support.money.submit");
             composer.Q(-894739554);
             boolean submitChanged = composer.h(navigator);
             Object subscription = composer.G();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +41,7 @@ public final class PhotoSubmitAction implements Function0 {
       byte[] data = (byte[]) this.photoState.photoData.getValue();
       if (data == null) {
          // No task is launched in this branch, and breed is left as it was.
-         this.location.setValue(StringResources.getString("err.photo_required"));
+         this.location.setValue(Language.translate("err.photo_required"));
       } else {
          this.breed.setValue(Boolean.TRUE);
          // The previous error is cleared before the task starts, so no old message stays visible

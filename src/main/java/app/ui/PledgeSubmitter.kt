@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.errors.errorMessage
-import app.i18n.StringResources
 import app.pets2.optNonEmptyString
 import app.status.reportError
 import org.json.JSONObject
@@ -33,7 +32,7 @@ suspend fun pledgeSubmitter(
             .put("message", message.value.trim())
             .put("email", email.value.trim())
             .put("consent", true)
-            .put("lang", Translations.currentLanguage)
+            .put("lang", Language.getCurrentLanguage())
         // A response that is not a JSON object fails the cast and is reported below, before either
         // donation field changes.
         val json = ApiClient.postJson("/api/pledges", body, null) as JSONObject
@@ -41,7 +40,7 @@ suspend fun pledgeSubmitter(
         // response never clears a known donation URL or Interac e-mail.
         donationUrl.value = optNonEmptyString(json, "donation_url") ?: donationUrl.value
         interacEmail.value = optNonEmptyString(json, "interac_email") ?: interacEmail.value
-        result.value = Pair(Severity.Ok, StringResources.getString("support.money.thanks"))
+        result.value = Pair(Severity.Ok, Language.translate("support.money.thanks"))
     } catch (error: Exception) {
         reportError(Severity.Error, errorMessage(error), result)
     }

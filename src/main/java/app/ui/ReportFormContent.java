@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.R;
 import app.pets.PetScreenKt;
-import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,20 +116,20 @@ public final class ReportFormContent implements Q2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    PetScreenKt.drawCountedLabel(1, StringResources.get("report.step.pet"), composer, 6);
-                    String kindLabel = StringResources.get("report.kind");
+                    PetScreenKt.drawCountedLabel(1, Language.translate("report.step.pet"), composer, 6);
+                    String kindLabel = Language.translate("report.kind");
                     H0.u_2 labelWeight = H0.u_2.k;
                     F.g2_2.b(kindLabel, null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     E2.g_2[] kindOptions = new E2.g_2[5];
-                    String lostText = StringResources.get("kind.lost.long");
+                    String lostText = Language.translate("kind.lost.long");
                     kindOptions[0] = new E2.g_2("lost", lostText);
-                    String foundText = StringResources.get("kind.found.long");
+                    String foundText = Language.translate("kind.found.long");
                     kindOptions[1] = new E2.g_2("found", foundText);
-                    String sightedText = StringResources.get("kind.sighted.long");
+                    String sightedText = Language.translate("kind.sighted.long");
                     kindOptions[2] = new E2.g_2("sighted", sightedText);
-                    String collarText = StringResources.get("kind.collar.long");
+                    String collarText = Language.translate("kind.collar.long");
                     kindOptions[3] = new E2.g_2("collar", collarText);
-                    String outdoorText = StringResources.get("kind.outdoor.long");
+                    String outdoorText = Language.translate("kind.outdoor.long");
                     kindOptions[4] = new E2.g_2("outdoor", outdoorText);
                     List kinds = F2.m_2.V(kindOptions);
                     List colorKeys = ReportColors.keys;
@@ -158,19 +157,19 @@ public final class ReportFormContent implements Q2.f_2 {
                     // Only the "collar" kind shows this note. "outdoor" has its own note below,
                     // and "lost", "found" and "sighted" show neither.
                     if (isCollar) {
-                        PetScreenKt.drawStatusMessage(StringResources.get("collar.note"), info, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("collar.note"), info, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(1979575455);
                     if (R2.j_2.a((String) mutableState.getValue(), "outdoor")) {
-                        PetScreenKt.drawStatusMessage(StringResources.get("outdoor.form.note"), info, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("outdoor.form.note"), info, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(1979578237);
                     // The urgent toggle exists only for "found" and "sighted". Switching to
                     // another kind hides it but does not reset urgentState.
                     if (R2.j_2.a((String) mutableState.getValue(), "found") || R2.j_2.a((String) mutableState.getValue(), "sighted")) {
-                        String string = StringResources.get("urgent.label");
+                        String string = Language.translate("urgent.label");
                         I.b0_2 mutableState3 = this.urgentState;
                         boolean urgent = (Boolean) mutableState3.getValue();
                         composer.Q(1979581128);
@@ -185,17 +184,17 @@ public final class ReportFormContent implements Q2.f_2 {
                         // The error banner follows the toggle state, so it appears in the same
                         // pass in which the toggle turns on.
                         if ((Boolean) mutableState3.getValue()) {
-                            PetScreenKt.drawStatusMessage(StringResources.get("urgent.note"), BannerSeverity.Error, null, composer, 48, 4);
+                            PetScreenKt.drawStatusMessage(Language.translate("urgent.note"), BannerSeverity.Error, null, composer, 48, 4);
                         }
                     }
                     composer.p(false);
-                    String string2 = StringResources.get("report.species");
+                    String string2 = Language.translate("report.species");
                     E2.g_2[] speciesOptions = new E2.g_2[3];
-                    String catText = StringResources.get("species.cat");
+                    String catText = Language.translate("species.cat");
                     speciesOptions[0] = new E2.g_2("cat", catText);
-                    String dogText = StringResources.get("species.dog");
+                    String dogText = Language.translate("species.dog");
                     speciesOptions[1] = new E2.g_2("dog", dogText);
-                    String otherText = StringResources.get("species.other");
+                    String otherText = Language.translate("species.other");
                     speciesOptions[2] = new E2.g_2("other", otherText);
                     List species = F2.m_2.V(speciesOptions);
                     I.b0_2 mutableState4 = this.speciesState;
@@ -211,7 +210,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     PetScreenKt.drawDropdown(string2, species, speciesValue, onSpeciesChange, null, composer, 3072);
                     // The label joins two resources with one space. For example, "Name" and
                     // "(optional)" become "Name (optional)".
-                    String str = StringResources.get("report.name") + " " + StringResources.get("report.name.hint");
+                    String str = Language.translate("report.name") + " " + Language.translate("report.name.hint");
                     I.b0_2 mutableState5 = this.nameState;
                     String str2 = (String) mutableState5.getValue();
                     composer.Q(1979591846);
@@ -227,14 +226,14 @@ public final class ReportFormContent implements Q2.f_2 {
                     // Colors are not offered for the "collar" kind. Hiding them leaves colorsState
                     // with whatever set it held.
                     if (!R2.j_2.a((String) mutableState.getValue(), "collar")) {
-                        F.g2_2.b(StringResources.get("report.colors"), null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        F.g2_2.b(Language.translate("report.colors"), null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Iterable colors = ReportColors.keys;
                         int colorCount = F2.n_2.Y(colors, 10);
                         ArrayList arrayList3 = new ArrayList<>(colorCount);
                         // Each key is labeled by the resource "color." plus the key. For example,
                         // key black reads the resource color.black.
                         for (String str3 : (Iterable<String>) colors) {
-                            String colorText = StringResources.get("color." + str3);
+                            String colorText = Language.translate("color." + str3);
                             arrayList3.add(new E2.g_2(str3, colorText));
                         }
                         I.b0_2 mutableState6 = this.colorsState;
@@ -250,7 +249,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         PetScreenKt.drawSelectableChips(arrayList3, set, onColorsChange, composer, 384);
                     }
                     composer.p(false);
-                    String string3 = StringResources.get("report.desc");
+                    String string3 = Language.translate("report.desc");
                     I.b0_2 mutableState7 = this.descState;
                     String str4 = (String) mutableState7.getValue();
                     composer.Q(1979604237);
@@ -261,7 +260,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     Q2.c_2 onDescChange = (Q2.c_2) descSetter;
                     composer.p(false);
-                    PetScreenKt.drawLabeledField(string3, str4, onDescChange, null, null, StringResources.get("report.desc.ph"), 4, 1500, 0, composer, 14156160, 280);
+                    PetScreenKt.drawLabeledField(string3, str4, onDescChange, null, null, Language.translate("report.desc.ph"), 4, 1500, 0, composer, 14156160, 280);
                     boolean collarOnly = R2.j_2.a((String) mutableState.getValue(), "collar");
                     // source is the one option list shared by the GPS, neutered, microchip and
                     // harness dropdowns. The GPS hint and the harness details field appear only
@@ -276,7 +275,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     // entered under one kind remain after switching kind.
                     if (collarOnly) {
                         composer.Q(1238315995);
-                        String string4 = StringResources.get("report.collar");
+                        String string4 = Language.translate("report.collar");
                         String str5 = (String) mutableState8.getValue();
                         composer.Q(1979613000);
                         Object collarSetter = composer.G();
@@ -286,8 +285,8 @@ public final class ReportFormContent implements Q2.f_2 {
                         }
                         Q2.c_2 onCollarChange = (Q2.c_2) collarSetter;
                         composer.p(false);
-                        PetScreenKt.drawLabeledField(string4, str5, onCollarChange, null, null, StringResources.get("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
-                        String string5 = StringResources.get("report.gps");
+                        PetScreenKt.drawLabeledField(string4, str5, onCollarChange, null, null, Language.translate("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
+                        String string5 = Language.translate("report.gps");
                         String str6 = (String) mutableState9.getValue();
                         composer.Q(1979616837);
                         Object gpsSetter = composer.G();
@@ -299,7 +298,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         composer.p(false);
                         PetScreenKt.drawDropdown(string5, list, str6, onGpsChange, null, composer, 3072);
                         if (R2.j_2.a((String) mutableState9.getValue(), "yes")) {
-                            PetScreenKt.drawCaption(StringResources.get("report.gps.hint"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("report.gps.hint"), null, composer, 0, 2);
                         }
                         composer.p(false);
                     } else {
@@ -310,7 +309,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.Q(1238691684);
                             // The resource text gets a "+ " prefix. For example, "More details"
                             // becomes "+ More details".
-                            String string14 = "+ ".concat(StringResources.get("report.more"));
+                            String string14 = "+ ".concat(Language.translate("report.more"));
                             composer.Q(1979622155);
                             Object showMore = composer.G();
                             if (showMore == empty) {
@@ -323,14 +322,14 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(1238870399);
-                            PetScreenKt.drawCaption(StringResources.get("report.more.hint"), null, composer, 0, 2);
-                            String sexLabel = StringResources.get("report.sex");
+                            PetScreenKt.drawCaption(Language.translate("report.more.hint"), null, composer, 0, 2);
+                            String sexLabel = Language.translate("report.sex");
                             E2.g_2[] sexOptions = new E2.g_2[3];
-                            String sexUnknownText = StringResources.get("sex.unknown");
+                            String sexUnknownText = Language.translate("sex.unknown");
                             sexOptions[0] = new E2.g_2("unknown", sexUnknownText);
-                            String maleText = StringResources.get("sex.male");
+                            String maleText = Language.translate("sex.male");
                             sexOptions[1] = new E2.g_2("male", maleText);
-                            String femaleText = StringResources.get("sex.female");
+                            String femaleText = Language.translate("sex.female");
                             sexOptions[2] = new E2.g_2("female", femaleText);
                             List sexes = F2.m_2.V(sexOptions);
                             I.b0_2 mutableState11 = this.sexState;
@@ -344,7 +343,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             Q2.c_2 onSexChange = (Q2.c_2) sexSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(sexLabel, sexes, sexValue, onSexChange, null, composer, 3072);
-                            String string6 = StringResources.get("report.neutered");
+                            String string6 = Language.translate("report.neutered");
                             I.b0_2 mutableState12 = this.neuteredState;
                             String str7 = (String) mutableState12.getValue();
                             composer.Q(1979633194);
@@ -356,15 +355,15 @@ public final class ReportFormContent implements Q2.f_2 {
                             Q2.c_2 onNeuteredChange = (Q2.c_2) neuteredSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string6, list, str7, onNeuteredChange, null, composer, 3072);
-                            String coatLabel = StringResources.get("report.coat");
+                            String coatLabel = Language.translate("report.coat");
                             E2.g_2[] coatOptions = new E2.g_2[4];
-                            String coatUnknownText = StringResources.get("coat.unknown");
+                            String coatUnknownText = Language.translate("coat.unknown");
                             coatOptions[0] = new E2.g_2("unknown", coatUnknownText);
-                            String shortText = StringResources.get("coat.short");
+                            String shortText = Language.translate("coat.short");
                             coatOptions[1] = new E2.g_2("short", shortText);
-                            String mediumText = StringResources.get("coat.medium");
+                            String mediumText = Language.translate("coat.medium");
                             coatOptions[2] = new E2.g_2("medium", mediumText);
-                            String longText = StringResources.get("coat.long");
+                            String longText = Language.translate("coat.long");
                             coatOptions[3] = new E2.g_2("long", longText);
                             List coats = F2.m_2.V(coatOptions);
                             I.b0_2 mutableState13 = this.coatState;
@@ -378,7 +377,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             Q2.c_2 onCoatChange = (Q2.c_2) coatSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(coatLabel, coats, coatValue, onCoatChange, null, composer, 3072);
-                            String string7 = StringResources.get("report.age");
+                            String string7 = Language.translate("report.age");
                             String str8 = (String) ageState.getValue();
                             composer.Q(1979641353);
                             Object ageSetter = composer.G();
@@ -388,8 +387,8 @@ public final class ReportFormContent implements Q2.f_2 {
                             }
                             Q2.c_2 onAgeChange = (Q2.c_2) ageSetter;
                             composer.p(false);
-                            PetScreenKt.drawLabeledField(string7, str8, onAgeChange, null, null, StringResources.get("report.age.ph"), 0, 40, 0, composer, 12583296, 344);
-                            String string8 = StringResources.get("report.microchip");
+                            PetScreenKt.drawLabeledField(string7, str8, onAgeChange, null, null, Language.translate("report.age.ph"), 0, 40, 0, composer, 12583296, 344);
+                            String string8 = Language.translate("report.microchip");
                             // In mode 0 the field named navigator carries the microchip state.
                             I.b0_2 mutableState15 = (I.b0_2) navigator;
                             String str9 = (String) mutableState15.getValue();
@@ -402,7 +401,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             Q2.c_2 onMicrochipChange = (Q2.c_2) microchipSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string8, list, str9, onMicrochipChange, null, composer, 3072);
-                            String string9 = StringResources.get("report.markings");
+                            String string9 = Language.translate("report.markings");
                             // In mode 0 markingsState is a string state, not a resolver.
                             I.b0_2 mutableState16 = (I.b0_2) markingsState;
                             String str10 = (String) mutableState16.getValue();
@@ -414,8 +413,8 @@ public final class ReportFormContent implements Q2.f_2 {
                             }
                             Q2.c_2 onMarkingsChange = (Q2.c_2) markingsSetter;
                             composer.p(false);
-                            PetScreenKt.drawLabeledField(string9, str10, onMarkingsChange, null, null, StringResources.get("report.markings.ph"), 0, 300, 0, composer, 12583296, 344);
-                            String string10 = StringResources.get("report.collar");
+                            PetScreenKt.drawLabeledField(string9, str10, onMarkingsChange, null, null, Language.translate("report.markings.ph"), 0, 300, 0, composer, 12583296, 344);
+                            String string10 = Language.translate("report.collar");
                             String str11 = (String) mutableState8.getValue();
                             composer.Q(1979651752);
                             Object collarSetter = composer.G();
@@ -425,8 +424,8 @@ public final class ReportFormContent implements Q2.f_2 {
                             }
                             Q2.c_2 onCollarChange = (Q2.c_2) collarSetter;
                             composer.p(false);
-                            PetScreenKt.drawLabeledField(string10, str11, onCollarChange, null, null, StringResources.get("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
-                            String string11 = StringResources.get("report.gps");
+                            PetScreenKt.drawLabeledField(string10, str11, onCollarChange, null, null, Language.translate("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
+                            String string11 = Language.translate("report.gps");
                             String str12 = (String) mutableState9.getValue();
                             composer.Q(1979659621);
                             Object gpsSetter = composer.G();
@@ -439,10 +438,10 @@ public final class ReportFormContent implements Q2.f_2 {
                             PetScreenKt.drawDropdown(string11, list, str12, onGpsChange, null, composer, 3072);
                             composer.Q(1979660614);
                             if (R2.j_2.a((String) mutableState9.getValue(), "yes")) {
-                                PetScreenKt.drawCaption(StringResources.get("report.gps.hint"), null, composer, 0, 2);
+                                PetScreenKt.drawCaption(Language.translate("report.gps.hint"), null, composer, 0, 2);
                             }
                             composer.p(false);
-                            String string12 = StringResources.get("report.harness");
+                            String string12 = Language.translate("report.harness");
                             // In mode 0 harnessState holds the harness choice, whose key decides
                             // whether the details field below is shown.
                             I.b0_2 mutableState17 = (I.b0_2) harnessState;
@@ -460,7 +459,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             // other choice hides the field but keeps harnessDetailsState
                             // unchanged.
                             if (R2.j_2.a((String) mutableState17.getValue(), "yes")) {
-                                String string13 = StringResources.get("report.harness.details");
+                                String string13 = Language.translate("report.harness.details");
                                 String str14 = (String) harnessDetailsState.getValue();
                                 composer.Q(1979667408);
                                 Object detailsSetter = composer.G();
@@ -470,7 +469,7 @@ public final class ReportFormContent implements Q2.f_2 {
                                 }
                                 Q2.c_2 onDetailsChange = (Q2.c_2) detailsSetter;
                                 composer.p(false);
-                                PetScreenKt.drawLabeledField(string13, str14, onDetailsChange, null, null, StringResources.get("report.harness.details.ph"), 0, 120, 0, composer, 12583296, 344);
+                                PetScreenKt.drawLabeledField(string13, str14, onDetailsChange, null, null, Language.translate("report.harness.details.ph"), 0, 120, 0, composer, 12583296, 344);
                             }
                             composer.p(false);
                         }
@@ -555,10 +554,10 @@ public final class ReportFormContent implements Q2.f_2 {
                         A.e_2.r(columnHash, composer2, columnHash, setHash);
                     }
                     I.d_2.Q(composer2, setModifier, columnModifier);
-                    String title = StringResources.get("home.title");
+                    String title = Language.translate("home.title");
                     C0.K_2 titleStyle = ((F.j2_2) composer2.k(F.k2_2.a)).f;
                     F.g2_2.b(title, null, b0.w_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
-                    String snapText = StringResources.get("home.snap");
+                    String snapText = Language.translate("home.snap");
                     composer2.Q(473279582);
                     D1.K_2 nav = (D1.K_2) source;
                     // Unlike the form setters, which are built once, these actions are rebuilt
@@ -589,7 +588,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         A.e_2.r(rowHash, composer2, rowHash, setHash);
                     }
                     I.d_2.Q(composer2, setModifier, rowModifier);
-                    String lostText = StringResources.get("kind.lost.long");
+                    String lostText = Language.translate("kind.lost.long");
                     h0.f_2 lostIcon = r3.d_2.H();
                     composer2.Q(-842058694);
                     boolean navChanged2 = composer2.h(nav);
@@ -607,7 +606,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     PetScreenKt.drawPrimaryButton(lostText, lostIcon, onLost, new LayoutWeightElement(1.0F, true), composer2, 0);
-                    String foundText = StringResources.get("kind.found.long");
+                    String foundText = Language.translate("kind.found.long");
                     // The home icon is built once and cached in its static field
                     h0.f_2 homeIcon = a.a_2.b;
                     if (homeIcon == null) {
@@ -680,20 +679,20 @@ public final class ReportFormContent implements Q2.f_2 {
                         // optInt also returns 0 for a missing or non-numeric key. reunited_total
                         // is read from the top level of stats, not from "active".
                         Integer lostCount = active != null ? active.optInt("lost") : 0;
-                        String lostLabel = StringResources.get("home.stat.lost");
+                        String lostLabel = Language.translate("home.stat.lost");
                         E2.g_2 lostEntry = new E2.g_2(lostCount, lostLabel);
                         Integer foundCount = active != null ? active.optInt("found") : 0;
-                        String foundLabel = StringResources.get("home.stat.found");
+                        String foundLabel = Language.translate("home.stat.found");
                         E2.g_2 foundEntry = new E2.g_2(foundCount, foundLabel);
                         int sightedCount = active != null ? active.optInt("sighted") : 0;
                         E2.g_2[] entries = new E2.g_2[4];
                         entries[0] = lostEntry;
                         entries[1] = foundEntry;
                         Integer sightedValue = sightedCount;
-                        String sightedLabel = StringResources.get("home.stat.sighted");
+                        String sightedLabel = Language.translate("home.stat.sighted");
                         entries[2] = new E2.g_2(sightedValue, sightedLabel);
                         Integer reunitedCount = stats.optInt("reunited_total");
-                        String reunitedLabel = StringResources.get("home.stat.reunited");
+                        String reunitedLabel = Language.translate("home.stat.reunited");
                         entries[3] = new E2.g_2(reunitedCount, reunitedLabel);
                         Iterable allEntries = F2.m_2.V(entries);
                         // Only counts above zero become chips, in the order lost, found, sighted,
@@ -716,7 +715,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    F.g2_2.b(StringResources.get("home.motto"), null, AppColors.Muted, PetScreenKt.sp(16), null, null, 0L, null,
+                    F.g2_2.b(Language.translate("home.motto"), null, AppColors.Muted, PetScreenKt.sp(16), null, null, 0L, null,
                             PetScreenKt.sp(22), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                     // Closes the column, then the box, matching the two nodes opened at the top of
                     // this branch.

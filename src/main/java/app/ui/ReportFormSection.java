@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,19 +59,19 @@ public final class ReportFormSection implements Q2.f_2 {
             composer.L();
         } else {
             PetScreenKt.drawPhotoSection(this.reportState, false, false, composer, 6, 6);
-            PetScreenKt.drawCaption(StringResources.getString("ps.tips"), null, composer, 0, 2);
-            String speciesLabel = StringResources.getString("report.species");
+            PetScreenKt.drawCaption(Language.translate("ps.tips"), null, composer, 0, 2);
+            String speciesLabel = Language.translate("report.species");
             // The first value of each option is what gets stored in the species holder. The labels
             // are fetched again on every pass through this branch.
             E2.g_2[] speciesOptions = new E2.g_2[4];
-            String allLabel = StringResources.getString("species.all");
+            String allLabel = Language.translate("species.all");
             // The "all" entry stores an empty value, not a species name.
             speciesOptions[0] = new E2.g_2("", allLabel);
-            String catLabel = StringResources.getString("species.cat");
+            String catLabel = Language.translate("species.cat");
             speciesOptions[1] = new E2.g_2("cat", catLabel);
-            String dogLabel = StringResources.getString("species.dog");
+            String dogLabel = Language.translate("species.dog");
             speciesOptions[2] = new E2.g_2("dog", dogLabel);
-            String otherLabel = StringResources.getString("species.other");
+            String otherLabel = Language.translate("species.other");
             speciesOptions[3] = new E2.g_2("other", otherLabel);
             List speciesList = F2.m_2.V(speciesOptions);
             I.b0_2 species = this.species;
@@ -92,13 +91,13 @@ public final class ReportFormSection implements Q2.f_2 {
             Q2.c_2 onSpeciesChange = (Q2.c_2) speciesUpdater;
             composer.p(false);
             PetScreenKt.drawDropdown(speciesLabel, speciesList, selectedSpecies, onSpeciesChange, null, composer, 3072);
-            String lookingLabel = StringResources.getString("ps.looking");
+            String lookingLabel = Language.translate("ps.looking");
             E2.g_2[] lookingOptions = new E2.g_2[3];
-            String anyLabel = StringResources.getString("ps.looking.any");
+            String anyLabel = Language.translate("ps.looking.any");
             lookingOptions[0] = new E2.g_2("any", anyLabel);
-            String lostLabel = StringResources.getString("ps.looking.lost");
+            String lostLabel = Language.translate("ps.looking.lost");
             lookingOptions[1] = new E2.g_2("lost", lostLabel);
-            String foundLabel = StringResources.getString("ps.looking.found");
+            String foundLabel = Language.translate("ps.looking.found");
             lookingOptions[2] = new E2.g_2("found", foundLabel);
             List lookingList = F2.m_2.V(lookingOptions);
             I.b0_2 looking = this.looking;
@@ -121,7 +120,7 @@ public final class ReportFormSection implements Q2.f_2 {
             List currentPlaces = (List) places.getValue();
             // The radius picker only makes sense once a location is known.
             if (this.locator.resolveCoordinates(currentPlaces) != null) {
-                String radiusLabel = StringResources.getString("home.radius");
+                String radiusLabel = Language.translate("home.radius");
                 // Radius choices in kilometres. The same strings are also the values stored in the
                 // radius holder.
                 Iterable radiusValues = F2.m_2.V(new String[]{"10", "25", "40", "100", "300"});
@@ -130,7 +129,7 @@ public final class ReportFormSection implements Q2.f_2 {
                 // Each label is the value plus the localized unit. For example, "40" with a
                 // common.km text of "km" becomes "40 km".
                 for (String kilometres : (Iterable<String>) radiusValues) {
-                    String label = kilometres + " " + StringResources.getString("common.km");
+                    String label = kilometres + " " + Language.translate("common.km");
                     radiusOptions.add(new E2.g_2(kilometres, label));
                 }
                 I.b0_2 radius = this.radius;
@@ -152,7 +151,7 @@ public final class ReportFormSection implements Q2.f_2 {
                 PetScreenKt.drawStatusMessage(errorMessage, BannerSeverity.Error, null, composer, 48, 4);
             }
             composer.p(false);
-            String submitLabel = StringResources.getString("ps.go");
+            String submitLabel = Language.translate("ps.go");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean canSubmitValue = (Boolean) this.canSubmit.getValue();
             // The button receives both whether photo bytes are present and the canSubmit flag.

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +137,7 @@ public final class ReportFormSection2 implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
-                    PetScreenKt.drawCountedLabel(4, StringResources.getString("report.step.you"), composer2, 6);
+                    PetScreenKt.drawCountedLabel(4, Language.translate("report.step.you"), composer2, 6);
                     // This Q is closed by the p(false) after the verification block on both paths,
                     // so the pair stays balanced whether or not the field is drawn.
                     composer2.Q(1979697794);
@@ -146,7 +145,7 @@ public final class ReportFormSection2 implements Function3 {
                     List list2 = EmptyLists.EMPTY;
                     // The verification field is not shown for lost or outdoor reports
                     if (!Intrinsics.areEqual((String) this.reportTypeState.getValue(), "lost") && !Intrinsics.areEqual((String) this.reportTypeState.getValue(), "outdoor")) {
-                        String verifyLabel = StringResources.getString("report.verify");
+                        String verifyLabel = Language.translate("report.verify");
                         MutableState mutableState2 = (MutableState) this.verifyState;
                         String str2 = (String) mutableState2.getValue();
                         composer2.Q(1979700616);
@@ -157,10 +156,10 @@ public final class ReportFormSection2 implements Function3 {
                         }
                         Function1 function12 = (Function1) rememberedValue3;
                         composer2.p(false);
-                        PetScreenKt.drawLabeledField(verifyLabel, str2, function12, null, StringResources.getString("report.verify.hint"), null, 0, 200, 0, composer2, 12583296, 360);
+                        PetScreenKt.drawLabeledField(verifyLabel, str2, function12, null, Language.translate("report.verify.hint"), null, 0, 200, 0, composer2, 12583296, 360);
                     }
                     composer2.p(false);
-                    String contactLabel = StringResources.getString("report.contactname") + " " + StringResources.getString("common.optional");
+                    String contactLabel = Language.translate("report.contactname") + " " + Language.translate("common.optional");
                     MutableState mutableState3 = (MutableState) this.contactNameState;
                     String str4 = (String) mutableState3.getValue();
                     composer2.Q(1979705805);
@@ -175,8 +174,8 @@ public final class ReportFormSection2 implements Function3 {
                     // Only "sighted" reports mark email as optional and use the sighted hint key.
                     // All other types, lost and outdoor included, get the plain label and the
                     // report hint.
-                    String emailLabel = StringResources.getString("report.email") + (Intrinsics.areEqual((String) this.reportTypeState.getValue(), "sighted") ? " ".concat(StringResources.getString("common.optional")) : noSuffix);
-                    String emailHint = StringResources.getString(Intrinsics.areEqual((String) this.reportTypeState.getValue(), "sighted") ? "seen.email.hint" : "report.email.hint");
+                    String emailLabel = Language.translate("report.email") + (Intrinsics.areEqual((String) this.reportTypeState.getValue(), "sighted") ? " ".concat(Language.translate("common.optional")) : noSuffix);
+                    String emailHint = Language.translate(Intrinsics.areEqual((String) this.reportTypeState.getValue(), "sighted") ? "seen.email.hint" : "report.email.hint");
                     MutableState mutableState4 = (MutableState) this.emailState;
                     String str6 = (String) mutableState4.getValue();
                     composer2.Q(1979710247);
@@ -188,8 +187,8 @@ public final class ReportFormSection2 implements Function3 {
                     Function1 function14 = (Function1) rememberedValue5;
                     composer2.p(false);
                     PetScreenKt.drawLabeledField(emailLabel, str6, function14, null, emailHint, null, 0, 254, 6, composer2, 113246592, 104);
-                    PetScreenKt.drawCaption(StringResources.getString("report.email.reply"), null, composer2, 0, 2);
-                    String consentLabel = StringResources.getString("report.consent");
+                    PetScreenKt.drawCaption(Language.translate("report.email.reply"), null, composer2, 0, 2);
+                    String consentLabel = Language.translate("report.consent");
                     MutableState mutableState5 = (MutableState) this.consentState;
                     // consentState must hold a non-null Boolean, because unboxing a null throws.
                     boolean consent = ((Boolean) mutableState5.getValue()).booleanValue();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.cards.Localizer;
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.Iterator;
 import java.util.List;
@@ -60,8 +59,8 @@ public final class ReportPageContent implements Q2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            PetScreenKt.drawCaption(StringResources.getString("ps.lead"), null, composer, 0, 2);
-            String disclaimer = StringResources.getString("ps.disclaimer");
+            PetScreenKt.drawCaption(Language.translate("ps.lead"), null, composer, 0, 2);
+            String disclaimer = Language.translate("ps.disclaimer");
             BannerSeverity warn = BannerSeverity.Warn;
             PetScreenKt.drawStatusMessage(disclaimer, warn, null, composer, 48, 4);
             // A new section is built on each pass, always with the same holders this page holds.
@@ -79,10 +78,10 @@ public final class ReportPageContent implements Q2.f_2 {
             // Null results hide the whole results part. An empty list shows the heading plus the
             // ps.none caption.
             if (matches != null) {
-                PetScreenKt.drawInfoLabel(StringResources.getString("ps.results"), false, composer, 0, 2);
+                PetScreenKt.drawInfoLabel(Language.translate("ps.results"), false, composer, 0, 2);
                 composer.Q(-276258994);
                 if (matches.isEmpty()) {
-                    PetScreenKt.drawCaption(StringResources.getString("ps.none"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("ps.none"), null, composer, 0, 2);
                 }
                 composer.p(false);
                 // Every element must be a PetMatch, or the cast throws ClassCastException.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import app.matches.Localizer;
 import app.pets.PetScreenKt;
 import java.util.List;
@@ -107,7 +106,7 @@ public final class ReportScreen implements Q2.f_2 {
             // equals is called on it. Any other subtitle shows just the result row and the reset
             // button.
             if (reportResult.subtitle.equals("active")) {
-                PetScreenKt.drawInfoLabel(StringResources.get("report.done.matches"), false, composer, 0, 2);
+                PetScreenKt.drawInfoLabel(Language.translate("report.done.matches"), false, composer, 0, 2);
                 final List list = (List) this.matches.getValue();
                 // A null list and an empty list are treated differently: null draws only a spacer,
                 // while empty draws the no-matches caption.
@@ -117,7 +116,7 @@ public final class ReportScreen implements Q2.f_2 {
                     composer.p(false);
                 } else if (list.isEmpty()) {
                     composer.Q(-819014213);
-                    PetScreenKt.drawCaption(StringResources.get("report.done.nomatches"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("report.done.nomatches"), null, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.Q(380427531);
@@ -145,7 +144,7 @@ public final class ReportScreen implements Q2.f_2 {
                 }
             }
             composer.p(false);
-            String title = StringResources.get("report.title");
+            String title = Language.translate("report.title");
             composer.Q(-819007739);
             // No keys are checked here, so the reset action is built once from the handles present
             // on the first pass. It is not rebuilt if later passes supply different handle
@@ -162,8 +161,8 @@ public final class ReportScreen implements Q2.f_2 {
             composer.p(false);
         } else {
             composer.p(false);
-            PetScreenKt.drawCaption(StringResources.get("report.lead"), null, composer, 0, 2);
-            PetScreenKt.drawStatusMessage(StringResources.get("report.safety.text"), MessageType.Info, StringResources.get("report.safety.title"), composer, 48, 0);
+            PetScreenKt.drawCaption(Language.translate("report.lead"), null, composer, 0, 2);
+            PetScreenKt.drawStatusMessage(Language.translate("report.safety.text"), MessageType.Info, Language.translate("report.safety.title"), composer, 48, 0);
             // The four form sections are drawn in this fixed order, and each shares sharedState or
             // form with the submit action below.
             PetScreenKt.drawFullWidthRow(null, Q.f_2.b(675044473, new ReportFormContent(this.formOptions, this.sharedState, this.firstFormField, this.secondFormField, this.thirdFormField, this.fourthFormField, this.fifthFormField, this.sixthFormField, this.seventhFormField, this.eighthFormField, this.ninthFormField, this.tenthFormField, this.eleventhFormField, this.twelfthFormField, this.thirteenthFormField, this.fourteenthFormField, this.fifteenthFormField, this.sixteenthFormField), composer), composer, 48);
@@ -178,7 +177,7 @@ public final class ReportScreen implements Q2.f_2 {
                 PetScreenKt.drawStatusMessage(error, MessageType.Error, null, composer, 48, 4);
             }
             composer.p(false);
-            String submitLabel = StringResources.get("report.submit");
+            String submitLabel = Language.translate("report.submit");
             composer.Q(-818835898);
             // Both checks always run because of |. The submit action is rebuilt only when location
             // or scope is reported changed; every other handle it captures is taken from the pass

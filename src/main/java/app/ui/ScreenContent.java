@@ -7,6 +7,7 @@ import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -194,7 +195,7 @@ public final class ScreenContent implements Q2.f_2 {
                     composer.Q(-683142883);
                     // The pending badge appears only for the exact status "pending".
                     if (pet.status.equals("pending")) {
-                        PetScreenKt.statusBadge(StringResources.get("status.pending"), AppColors.pendingText, AppColors.pendingBackground, composer, 432);
+                        PetScreenKt.statusBadge(Language.translate("status.pending"), AppColors.pendingText, AppColors.pendingBackground, composer, 432);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -215,7 +216,7 @@ public final class ScreenContent implements Q2.f_2 {
                         }
                     }
                     PetScreenKt.bodyText(F2.l_2.l0(nonBlankParts, " · ", null, null, null, 62), null, composer, 0, 2);
-                    String manageLabel = StringResources.get("pet.owner.manage");
+                    String manageLabel = Language.translate("pet.owner.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(-2032531557);
                     // The handler is rebuilt when either the controller or the pet changes.
@@ -230,7 +231,7 @@ public final class ScreenContent implements Q2.f_2 {
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-2032527592);
                     boolean viewArgsChanged = composer.h(navController) | composer.h(pet);
                     Object onView = composer.G();
@@ -268,10 +269,10 @@ public final class ScreenContent implements Q2.f_2 {
                     // The distance is passed as a Double under key "d" to "card.near"; with no
                     // distance there is no near text.
                     if (distance != null) {
-                        E2.g_2[] args = new E2.g_2[1];
+                        Pair[] args = new Pair[1];
                         Double km = distance.doubleValue();
-                        args[0] = new E2.g_2("d", km);
-                        nearText = StringResources.get("card.near", args);
+                        args[0] = new Pair("d", km);
+                        nearText = Language.translate("card.near", args);
                     } else {
                         nearText = null;
                     }
@@ -279,9 +280,9 @@ public final class ScreenContent implements Q2.f_2 {
                     String placeText = Z2.d_2.z0(place) ? null : place;
                     String eventDate = externalListing.eventDate;
                     PetScreenKt.bodyText(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
-                            Z2.d_2.z0(eventDate) ? StringResources.get("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
+                            Z2.d_2.z0(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
                             62), null, composer, 0, 2);
-                    PetScreenKt.bodyText(StringResources.get("pet.ext.check"), null, composer, 0, 2);
+                    PetScreenKt.bodyText(Language.translate("pet.ext.check"), null, composer, 0, 2);
                     return unit;
                 }
                 composer.L();
@@ -293,12 +294,12 @@ public final class ScreenContent implements Q2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 R2.j_2.f(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    PetScreenKt.sectionTitle(StringResources.get("report.done.title"), false, composer, 0, 2);
+                    PetScreenKt.sectionTitle(Language.translate("report.done.title"), false, composer, 0, 2);
                     ResultGroup resultGroup = (ResultGroup) state;
                     String status = resultGroup.subtitle;
                     // Only the exact status "active" counts as live and gets Severity.Ok. Any
                     // other status reads as pending with Severity.Warn.
-                    String statusText = status.equals("active") ? StringResources.get("report.done.live") : StringResources.get("report.done.pending");
+                    String statusText = status.equals("active") ? Language.translate("report.done.live") : Language.translate("report.done.pending");
                     boolean isActive = status.equals("active");
                     Severity warn = Severity.Warn;
                     PetScreenKt.statusLine(statusText, isActive ? Severity.Ok : warn, null, composer, 0, 4);
@@ -309,8 +310,8 @@ public final class ScreenContent implements Q2.f_2 {
                         PetScreenKt.statusLine(entry, warn, null, composer, 48, 4);
                     }
                     composer.p(false);
-                    PetScreenKt.statusLine(StringResources.get("report.keep"), Severity.Info, null, composer, 48, 4);
-                    String manageLabel = StringResources.get("report.done.manage");
+                    PetScreenKt.statusLine(Language.translate("report.keep"), Severity.Info, null, composer, 48, 4);
+                    String manageLabel = Language.translate("report.done.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(1979529243);
                     boolean manageArgsChanged = composer.h(navController) | composer.h(resultGroup);
@@ -326,7 +327,7 @@ public final class ScreenContent implements Q2.f_2 {
                     PetScreenKt.actionButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     // The view button appears only for an active report.
                     if (status.equals("active")) {
-                        String viewLabel = StringResources.get("report.done.view");
+                        String viewLabel = Language.translate("report.done.view");
                         composer.Q(1979533720);
                         boolean viewArgsChanged = composer.h(navController) | composer.h(resultGroup);
                         Object onView = composer.G();

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.i18n.StringResources;
 import app.model.PetNavigator;
 import app.nav.Navigator;
 import app.pets.PetScreenKt;
@@ -123,8 +122,8 @@ public final class ScreenContent3 implements Function3 {
                         String string = prefs.getString("account_email", "");
                         // A missing key or a stored null both show as an empty address.
                         String accountEmail = string != null ? string : "";
-                        PetScreenKt.Banner(StringResources.translate("mine.signed", new Pair<>("e", accountEmail)), BannerSeverity.Ok, null, composer, 48, 4);
-                        PetScreenKt.SectionHeader(StringResources.translate("mine.account"), true, composer, 48, 0);
+                        PetScreenKt.Banner(Language.translate("mine.signed", new Pair<>("e", accountEmail)), BannerSeverity.Ok, null, composer, 48, 4);
+                        PetScreenKt.SectionHeader(Language.translate("mine.account"), true, composer, 48, 0);
                         // Null means the account devices are still loading. An empty list means
                         // the account has none, which is shown as a hint rather than as nothing.
                         List accountDevices = (List) deviceList.getValue();
@@ -134,7 +133,7 @@ public final class ScreenContent3 implements Function3 {
                             composer.p(false);
                         } else if (accountDevices.isEmpty()) {
                             composer.Q(-550013418);
-                            PetScreenKt.Hint(StringResources.translate("mine.account.none"), null, composer, 0, 2);
+                            PetScreenKt.Hint(Language.translate("mine.account.none"), null, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(129536091);
@@ -195,16 +194,16 @@ public final class ScreenContent3 implements Function3 {
                     // The device header appears when signed in or when at least one unlinked
                     // report exists.
                     if ((Boolean) signedIn.getValue() || !list.isEmpty()) {
-                        PetScreenKt.SectionHeader(StringResources.translate("mine.device"), true, composer, 48, 0);
+                        PetScreenKt.SectionHeader(Language.translate("mine.device"), true, composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-549941595);
                     // Only a signed-out user with no unlinked reports gets the empty banner and
                     // the report button.
                     if (list.isEmpty() && !(Boolean) signedIn.getValue()) {
-                        PetScreenKt.Banner(StringResources.translate("mine.none") + " " + StringResources.translate("app.empty.mine"), BannerSeverity.Info, null, composer, 48,
+                        PetScreenKt.Banner(Language.translate("mine.none") + " " + Language.translate("app.empty.mine"), BannerSeverity.Info, null, composer, 48,
                                 4);
-                        String strX = StringResources.translate("report.title");
+                        String strX = Language.translate("report.title");
                         composer.Q(-549936624);
                         // This callback captures nav, so besides the first pass it is rebuilt
                         // whenever composer.h(nav) is true.
@@ -257,10 +256,10 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    PetScreenKt.SectionHeader(StringResources.translate("support.hw.title"), false, composer, 0, 2);
-                    F.g2_2.b(StringResources.translate("support.hw.text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    PetScreenKt.SectionHeader(Language.translate("support.hw.title"), false, composer, 0, 2);
+                    F.g2_2.b(Language.translate("support.hw.text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
-                    F.g2_2.b(StringResources.translate("support.hw.accept"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    F.g2_2.b(Language.translate("support.hw.accept"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     composer.Q(-894686514);
                     // Each item reads two keys. For example, "a1" reads "support.hw.a1" as a
@@ -285,15 +284,15 @@ public final class ScreenContent3 implements Function3 {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, t0.j_2.d, materialized);
-                        F.g2_2.b("\u2022 ".concat(StringResources.translate("support.hw." + str)), null, 0L, 0L, H0.u_2.k, null, 0L,
+                        F.g2_2.b("\u2022 ".concat(Language.translate("support.hw." + str)), null, 0L, 0L, H0.u_2.k, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        PetScreenKt.Hint(StringResources.translate(r.G_2.c("support.hw.", str, ".sub")),
+                        PetScreenKt.Hint(Language.translate(r.G_2.c("support.hw.", str, ".sub")),
                                 androidx.compose.foundation.layout.a_2.k(modifier, 14, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                         composer.p(true);
                     }
                     composer.p(false);
-                    PetScreenKt.Hint(StringResources.translate("support.hw.refuse"), null, composer, 0, 2);
-                    F.g2_2.b(StringResources.translate("support.hw.how"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    PetScreenKt.Hint(Language.translate("support.hw.refuse"), null, composer, 0, 2);
+                    F.g2_2.b(Language.translate("support.hw.how"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     composer.Q(-894673568);
                     Iterator steps = CollectionsKt.listOf(new String[]{"s1", "s2", "s3", "s4"}).iterator();
@@ -308,13 +307,13 @@ public final class ScreenContent3 implements Function3 {
                             throw null;
                         }
                         // Steps are numbered from 1, so "s1" shows as "1. " followed by its text.
-                        F.g2_2.b(number + ". " + StringResources.translate("support.hw." + (String) step), null, 0L, 0L, null, null, 0L,
+                        F.g2_2.b(number + ". " + Language.translate("support.hw." + (String) step), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         index = number;
                     }
                     composer.p(false);
-                    PetScreenKt.Hint(StringResources.translate("support.hw.where"), null, composer, 0, 2);
-                    F.g2_2.b(StringResources.translate("support.hw.form"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    PetScreenKt.Hint(Language.translate("support.hw.where"), null, composer, 0, 2);
+                    F.g2_2.b(Language.translate("support.hw.form"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     // Categories come from the loaded wall, otherwise from a built-in list
                     Wall wall = (Wall) this.signedIn.getValue();
@@ -338,12 +337,12 @@ public final class ScreenContent3 implements Function3 {
                     if (!categories.contains("autre")) {
                         categories = CollectionsKt.plus((Collection<? extends String>) categories, "autre");
                     }
-                    String strX2 = StringResources.translate("support.hw.category");
+                    String strX2 = Language.translate("support.hw.category");
                     ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (String category : (List<String>) categories) {
                         // A category with no "hw." translation key is shown as its raw id. Each
                         // option pairs the stored id with its label.
-                        String label = Language.hasKey("hw." + category) ? StringResources.translate("hw." + category) : category;
+                        String label = Language.hasTranslation("hw." + category) ? Language.translate("hw." + category) : category;
                         categoryOptions.add(new Pair<>(category, label));
                     }
                     // In the form body deviceList holds the selected category id.
@@ -359,7 +358,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onCategory = (Function1) objG35;
                     composer.p(false);
                     PetScreenKt.ChoiceField(strX2, categoryOptions, str3, onCategory, null, composer, 3072);
-                    String strX3 = StringResources.translate("support.hw.qty");
+                    String strX3 = Language.translate("support.hw.qty");
                     // showSignInPrompt holds the quantity as text here.
                     String str4 = (String) showSignInPrompt.getValue();
                     composer.Q(-894655994);
@@ -371,7 +370,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onQuantity = (Function1) objG36;
                     composer.p(false);
                     PetScreenKt.InputField(strX3, str4, onQuantity, null, null, null, 0, 3, 3, composer, 113246592, 120);
-                    String strX4 = StringResources.translate("support.hw.desc");
+                    String strX4 = Language.translate("support.hw.desc");
                     I.b0_2 mutableState8 = this.description;
                     String str5 = (String) mutableState8.getValue();
                     composer.Q(-894651797);
@@ -383,7 +382,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onDescription = (Function1) objG37;
                     composer.p(false);
                     PetScreenKt.InputField(strX4, str5, onDescription, null, null, null, 2, 300, 0, composer, 14156160, 312);
-                    String strX5 = StringResources.translate("support.hw.city");
+                    String strX5 = Language.translate("support.hw.city");
                     I.b0_2 mutableState9 = this.city;
                     String str6 = (String) mutableState9.getValue();
                     composer.Q(-894649045);
@@ -395,11 +394,11 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onCity = (Function1) objG38;
                     composer.p(false);
                     PetScreenKt.InputField(strX5, str6, onCity, null, null, null, 0, 60, 0, composer, 12583296, 376);
-                    String strX6 = StringResources.translate("support.hw.delivery");
+                    String strX6 = Language.translate("support.hw.delivery");
                     Pair[] deliveryOptions = new Pair[3];
-                    deliveryOptions[0] = new Pair<>("dropoff", StringResources.translate("delivery.dropoff"));
-                    deliveryOptions[1] = new Pair<>("pickup", StringResources.translate("delivery.pickup"));
-                    deliveryOptions[2] = new Pair<>("ship", StringResources.translate("delivery.ship"));
+                    deliveryOptions[0] = new Pair<>("dropoff", Language.translate("delivery.dropoff"));
+                    deliveryOptions[1] = new Pair<>("pickup", Language.translate("delivery.pickup"));
+                    deliveryOptions[2] = new Pair<>("ship", Language.translate("delivery.ship"));
                     List listOf = CollectionsKt.listOf(deliveryOptions);
                     I.b0_2 mutableState10 = this.delivery;
                     String str7 = (String) mutableState10.getValue();
@@ -412,7 +411,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onDelivery = (Function1) objG39;
                     composer.p(false);
                     PetScreenKt.ChoiceField(strX6, listOf, str7, onDelivery, null, composer, 3072);
-                    String strX7 = StringResources.translate("support.public");
+                    String strX7 = Language.translate("support.public");
                     I.b0_2 mutableState11 = this.isPublic;
                     boolean zBooleanValue = (Boolean) mutableState11.getValue();
                     composer.Q(-894640626);
@@ -427,7 +426,7 @@ public final class ScreenContent3 implements Function3 {
                     composer.Q(-894639641);
                     // The name field is shown only while the public box is ticked.
                     if ((Boolean) mutableState11.getValue()) {
-                        String strX8 = StringResources.translate("support.name");
+                        String strX8 = Language.translate("support.name");
                         I.b0_2 mutableState12 = this.name;
                         String str8 = (String) mutableState12.getValue();
                         composer.Q(-894638260);
@@ -441,7 +440,7 @@ public final class ScreenContent3 implements Function3 {
                         PetScreenKt.InputField(strX8, str8, onName, null, null, null, 0, 40, 0, composer, 12583296, 376);
                     }
                     composer.p(false);
-                    String strX9 = StringResources.translate("support.email");
+                    String strX9 = Language.translate("support.email");
                     I.b0_2 mutableState13 = this.email;
                     String str9 = (String) mutableState13.getValue();
                     composer.Q(-894635859);
@@ -453,7 +452,7 @@ public final class ScreenContent3 implements Function3 {
                     Function1 onEmail = (Function1) objG42;
                     composer.p(false);
                     PetScreenKt.InputField(strX9, str9, onEmail, null, null, null, 0, 254, 6, composer, 113246592, 120);
-                    String strX10 = StringResources.translate("support.consent");
+                    String strX10 = Language.translate("support.consent");
                     I.b0_2 mutableState14 = this.consent;
                     boolean zBooleanValue2 = (Boolean) mutableState14.getValue();
                     composer.Q(-894632177);
@@ -474,7 +473,7 @@ public final class ScreenContent3 implements Function3 {
                         PetScreenKt.Banner((String) status.getSecond(), (BannerSeverity) status.getFirst(), null, composer, 0, 4);
                     }
                     composer.p(false);
-                    String strX11 = StringResources.translate("support.hw.submit");
+                    String strX11 = Language.translate("support.hw.submit");
                     composer.Q(-894626861);
                     PetNavigator petNavigator2 = this.viewModel;
                     boolean zH = composer.h(petNavigator2);

@@ -31,7 +31,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.Navigator;
 import ui.Localizer;
-import app.ui.util.AppUtils;
 
 /**
  * Holds five section bodies in one Function3. caseIndex picks the body, and what each value field
@@ -95,7 +94,7 @@ public final class ScreenSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    String importLabel = AppUtils.translate("mine.import");
+                    String importLabel = Language.translate("mine.import");
                     MutableState importText = (MutableState) obj7;
                     String importValue = (String) importText.getValue();
                     // Replace groups wrap each remembered value and each optional row, so slot
@@ -111,14 +110,14 @@ public final class ScreenSectionContent implements Function3 {
                         composer.updateRememberedValue(onImportChange);
                     }
                     composer.endReplaceGroup();
-                    PetScreenKt.drawLabeledField(importLabel, importValue, (Function1) onImportChange, null, null, AppUtils.translate("mine.import.ph"), 0, 0, 0, composer, 384, 472);
+                    PetScreenKt.drawLabeledField(importLabel, importValue, (Function1) onImportChange, null, null, Language.translate("mine.import.ph"), 0, 0, 0, composer, 384, 472);
                     composer.startReplaceGroup(1719484053);
                     // The error row appears only while the invalid flag is true.
                     if (((Boolean) importInvalid.getValue()).booleanValue()) {
-                        PetScreenKt.drawStatusMessage(AppUtils.translate("mine.import.bad"), Severity.Error, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage(Language.translate("mine.import.bad"), Severity.Error, null, composer, 48, 4);
                     }
                     composer.endReplaceGroup();
-                    String importButtonLabel = AppUtils.translate("mine.import.btn");
+                    String importButtonLabel = Language.translate("mine.import.btn");
                     composer.startReplaceGroup(1719487986);
                     Object onImport = composer.rememberedValue();
                     if (onImport == empty) {
@@ -138,7 +137,7 @@ public final class ScreenSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionScope2, "$this$SectionCard");
                 // Same skip rule as case 0.
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    String serverLabel = AppUtils.translate("settings.server");
+                    String serverLabel = Language.translate("settings.server");
                     MutableState serverUrl = (MutableState) obj7;
                     String serverValue = (String) serverUrl.getValue();
                     composer2.startReplaceGroup(-1093705786);
@@ -149,7 +148,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer2.updateRememberedValue(onServerChange);
                     }
                     composer2.endReplaceGroup();
-                    PetScreenKt.drawLabeledField(serverLabel, serverValue, (Function1) onServerChange, null, AppUtils.translate("settings.server.hint"), null, 0, 0, 5, composer2, 100663680, 232);
+                    PetScreenKt.drawLabeledField(serverLabel, serverValue, (Function1) onServerChange, null, Language.translate("settings.server.hint"), null, 0, 0, 5, composer2, 100663680, 232);
                     // The pair holds the severity first and the message second. A null result
                     // draws no row.
                     Pair result = (Pair) testResult.getValue();
@@ -158,7 +157,7 @@ public final class ScreenSectionContent implements Function3 {
                         PetScreenKt.drawStatusMessage((String) result.getSecond(), (Severity) result.getFirst(), null, composer2, 0, 4);
                     }
                     composer2.endReplaceGroup();
-                    String testLabel = AppUtils.translate("settings.test");
+                    String testLabel = Language.translate("settings.test");
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MutableState testing = (MutableState) obj5;
                     boolean isTesting = ((Boolean) testing.getValue()).booleanValue();
@@ -191,13 +190,13 @@ public final class ScreenSectionContent implements Function3 {
                     // The label key follows a fixed priority: deceased, then collarOnly, then
                     // outdoor, else the kind text. A pet that is both deceased and outdoor gives
                     // "on.deceased".
-                    Localizer.factRow(AppUtils.translate("on.".concat(pet.deceased ? "deceased" : pet.collarOnly ? "collar" : pet.outdoor ? "outdoor" : pet.kind)), DateFormatting.formatIsoDate(pet.eventDate), composer3, 0);
-                    Localizer.factRow(AppUtils.translate("pet.facts.where"), pet.placeText, composer3, 0);
-                    Localizer.factRow(AppUtils.translate("pet.facts.shelter"), pet.shelter, composer3, 0);
+                    Localizer.factRow(Language.translate("on.".concat(pet.deceased ? "deceased" : pet.collarOnly ? "collar" : pet.outdoor ? "outdoor" : pet.kind)), DateFormatting.formatIsoDate(pet.eventDate), composer3, 0);
+                    Localizer.factRow(Language.translate("pet.facts.where"), pet.placeText, composer3, 0);
+                    Localizer.factRow(Language.translate("pet.facts.shelter"), pet.shelter, composer3, 0);
                     composer3.startReplaceGroup(-125135084);
                     // The injured row is left out for urgent pets even when injured is true.
                     if (pet.injured && !pet.urgent) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.injured"), AppUtils.translate("tri.yes"), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.injured"), Language.translate("tri.yes"), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125132175);
@@ -205,25 +204,25 @@ public final class ScreenSectionContent implements Function3 {
                     // "unknown" hides the row. Any other value becomes a key suffix, so "male"
                     // looks up "sex.male".
                     if (!sex.equals("unknown")) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.sex"), AppUtils.translate("sex.".concat(sex)), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.sex"), Language.translate("sex.".concat(sex)), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125129344);
                     String neutered = pet.neutered;
                     if (!neutered.equals("unknown")) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.neutered"), AppUtils.translate("tri.".concat(neutered)), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.neutered"), Language.translate("tri.".concat(neutered)), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125126067);
                     String ageText = pet.ageText;
                     if (!StringsKt.isBlank(ageText)) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.age"), ageText, composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.age"), ageText, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125123371);
                     String coat = pet.coat;
                     if (!coat.equals("unknown")) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.coat"), AppUtils.translate("coat.".concat(coat)), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.coat"), Language.translate("coat.".concat(coat)), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125120396);
@@ -231,7 +230,7 @@ public final class ScreenSectionContent implements Function3 {
                     // An empty colors list draws no row. Otherwise each item passes through the
                     // remembered mapper and the results are joined with ", ".
                     if (!((Collection) colors).isEmpty()) {
-                        String colorsLabel = AppUtils.translate("pet.facts.colors");
+                        String colorsLabel = Language.translate("pet.facts.colors");
                         composer3.startReplaceGroup(-125117824);
                         Object colorMapper = composer3.rememberedValue();
                         if (colorMapper == empty) {
@@ -245,13 +244,13 @@ public final class ScreenSectionContent implements Function3 {
                     composer3.startReplaceGroup(-125116492);
                     String markings = pet.markings;
                     if (!StringsKt.isBlank(markings)) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.markings"), markings, composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.markings"), markings, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125113586);
                     String collar = pet.collar;
                     if (!StringsKt.isBlank(collar)) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.collar"), collar, composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.collar"), collar, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     String harness = pet.harness;
@@ -259,15 +258,15 @@ public final class ScreenSectionContent implements Function3 {
                     // through to an empty group with its own key, so each branch keeps one group.
                     if (harness.equals("yes")) {
                         composer3.startReplaceGroup(-125109144);
-                        String harnessLabel = AppUtils.translate("pet.facts.harness");
+                        String harnessLabel = Language.translate("pet.facts.harness");
                         String harnessDetails = pet.harnessDetails;
                         // With details "red" the value reads as the yes text, then " : red". Blank
                         // details show the yes text alone.
-                        Localizer.factRow(harnessLabel, !StringsKt.isBlank(harnessDetails) ? AppUtils.translate("tri.yes") + " : " + harnessDetails : AppUtils.translate("tri.yes"), composer3, 0);
+                        Localizer.factRow(harnessLabel, !StringsKt.isBlank(harnessDetails) ? Language.translate("tri.yes") + " : " + harnessDetails : Language.translate("tri.yes"), composer3, 0);
                         composer3.endReplaceGroup();
                     } else if (harness.equals("no")) {
                         composer3.startReplaceGroup(-125104265);
-                        Localizer.factRow(AppUtils.translate("pet.facts.harness"), AppUtils.translate("tri.no"), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.harness"), Language.translate("tri.no"), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(416796308);
@@ -278,11 +277,11 @@ public final class ScreenSectionContent implements Function3 {
                         composer3.startReplaceGroup(-125100011);
                         // The yes row appends the translated note in parentheses after the yes
                         // text.
-                        Localizer.factRow(AppUtils.translate("pet.facts.gps"), AppUtils.translate("tri.yes") + " (" + AppUtils.translate("pet.gps.note") + ")", composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.gps"), Language.translate("tri.yes") + " (" + Language.translate("pet.gps.note") + ")", composer3, 0);
                         composer3.endReplaceGroup();
                     } else if (gps.equals("no")) {
                         composer3.startReplaceGroup(-125096717);
-                        Localizer.factRow(AppUtils.translate("pet.facts.gps"), AppUtils.translate("tri.no"), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.gps"), Language.translate("tri.no"), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(417026452);
@@ -291,7 +290,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer3.startReplaceGroup(-125094109);
                     String microchip = pet.microchip;
                     if (!microchip.equals("unknown")) {
-                        Localizer.factRow(AppUtils.translate("pet.facts.microchip"), AppUtils.translate("tri.".concat(microchip)), composer3, 0);
+                        Localizer.factRow(Language.translate("pet.facts.microchip"), Language.translate("tri.".concat(microchip)), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125090731);
@@ -304,16 +303,16 @@ public final class ScreenSectionContent implements Function3 {
                     // key. Otherwise non-owners see the approximate caption and owners see
                     // nothing.
                     String proofKey = "proof.".concat(pet.verifyQuestion);
-                    if (pet.locationPrecise && Translations2.hasTranslation(proofKey)) {
+                    if (pet.locationPrecise && Language.hasTranslation(proofKey)) {
                         composer3.startReplaceGroup(-125084557);
-                        PetScreenKt.drawUpperCaseText("\u2713 ".concat(AppUtils.translate(proofKey)), AppColors.Tint, AppColors.Muted, composer3, 432);
+                        PetScreenKt.drawUpperCaseText("\u2713 ".concat(Language.translate(proofKey)), AppColors.Tint, AppColors.Muted, composer3, 432);
                         composer3.endReplaceGroup();
                     } else {
                         // Here the group is started inside each branch and ended once below. Both
                         // branches must therefore open exactly one group.
                         if (!pet.owner) {
                             composer3.startReplaceGroup(-125082108);
-                            PetScreenKt.drawCaption(AppUtils.translate("pet.approx"), null, composer3, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("pet.approx"), null, composer3, 0, 2);
                         } else {
                             composer3.startReplaceGroup(417443092);
                         }
@@ -342,7 +341,7 @@ public final class ScreenSectionContent implements Function3 {
                         Pair[] zoneArgs = new Pair[1];
                         Integer zones = zoneCount.getIntValue();
                         zoneArgs[0] = new Pair("n", zones);
-                        PetScreenKt.drawCaption(AppUtils.translateWith("zn.count", zoneArgs), null, composer3, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("zn.count", zoneArgs), null, composer3, 0, 2);
                         composer3.startReplaceGroup(-125069168);
                         Navigator navigator = (Navigator) obj5;
                         boolean zonesChanged = composer3.changed(navigator) | composer3.changed(pet);
@@ -364,12 +363,12 @@ public final class ScreenSectionContent implements Function3 {
                 int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope4, "$this$SectionCard");
                 if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
-                    PetScreenKt.drawCountedLabel(2, AppUtils.translate("report.step.where"), composer4, 6);
+                    PetScreenKt.drawCountedLabel(2, Language.translate("report.step.where"), composer4, 6);
                     List options = CatReportKt.options;
                     List selectedPlaces = (List) ((MutableState) obj7).getValue();
-                    String whereLabel = AppUtils.translate("report.where");
+                    String whereLabel = Language.translate("report.where");
                     PetScreenKt.drawLocationPicker((LocationStore) obj4, selectedPlaces, whereLabel, composer4, 6, 0);
-                    String placeLabel = AppUtils.translate("report.place_text");
+                    String placeLabel = Language.translate("report.place_text");
                     MutableState placeText = (MutableState) obj6;
                     String placeValue = (String) placeText.getValue();
                     composer4.startReplaceGroup(1979677227);
@@ -379,8 +378,8 @@ public final class ScreenSectionContent implements Function3 {
                         composer4.updateRememberedValue(onPlaceChange);
                     }
                     composer4.endReplaceGroup();
-                    PetScreenKt.drawLabeledField(placeLabel, placeValue, (Function1) onPlaceChange, null, null, AppUtils.translate("report.place_text.ph"), 0, 120, 0, composer4, 12583296, 344);
-                    String dateLabel = AppUtils.translate("report.date");
+                    PetScreenKt.drawLabeledField(placeLabel, placeValue, (Function1) onPlaceChange, null, null, Language.translate("report.place_text.ph"), 0, 120, 0, composer4, 12583296, 344);
+                    String dateLabel = Language.translate("report.date");
                     MutableState eventDate = (MutableState) obj5;
                     LocalDate dateValue = (LocalDate) eventDate.getValue();
                     // Throws if the date state holds null, so that state must always hold a date.
@@ -431,7 +430,7 @@ public final class ScreenSectionContent implements Function3 {
                     I.d_2.Q(composer5, t0.j_2.d, modifier);
                     // The header reads "home.results" when the valueF flag is true, else
                     // "home.latest".
-                    PetScreenKt.drawInfoLabel(((Boolean) ((MutableState) obj7).getValue()).booleanValue() ? AppUtils.translate("home.results") : AppUtils.translate("home.latest"), true, composer5, 48, 0);
+                    PetScreenKt.drawInfoLabel(((Boolean) ((MutableState) obj7).getValue()).booleanValue() ? Language.translate("home.results") : Language.translate("home.latest"), true, composer5, 48, 0);
                     composer5.startReplaceGroup(-213467374);
                     // The count caption is hidden only when the valueG flag is true and the valueH
                     // list is empty. Every other combination shows it.
@@ -439,7 +438,7 @@ public final class ScreenSectionContent implements Function3 {
                         Pair[] countArgs = new Pair[1];
                         Integer resultCount = ((IntState) obj4).getIntValue();
                         countArgs[0] = new Pair("n", resultCount);
-                        PetScreenKt.drawCaption(AppUtils.translateWith("home.count", countArgs), null, composer5, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("home.count", countArgs), null, composer5, 0, 2);
                     }
                     composer5.endReplaceGroup();
                     composer5.endNode();

@@ -74,11 +74,11 @@ private fun SearchResultContent(variant: Int, data: Any?) {
         else -> {
             val tab = data as Tab
             // Falls back to a default label when no translated tab label exists
-            val label = Translations.stringsFor(Translations.currentLanguage())[tab.labelKey + ".tab"]
+            val label = Language.getTranslationMap(Language.getCurrentLanguage())[tab.labelKey + ".tab"]
             // The label stays on a single line and may draw past its bounds rather than being
             // clipped.
             Text(
-                text = label ?: Translations.defaultLabel(tab.labelKey),
+                text = label ?: Language.translate(tab.labelKey),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.k,
                 overflow = TextOverflow.Visible,

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.components.CommonComposables;
-import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,14 +42,14 @@ public final class SectionCardContent implements Function3 {
                 // Drawing runs unless (it & 17) equals 16 and composer.x() returns true; in that
                 // case only composer.L() is called.
                 if ((it & 17) != 16 || !composer.x()) {
-                    CommonComposables.drawSectionTitle(StringResources.getString("manage.inbox"), false, composer, 0, 2);
+                    CommonComposables.drawSectionTitle(Language.translate("manage.inbox"), false, composer, 0, 2);
                     // Each Q(...) call in this method is closed by p(false) after its conditional
                     // part, whether or not the condition held. Keep each pair around the same
                     // block.
                     composer.Q(-1201163305);
                     // The empty note is drawn in addition to the loop, which then draws nothing.
                     if (((List) state.getValue()).isEmpty()) {
-                        CommonComposables.drawNote(StringResources.getString("manage.nomsg"), null, composer, 0, 2);
+                        CommonComposables.drawNote(Language.translate("manage.nomsg"), null, composer, 0, 2);
                     }
                     composer.p(false);
                     // Each item opens with composer.U() and ends with composer.p(true) at the
@@ -76,7 +75,7 @@ public final class SectionCardContent implements Function3 {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, t0.j_2.d, materialized);
-                        String fromLabel = StringResources.getString("manage.from");
+                        String fromLabel = Language.translate("manage.from");
                         String senderName = item.senderName;
                         // The header reads "<from label> <name> <<email>>". A null name or email
                         // is appended as the text "null".
@@ -86,7 +85,7 @@ public final class SectionCardContent implements Function3 {
                         // isBlank is true for empty and whitespace-only text, so such answers draw
                         // no note.
                         if (!StringsKt.isBlank(answer)) {
-                            CommonComposables.drawNote(StringResources.getString("manage.answer") + " : " + answer, null, composer, 0, 2);
+                            CommonComposables.drawNote(Language.translate("manage.answer") + " : " + answer, null, composer, 0, 2);
                         }
                         composer.p(false);
                         F.g2_2.b(item.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -105,11 +104,11 @@ public final class SectionCardContent implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((it & 17) != 16 || !composer.x()) {
-                    String languageLabel = StringResources.getString("settings.lang");
-                    String autoLabel = StringResources.getString("settings.lang.auto");
+                    String languageLabel = Language.translate("settings.lang");
+                    String autoLabel = Language.translate("settings.lang.auto");
                     // langValues combines an ("auto", autoLabel) pair with Languages.options.
                     // selectedValue must be a String or the cast throws.
-                    ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Languages.options);
+                    ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Language.languages);
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1093674667);
                     Object rememberedUpdater = composer.G();
@@ -130,7 +129,7 @@ public final class SectionCardContent implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((it & 17) != 16 || !composer.x()) {
-                    String labelString = StringResources.getString("support.wall.title");
+                    String labelString = Language.translate("support.wall.title");
                     CommonComposables.drawSectionTitle(labelString, false, composer, 0, 2);
                     Wall wall = (Wall) state.getValue();
                     // A null Wall falls back to F2.u_2.e, which is then used as a List, so a
@@ -139,7 +138,7 @@ public final class SectionCardContent implements Function3 {
                     composer.Q(-894579468);
                     // An empty list shows the empty note, and the loop below draws nothing.
                     if (((List) items).isEmpty()) {
-                        CommonComposables.drawNote(StringResources.getString("support.wall.empty"), null, composer, 0, 2);
+                        CommonComposables.drawNote(Language.translate("support.wall.empty"), null, composer, 0, 2);
                     }
                     composer.p(false);
                     for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
@@ -169,7 +168,7 @@ public final class SectionCardContent implements Function3 {
                         // The memory line is drawn only when inMemoryOf is not blank, as "<memory
                         // label> <name>".
                         if (!StringsKt.isBlank(inMemoryOf)) {
-                            CommonComposables.drawNote(StringResources.getString("support.wall.memory") + " " + inMemoryOf, null, composer, 0, 2);
+                            CommonComposables.drawNote(Language.translate("support.wall.memory") + " " + inMemoryOf, null, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.Q(-1253026223);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.Text;
-import i18n.StringResources;
 import util.AppUtils;
 
 import java.net.URI;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -265,12 +265,12 @@ public final class SectionContent implements Q2.f_2 {
                     Text.petCardTitle(section, composer, 0);
                     composer.Q(1978367054);
                     if (section.urgent) {
-                        Text.badge(StringResources.get("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
+                        Text.badge(Language.translate("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978369707);
                     if (section.colony) {
-                        Text.badge(StringResources.get("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
+                        Text.badge(Language.translate("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978372244);
@@ -301,7 +301,7 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new E2.g_2[]{new E2.g_2("d", distKm.doubleValue())});
+                        near = Language.translate("card.near", new Pair[]{new Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
@@ -328,9 +328,9 @@ public final class SectionContent implements Q2.f_2 {
                     // "reunited" and "pending" have their own status keys, and any other status
                     // falls back to the kind key, so kind "lost" gives "kind.lost". status must
                     // not be null, since equals is called on it.
-                    String statusLine = StringResources.get("manage.status") + " : " + StringResources.get(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
+                    String statusLine = Language.translate("manage.status") + " : " + Language.translate(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
                     Text.caption(statusLine, null, composer, 0, 2);
-                    String staysText = StringResources.get("manage.stays");
+                    String staysText = Language.translate("manage.stays");
                     Text.caption(staysText, null, composer, 0, 2);
                     composer.Q(-1201188830);
                     boolean isActive = status.equals("active");
@@ -339,7 +339,7 @@ public final class SectionContent implements Q2.f_2 {
                     // Edit is offered only for active or pending reports; every other status shows
                     // just the view button.
                     if (isActive || status.equals("pending")) {
-                        String editLabel = StringResources.get("manage.edit");
+                        String editLabel = Language.translate("manage.edit");
                         composer.Q(-1201185754);
                         boolean changed = composer.h(navigator) | composer.f(selectedReportId);
                         Object rememberedValue = composer.G();
@@ -356,7 +356,7 @@ public final class SectionContent implements Q2.f_2 {
                                 null, composer, 12583296, 376);
                     }
                     composer.p(false);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-1201181499);
                     boolean viewChanged = composer.h(navigator) | composer.f(selectedReportId);
                     Object viewRemembered = composer.G();
@@ -371,7 +371,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
                     if (reportKind.equals("lost") && status.equals("active")) {
-                        String zonesLabel = StringResources.get("manage.zones");
+                        String zonesLabel = Language.translate("manage.zones");
                         composer.Q(-1201175705);
                         boolean zonesChanged = composer.h(navigator) | composer.f(selectedReportId);
                         Object zonesRemembered = composer.G();
@@ -421,12 +421,12 @@ public final class SectionContent implements Q2.f_2 {
                     long badgeColor = R2.j_2.a(reportKind, "lost") ? AppColors.lost : R2.j_2.a(reportKind, "found") ? AppColors.found : AppColors.otherKind;
                     // String concatenation turns a null kind into the key "kind.null" rather than
                     // throwing.
-                    Text.badge(StringResources.get("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
+                    Text.badge(Language.translate("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
                     composer.p(true);
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
                     F.g2_2.b(report.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     Text.caption(AppUtils.formatIsoDate(report.date), null, composer, 0, 2);
-                    String manageLabel = StringResources.get("pet.owner.manage");
+                    String manageLabel = Language.translate("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;
                     boolean manageChanged = composer.h(navigator) | composer.f(report);
@@ -439,7 +439,7 @@ public final class SectionContent implements Q2.f_2 {
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Text.sectionButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-2032452871);
                     boolean viewChanged = composer.h(navigator) | composer.f(report);
                     Object viewRemembered = composer.G();
@@ -475,7 +475,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String stepLabel = StringResources.get("report.step.photo");
+                    String stepLabel = Language.translate("report.step.photo");
                     Text.stepHeader(3, stepLabel, composer, 6);
                     List options = ReportOptions.values;
                     I.b0_2 shareState = (I.b0_2) callback;
@@ -486,12 +486,12 @@ public final class SectionContent implements Q2.f_2 {
                             && !R2.j_2.a((String) kindState.getValue(), "outdoor");
                     ReportForm reportForm = (ReportForm) payload;
                     Text.photoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
-                    String photoHint = StringResources.get("report.photo.hint");
+                    String photoHint = Language.translate("report.photo.hint");
                     Text.caption(photoHint, null, composer, 0, 2);
                     // This is the same kind test as the warning above, so lost and outdoor reports
                     // never show the share toggle or its hint.
                     if (!R2.j_2.a((String) kindState.getValue(), "lost") && !R2.j_2.a((String) kindState.getValue(), "outdoor")) {
-                        String shareLabel = StringResources.get("report.share");
+                        String shareLabel = Language.translate("report.share");
                         boolean shareChecked = (Boolean) shareState.getValue();
                         composer.Q(1979692234);
                         Object onShareChanged = composer.G();
@@ -505,7 +505,7 @@ public final class SectionContent implements Q2.f_2 {
                         Q2.c_2 toggle = (Q2.c_2) onShareChanged;
                         composer.p(false);
                         Text.toggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
-                        String shareHint = StringResources.get("report.share.hint");
+                        String shareHint = Language.translate("report.share.hint");
                         Text.caption(shareHint, null, composer, 0, 2);
                     }
                 }
@@ -519,7 +519,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Text.infoLabel(StringResources.get("support.give.title"), false, composer, 0, 2);
+                    Text.infoLabel(Language.translate("support.give.title"), false, composer, 0, 2);
                     composer.Q(-894805029);
                     String url = (String) payload;
                     // With no support URL there is no button at all, but the Q(...)/p(false) pair
@@ -542,7 +542,7 @@ public final class SectionContent implements Q2.f_2 {
                         // The PayPal label is used for the two exact hosts and for hosts that pass
                         // the ".paypal.com" or ".paypal.me" checks; every other host gets the
                         // generic label.
-                        String label = StringResources.get((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
+                        String label = Language.translate((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
                         u0.Y_2 uriHandler = (u0.Y_2) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);
@@ -561,7 +561,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The Interac line appears only when the state holds a non-null email. The
                     // label text and the address are joined with a single space.
                     if (interacEmail != null) {
-                        String interacText = StringResources.get("support.interac.label") + " " + interacEmail;
+                        String interacText = Language.translate("support.interac.label") + " " + interacEmail;
                         F.g2_2.b(interacText, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                 }

@@ -33,13 +33,13 @@ suspend fun sendPetContact(
                 if (res.optBoolean("held")) {
                     result.value = Pair(
                         Severity.Warn,
-                        StringResources.localize("pet.contact.held"),
+                        Language.translate("pet.contact.held"),
                     )
                 } else {
                     result.value =
                         Pair(
                             Severity.Ok,
-                            StringResources.localize("pet.contact.sent"),
+                            Language.translate("pet.contact.sent"),
                         )
                     // Only this branch clears the body, so the text of a held message stays in the
                     // field.

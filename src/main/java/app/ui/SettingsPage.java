@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.pets.PetNavigator;
 import app.pets.PetScreenKt;
-import app.resources.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public final class SettingsPage implements Function3 {
             // off.
             composer.startReplaceableGroup(-575650323);
             if (this.showSetupText) {
-                PetScreenKt.drawCaption(StringResources.get("setup.text"), (Modifier) null, composer, 0, 2);
+                PetScreenKt.drawCaption(Language.translate("setup.text"), (Modifier) null, composer, 0, 2);
             }
             composer.endReplaceableGroup();
             PetNavigator petNavigator = this.navState;
@@ -61,7 +60,7 @@ public final class SettingsPage implements Function3 {
             Function2 sectionContent = ComposableLambdaKt.rememberComposableLambda(-1199100582, true, new ScreenSectionContent(petNavigator, text, list, selection, 1), composer, 54);
             PetScreenKt.drawOutlinedButton((Modifier) null, sectionContent, composer, 48);
             PetScreenKt.drawOutlinedButton((Modifier) null, ComposableLambdaKt.rememberComposableLambda(-1050087293, true, new SectionCardContent(this.flagState, 1), composer, 54), composer, 48);
-            String str = StringResources.get("settings.save");
+            String str = Language.translate("settings.save");
             composer.startReplaceableGroup(-575611601);
             // Only onSave is a key, so the remembered DispatchTask is rebuilt only when onSave
             // changes.
@@ -77,7 +76,7 @@ public final class SettingsPage implements Function3 {
             PetScreenKt.drawPrimaryButton(str, (Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !StringsKt.isBlank((String) this.textState.getValue()), false, false, false, false, null, composer, 384, 496);
             // The version is supplied through the "{v}" placeholder of the settings.version
             // string.
-            PetScreenKt.drawCaption(StringResources.get("settings.version", new Pair("v", "1.4.1")), (Modifier) null, composer, 0, 2);
+            PetScreenKt.drawCaption(Language.translate("settings.version", new Pair("v", "1.4.1")), (Modifier) null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

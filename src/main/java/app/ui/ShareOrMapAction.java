@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.common.StringResources;
 import app.pets2.AppPrefs;
 import app.ui.util.AppUtils;
 import kotlin.Pair;
@@ -42,7 +41,7 @@ public final class ShareOrMapAction implements Function0 {
       switch(this.kind) {
       case 0:
          Pair titleArg = new Pair("t", item.displayName());
-         String shareText = StringResources.getString("pet.share.text", new Pair[]{titleArg});
+         String shareText = Language.translate("pet.share.text", new Pair[]{titleArg});
          SharedPreferences prefs = AppPrefs.prefs;
          // prefs must be set before this runs. Otherwise an uninitialized-property exception is
          // thrown.

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.common.refreshData
-import app.common.translate
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -29,7 +28,7 @@ internal object StatsSyncJob {
         // does not stay busy.
         if (ApiClient.getServerUrl().isBlank()) {
             loading.value = false
-            errorMessage.value = translate("err.no_server")
+            errorMessage.value = Language.translate("err.no_server")
             return
         }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pets.PetNavigator;
 import app.util.AppUtils;
-import app.util.StringResources;
 
 /**
  * Checks the form in a fixed order: location, then e-mail, then consent, then an idle repository.
@@ -90,7 +89,7 @@ public final class SubmitAction implements Function0 {
         // before e-mail or consent are looked at.
         E2.g_2 location = this.validator.resolveCoordinates((List) this.listState.getValue());
         if (location == null) {
-            this.messageState.setValue(StringResources.localize("app.loc.need"));
+            this.messageState.setValue(Language.translate("app.loc.need"));
         } else {
             String kind = (String) this.kindState.getValue();
             String email = (String) this.emailState.getValue();
@@ -99,9 +98,9 @@ public final class SubmitAction implements Function0 {
             Intrinsics.checkNotNullParameter(email, "email");
             // A sighting may leave the e-mail blank; any other e-mail must be valid
             if (!(kind.equals("sighted") && Z2.d_2.z0(email)) && !AppUtils.isValidEmail(email)) {
-                this.messageState.setValue(StringResources.localize("app.email.need"));
+                this.messageState.setValue(Language.translate("app.email.need"));
             } else if (!((Boolean) this.consentState.getValue()).booleanValue()) {
-                this.messageState.setValue(StringResources.localize("app.consent.need"));
+                this.messageState.setValue(Language.translate("app.consent.need"));
             } else if (!((Boolean) this.repository.loading.getValue()).booleanValue() && !((Boolean) this.repository.saving.getValue()).booleanValue()) {
                 // submittedState is set and the old message cleared before the coroutine starts.
                 // Both state holders are also passed to it.

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.util.AppUtils;
 import java.util.List;
 import report.ErrorReporter;
-import strings.StringResources;
 
 /**
  * Validates one form and starts its send. Kind picks the form, and the same fields carry different
@@ -47,10 +46,10 @@ public final class SubmitFormTask implements Q2.a_2 {
             // Checks run in a fixed order and stop at the first failure, so only one error is
             // reported each time.
             if (!AppUtils.isValidEmail((String)senderState.getValue())) {
-               message = StringResources.get("app.email.need");
+               message = Language.translate("app.email.need");
                ErrorReporter.report(Severity.Error, message, this.errorSink);
             } else if (coordinates == null) {
-               message = StringResources.get("app.loc.need");
+               message = Language.translate("app.loc.need");
                ErrorReporter.report(Severity.Error, message, this.errorSink);
             } else if ((Boolean)this.passwordField.getValue()) {
                Boolean submitting = true;
@@ -61,7 +60,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                WatchSubscription subscription = new WatchSubscription(coordinates, senderState, this.consentField, this.submittingFlag, this.errorSink, this.answerField, null);
                a3.y_2.p(this.scope, null, subscription, 3);
             } else {
-               message = StringResources.get("app.consent.need");
+               message = Language.translate("app.consent.need");
                ErrorReporter.report(Severity.Error, message, this.errorSink);
             }
 
@@ -75,7 +74,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                I.b0_2 messageState = this.passwordField;
                // Messages shorter than 10 characters, measured after Z2.d_2.N0, are rejected.
                if (Z2.d_2.N0((String)messageState.getValue()).toString().length() < 10) {
-                  error = StringResources.get("err.too_short");
+                  error = Language.translate("err.too_short");
                   ErrorReporter.report(Severity.Error, error, this.errorSink);
                } else {
                   Pet pet = (Pet)this.owner;
@@ -83,10 +82,10 @@ public final class SubmitFormTask implements Q2.a_2 {
                   // Whether an answer is required depends on pet.verifyQuestion, tested with the
                   // same Z2.d_2.z0 as the answer.
                   if (!Z2.d_2.z0(pet.verifyQuestion) && Z2.d_2.z0((String)answerState.getValue())) {
-                     error = StringResources.get("err.answer_required");
+                     error = Language.translate("err.answer_required");
                      ErrorReporter.report(Severity.Error, error, this.errorSink);
                   } else if (!(Boolean)this.consentField.getValue()) {
-                     error = StringResources.get("app.consent.need");
+                     error = Language.translate("app.consent.need");
                      ErrorReporter.report(Severity.Error, error, this.errorSink);
                   } else {
                      Boolean submitting = true;
@@ -100,7 +99,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                   }
                }
             } else {
-               error = StringResources.get("err.invalid_sender");
+               error = Language.translate("err.invalid_sender");
                ErrorReporter.report(Severity.Error, error, this.errorSink);
             }
 

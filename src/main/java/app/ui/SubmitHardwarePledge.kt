@@ -33,13 +33,13 @@ suspend fun submitHardwarePledge(
                         .put("display_name", displayName.value.trim())
                         .put("email", email.value.trim())
                         .put("consent", true)
-                        .put("lang", Translations2.getCurrentLanguage()),
+                        .put("lang", Language.getCurrentLanguage()),
                     null,
                 )
                 // Reached only when postJson did not throw. Its response is not read.
                 result.value = Pair(
                     Severity.Ok,
-                    StringResources.localize("support.hw.thanks"),
+                    Language.translate("support.hw.thanks"),
                 )
             } catch (e: Exception) {
                 ErrorReporter.report(Severity.Error, errorMessage(e), result)

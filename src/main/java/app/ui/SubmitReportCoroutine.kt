@@ -65,7 +65,7 @@ internal suspend fun submitReport(
         v.put("contact_email", contactEmail.value.trim())
         v.put("consent", "true")
         // The language the form was filled in.
-        v.put("lang", Language.currentLanguage)
+        v.put("lang", Language.getCurrentLanguage())
         v.put("lat", location.first.toString())
         v.put("lon", location.second.toString())
         // For "lost" and "outdoor" the verification question is left out entirely, not sent empty.
@@ -99,7 +99,7 @@ internal suspend fun submitReport(
         val id = j.getString("id")
         val token = j.getString("edit_token")
         // Kept on the device together with its edit token.
-        AppPrefs.saveMine(SavedReport(id, token, if (kind.value=="collar") "found" else if (kind.value=="outdoor") "sighted" else kind.value, petName.value.trim().ifBlank { CatReport.translate("species." + species.value) }, LocalDate.now().toString()))
+        AppPrefs.saveMine(SavedReport(id, token, if (kind.value=="collar") "found" else if (kind.value=="outdoor") "sighted" else kind.value, petName.value.trim().ifBlank { Language.translate("species." + species.value) }, LocalDate.now().toString()))
         val status = j.optString("status")
         // A missing warnings array gives an empty list.
         val warnings = j.optJSONArray("photo_warnings")?.let { arr -> (0 until arr.length()).map { arr.optString(it) } } ?: emptyList()

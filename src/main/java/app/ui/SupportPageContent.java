@@ -8,7 +8,6 @@ import lambdas.LambdaFactory;
 import layout.PageScope;
 import petnav.PetNavigator;
 import platform.CoroutineScopeHolder;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 import text.StringChecks;
@@ -89,7 +88,7 @@ public final class SupportPageContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PetScreenKt.Paragraph(StringResources.localized("support.lead"), null, composer, 0, 2);
+        PetScreenKt.Paragraph(Language.translate("support.lead"), null, composer, 0, 2);
         String errorText = (String) this.errorState$delegate.getValue();
         // The error banner sits in its own replace group, so showing or hiding it doesn't shift
         // the identity of the content that follows. Each group key here must stay distinct and
@@ -99,7 +98,7 @@ public final class SupportPageContent implements Function3 {
             PetScreenKt.Banner(errorText, BannerSeverity.Error, null, composer, 48, 4);
         }
         composer.endGroup(false);
-        PetScreenKt.Paragraph(StringResources.localized("support.legal"), null, composer, 0, 2);
+        PetScreenKt.Paragraph(Language.translate("support.legal"), null, composer, 0, 2);
         String legalUrl = (String) this.legalUrlState$delegate.getValue();
         // The legal link is only offered when it is an https URL.
         String httpsLegalUrl = legalUrl != null && StringChecks.startsWith(legalUrl, "https://", false) ? legalUrl : null;

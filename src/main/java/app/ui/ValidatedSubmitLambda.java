@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.StringResources;
 import app.errors.ErrorReporter;
 import app.ui.util.AppUtils;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class ValidatedSubmitLambda implements Function0 {
             // field now holds the hasReported state, which is checked as an email and also handed
             // to the submit task.
             if (!AppUtils.isValidEmail((String)field.getValue())) {
-               message = StringResources.getString("app.email.need");
+               message = Language.translate("app.email.need");
                ErrorReporter.report(severity, message, bannerState);
             } else if ((Boolean)this.isSending.getValue()) {
                I.b0_2 sendingState = this.isSuccess;
@@ -72,15 +71,15 @@ public final class ValidatedSubmitLambda implements Function0 {
                bannerState.setValue(null);
                a3.y_2.p(this.petNavigator, null, new SubmitHardwarePledge(quantity, this.hasConsent, this.errorMsg, this.description, this.pending, this.email, this.error, field, bannerState, sendingState, null), 3);
             } else {
-               message = StringResources.getString("app.consent.need");
+               message = Language.translate("app.consent.need");
                ErrorReporter.report(severity, message, bannerState);
             }
          } else {
-            message = StringResources.getString("err.invalid_description");
+            message = Language.translate("err.invalid_description");
             ErrorReporter.report(severity, message, bannerState);
          }
       } else {
-         message = StringResources.getString("err.invalid_quantity");
+         message = Language.translate("err.invalid_quantity");
          ErrorReporter.report(severity, message, bannerState);
       }
 

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.errors.errorMessage
-import app.i18n.StringResources
 import app.status.reportError
 import org.json.JSONObject
 
@@ -26,9 +25,9 @@ suspend fun watchSubscription(
             .put("radius_km", radius.value.toInt())
             .put("species", species.value)
             .put("consent", true)
-            .put("lang", Translations.currentLanguage)
+            .put("lang", Language.getCurrentLanguage())
         ApiClient.postJson("/api/watch", body, null)
-        result.value = Pair(Severity.Ok, StringResources.getString("alerts.done"))
+        result.value = Pair(Severity.Ok, Language.translate("alerts.done"))
     } catch (error: Exception) {
         reportError(Severity.Error, errorMessage(error), result)
     }
