@@ -360,7 +360,7 @@ public abstract class CatReportKt {
             composer.end(false);
             // Key/label pairs for the yes/no/unknown fields. The list is not remembered and is
             // rebuilt, with fresh lookups, on every recomposition.
-            List triStateOptions = ListFactory.listOf(new LocalizedString("unknown", Language.translate("tri.unknown")), new LocalizedString("yes", Language.translate("tri.yes")), new LocalizedString("no", Language.translate("tri.no")));
+            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", Language.translate("tri.unknown")), new Pair("yes", Language.translate("tri.yes")), new Pair("no", Language.translate("tri.no")));
             String title = Language.translate("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.

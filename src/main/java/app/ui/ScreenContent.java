@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pets.PetScreenKt;
@@ -7,7 +9,6 @@ import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.Pair;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
