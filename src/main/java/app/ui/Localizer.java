@@ -6,31 +6,28 @@ import kotlin.Pair;
  * The one helper the message catalogues make their entries with. An entry is a message key and its
  * text as a kotlin.Pair, which kotlin.collections.MapsKt.mapOf turns into the Map that Language
  * reads. The methods carry the verbs the catalogues call (entry, define, get, localized and
- * Pairs.pair); they differ only in the type a catalogue declares its entries with.
+ * Pairs.pair); they differ only in the type a catalogue declares its entries with. Two catalogues
+ * declare theirs with a type and call Localizer.entry (HaitianStrings, Strings): each has a small
+ * nested Localizer that hands on to this one with the type it needs.
  */
 public final class Localizer {
 
     private Localizer() {
     }
 
-    /**
-     * A key and its text. Generic so that a catalogue may declare its entries with a type
-     * parameter bounded by Pair (Strings names it Entry); kotlin.Pair is final, so E is always
-     * Pair&lt;String, String&gt;.
-     */
-    @SuppressWarnings("unchecked")
-    public static <E extends Pair<String, String>> E entry(String key, String text) {
-        return (E) new Pair<String, String>(key, text);
+    /** A key and its text. */
+    public static Pair<String, String> entry(String key, String text) {
+        return new Pair<String, String>(key, text);
     }
 
-    /** A key and its text (the English table of FrenchMessages). */
+    /** Same as entry (the English table of FrenchMessages). */
     public static Pair<String, String> define(String key, String text) {
-        return new Pair<String, String>(key, text);
+        return entry(key, text);
     }
 
     /** A key and its text, for the catalogues that declare their entries as LocalizedString. */
     public static LocalizedString get(String key, String text) {
-        return new LocalizedString(new Pair<String, String>(key, text));
+        return new LocalizedString(entry(key, text));
     }
 
     /** Same as get (Translations, and HaitianStrings through its Localizer.entry). */
@@ -68,7 +65,7 @@ public final class Localizer {
         }
 
         public static Pair<String, String> pair(String key, String text) {
-            return new Pair<String, String>(key, text);
+            return entry(key, text);
         }
     }
 }

@@ -10,7 +10,19 @@ public abstract class Strings {
 
   public static final Map<String, String> translations = entries();
 
-  // Entry is the type of the entries below: a kotlin.Pair of a key and its text (Localizer.entry).
+  /**
+   * Within this class Localizer.entry makes an entry through app.ui.Localizer, the entry helper of
+   * every catalogue, typed as the caller declares it: Entry, a kotlin.Pair of a key and its text.
+   */
+  private static final class Localizer {
+    @SuppressWarnings("unchecked")
+    static <E extends Pair<String, String>> E entry(String key, String text) {
+      // kotlin.Pair is final, so E can only be Pair<String, String>.
+      return (E) app.ui.Localizer.entry(key, text);
+    }
+  }
+
+  // Entry names the type of the entries below: a kotlin.Pair of a key and its text.
   private static <Entry extends Pair<String, String>> Map<String, String> entries() {
 
 
