@@ -106,7 +106,7 @@ public final class SectionCardContent implements Function3 {
                 if ((it & 17) != 16 || !composer.x()) {
                     String languageLabel = Language.translate("settings.lang");
                     String autoLabel = Language.translate("settings.lang.auto");
-                    // langValues combines an ("auto", autoLabel) pair with Languages.options.
+                    // langValues combines an ("auto", autoLabel) pair with Language.languages.
                     // selectedValue must be a String or the cast throws.
                     ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Language.languages);
                     String selectedValue = (String) state.getValue();
