@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,7 +46,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 // Here and in every branch except 1, content is drawn unless the masked change
                 // bits equal 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -111,7 +110,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 5 to 10 draw only a resource string with every other argument left at
                     // its default. Kinds 6 and 10 use the same "app.cancel" key.
-                    F.g2_2.b(StringResources.getString("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -123,7 +122,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -135,7 +134,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -147,7 +146,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -159,7 +158,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -171,7 +170,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 int changed = ((Number) object3).intValue();
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    F.g2_2.b(StringResources.getString("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return E2.n_2.a;
                 }
                 composer.L();
@@ -238,8 +237,8 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // The modifier is set last, after the measure policy, locals and key. The
                     // message is drawn only after all four are set.
                     I.d_2.Q(composer, t0.j_2.d, modifier);
-                    String actionLabel = StringResources.getString("home.noresult.cta");
-                    String message = StringResources.getString("home.noresult");
+                    String actionLabel = Language.translate("home.noresult.cta");
+                    String message = Language.translate("home.noresult");
                     // composer.p(true) after the message pairs with composer.U() at the start; add
                     // or remove them together.
                     PetScreenKt.drawStatusMessage(actionLabel, BannerSeverity.Info, message, composer, 0x30, 0);

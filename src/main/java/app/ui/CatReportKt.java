@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.pets2.AppPrefs;
-import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import app.ui.util.AppUtils;
@@ -416,8 +415,8 @@ public abstract class CatReportKt {
             composer.endReplaceGroup();
             // Key/label pairs for the yes/no/unknown fields. The list is not remembered and is
             // rebuilt, with fresh lookups, on every recomposition.
-            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", StringResources.get("tri.unknown")), new Pair("yes", StringResources.get("tri.yes")), new Pair("no", StringResources.get("tri.no")));
-            String title = StringResources.get("report.title");
+            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", Language.translate("tri.unknown")), new Pair("yes", Language.translate("tri.yes")), new Pair("no", Language.translate("tri.no")));
+            String title = Language.translate("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
             PetScreenKt.drawScreen(title, null, Q.f_2.b(1022915520, new ReportScreen(I.b0_2.of(messageState), scope, reportForm, I.b0_2.of(photoUri), nav, I.b0_2.of(photoBitmap), I.b0_2.of(petName), I.b0_2.of(colors), I.b0_2.of(breed), I.b0_2.of(age), I.b0_2.of(markings), I.b0_2.of(description), I.b0_2.of(locationText), I.b0_2.of(contactName), I.b0_2.of(submitting), I.b0_2.of(showDatePicker), I.b0_2.of(consentGiven), I.b0_2.of(showColorPicker), I.b0_2.of(errorMessage), triStateOptions, I.b0_2.of(reportKind), I.b0_2.of(species), I.b0_2.of(coatLength), I.b0_2.of(sex), I.b0_2.of(neutered), I.b0_2.of(microchipped), I.b0_2.of(collar), I.b0_2.of(temperament), I.b0_2.of(microchipNumber), locationStore, I.b0_2.of(date), I.b0_2.of(contactPhone), I.b0_2.of(contactEmail), I.b0_2.of(showLocationPicker)), composer), composer, 384, 2);

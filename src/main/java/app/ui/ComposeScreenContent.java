@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.pets.PetScreenKt;
-import app.i18n.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class ComposeScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String label = StringResources.getString("pet.report.reason");
+                    String label = Language.translate("pet.report.reason");
                     // The default kind expects state to hold a String.
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1421014178);

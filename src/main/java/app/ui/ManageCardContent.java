@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
-import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +52,7 @@ public final class ManageCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PetScreenKt.drawInfoLabel(Language.translate("manage.reunited"), false, composer, 0, 2);
-            String storyLabel = StringResources.get("manage.story");
+            String storyLabel = Language.translate("manage.story");
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
             Object onStoryChange = composer.rememberedValue();
@@ -66,7 +65,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.endReplaceGroup();
             PetScreenKt.drawLabeledField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
-            String publicLabel = StringResources.get("manage.story.public");
+            String publicLabel = Language.translate("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
             Object onPublicChange = composer.rememberedValue();
@@ -76,7 +75,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.endReplaceGroup();
             PetScreenKt.drawToggleRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
-            String reunitedLabel = StringResources.get("manage.reunited");
+            String reunitedLabel = Language.translate("manage.reunited");
             composer.startReplaceGroup(-1201134914);
             // The click handler is rebuilt only when the scope, e-mail or token changes. The other
             // states are passed as objects, so their current values need no rebuild.

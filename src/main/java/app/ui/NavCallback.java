@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringResources;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Placeable;
 
@@ -51,7 +50,7 @@ public final class NavCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Maps a color key to its localized label, for example "black" looks up
                 // "color.black".
-                return StringResources.localize("color.".concat((String) obj));
+                return Language.translate("color.".concat((String) obj));
             case 6:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "row");

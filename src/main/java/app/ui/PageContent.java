@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.pets.PetScreenKt;
-import app.strings.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +95,7 @@ public final class PageContent implements Function3 {
                     // already reunited.
                     if (donate || status.equals("reunited")) {
                         PetScreenKt.drawStatusMessage(Language.translate("manage.donate"), Severity.Ok, null, composer, 48, 4);
-                        String donateText = StringResources.get("manage.donate.btn");
+                        String donateText = Language.translate("manage.donate.btn");
                         composer.startReplaceGroup(700516646);
                         // The callback is rebuilt whenever a different state instance is passed
                         // in.
@@ -131,7 +130,7 @@ public final class PageContent implements Function3 {
                                 errorState, donateEnabled, detailState, notesState, scope, title, label), composer), composer, 48, 1);
                     }
                     composer.endReplaceGroup();
-                    String deleteText = StringResources.get("manage.delete");
+                    String deleteText = Language.translate("manage.delete");
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The button is enabled while deleteEnabled holds false.
                     boolean enabled = !(Boolean) this.deleteEnabled.getValue();

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.pets.PetScreenKt;
-import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,7 +217,7 @@ public final class ScreenContent implements Q2.f_2 {
                         }
                     }
                     PetScreenKt.drawCaption(F2.l_2.l0(nonBlankParts, " · ", null, null, null, 62), null, composer, 0, 2);
-                    String manageLabel = StringResources.get("pet.owner.manage");
+                    String manageLabel = Language.translate("pet.owner.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(-2032531557);
                     // The handler is rebuilt when either the controller or the pet changes.
@@ -233,7 +232,7 @@ public final class ScreenContent implements Q2.f_2 {
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-2032527592);
                     boolean viewArgsChanged = composer.h(navController) | composer.h(pet);
                     Object onView = composer.G();
@@ -274,7 +273,7 @@ public final class ScreenContent implements Q2.f_2 {
                         kotlin.Pair[] args = new kotlin.Pair[1];
                         Double km = distance.doubleValue();
                         args[0] = new kotlin.Pair("d", km);
-                        nearText = StringResources.get("card.near", args);
+                        nearText = Language.translate("card.near", args);
                     } else {
                         nearText = null;
                     }
@@ -282,7 +281,7 @@ public final class ScreenContent implements Q2.f_2 {
                     String placeText = Z2.d_2.z0(place) ? null : place;
                     String eventDate = externalListing.eventDate;
                     PetScreenKt.drawCaption(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
-                            Z2.d_2.z0(eventDate) ? StringResources.get("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
+                            Z2.d_2.z0(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
                             62), null, composer, 0, 2);
                     PetScreenKt.drawCaption(Language.translate("pet.ext.check"), null, composer, 0, 2);
                     return unit;
@@ -301,7 +300,7 @@ public final class ScreenContent implements Q2.f_2 {
                     String status = resultGroup.subtitle;
                     // Only the exact status "active" counts as live and gets Severity.Ok. Any
                     // other status reads as pending with Severity.Warn.
-                    String statusText = status.equals("active") ? StringResources.get("report.done.live") : StringResources.get("report.done.pending");
+                    String statusText = status.equals("active") ? Language.translate("report.done.live") : Language.translate("report.done.pending");
                     boolean isActive = status.equals("active");
                     Severity warn = Severity.Warn;
                     PetScreenKt.drawStatusMessage(statusText, isActive ? Severity.Ok : warn, null, composer, 0, 4);
@@ -313,7 +312,7 @@ public final class ScreenContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     PetScreenKt.drawStatusMessage(Language.translate("report.keep"), Severity.Info, null, composer, 48, 4);
-                    String manageLabel = StringResources.get("report.done.manage");
+                    String manageLabel = Language.translate("report.done.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(1979529243);
                     boolean manageArgsChanged = composer.h(navController) | composer.h(resultGroup);
@@ -329,7 +328,7 @@ public final class ScreenContent implements Q2.f_2 {
                     PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
                     // The view button appears only for an active report.
                     if (status.equals("active")) {
-                        String viewLabel = StringResources.get("report.done.view");
+                        String viewLabel = Language.translate("report.done.view");
                         composer.Q(1979533720);
                         boolean viewArgsChanged = composer.h(navController) | composer.h(resultGroup);
                         Object onView = composer.G();

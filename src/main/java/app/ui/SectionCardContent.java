@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.pets.PetScreenKt;
-import app.i18n.StringResources;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +76,7 @@ public final class SectionCardContent implements Function3 {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, t0.j_2.d, materialized);
-                        String fromLabel = StringResources.getString("manage.from");
+                        String fromLabel = Language.translate("manage.from");
                         String senderName = item.senderName;
                         // The header reads "<from label> <name> <<email>>". A null name or email
                         // is appended as the text "null".
@@ -106,11 +105,11 @@ public final class SectionCardContent implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((it & 17) != 16 || !composer.x()) {
-                    String languageLabel = StringResources.getString("settings.lang");
-                    String autoLabel = StringResources.getString("settings.lang.auto");
-                    // langValues combines an ("auto", autoLabel) pair with Languages.options.
+                    String languageLabel = Language.translate("settings.lang");
+                    String autoLabel = Language.translate("settings.lang.auto");
+                    // langValues combines an ("auto", autoLabel) pair with Language.languages.
                     // selectedValue must be a String or the cast throws.
-                    ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Languages.options);
+                    ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Language.languages);
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1093674667);
                     Object rememberedUpdater = composer.G();
@@ -131,7 +130,7 @@ public final class SectionCardContent implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((it & 17) != 16 || !composer.x()) {
-                    String labelString = StringResources.getString("support.wall.title");
+                    String labelString = Language.translate("support.wall.title");
                     PetScreenKt.drawInfoLabel(labelString, false, composer, 0, 2);
                     Wall wall = (Wall) state.getValue();
                     // A null Wall falls back to F2.u_2.e, which is then used as a List, so a

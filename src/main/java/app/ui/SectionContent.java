@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pets.PetScreenKt;
-import i18n.StringResources;
 import util.AppUtils;
 
 import java.net.URI;
@@ -304,7 +303,7 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
+                        near = Language.translate("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
@@ -331,9 +330,9 @@ public final class SectionContent implements Q2.f_2 {
                     // "reunited" and "pending" have their own status keys, and any other status
                     // falls back to the kind key, so kind "lost" gives "kind.lost". status must
                     // not be null, since equals is called on it.
-                    String statusLine = StringResources.get("manage.status") + " : " + StringResources.get(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
+                    String statusLine = Language.translate("manage.status") + " : " + Language.translate(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
                     PetScreenKt.drawCaption(statusLine, null, composer, 0, 2);
-                    String staysText = StringResources.get("manage.stays");
+                    String staysText = Language.translate("manage.stays");
                     PetScreenKt.drawCaption(staysText, null, composer, 0, 2);
                     composer.Q(-1201188830);
                     boolean isActive = status.equals("active");
@@ -342,7 +341,7 @@ public final class SectionContent implements Q2.f_2 {
                     // Edit is offered only for active or pending reports; every other status shows
                     // just the view button.
                     if (isActive || status.equals("pending")) {
-                        String editLabel = StringResources.get("manage.edit");
+                        String editLabel = Language.translate("manage.edit");
                         composer.Q(-1201185754);
                         boolean changed = composer.h(navigator) | composer.f(selectedReportId);
                         Object rememberedValue = composer.G();
@@ -359,7 +358,7 @@ public final class SectionContent implements Q2.f_2 {
                                 null, composer, 12583296, 376);
                     }
                     composer.p(false);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-1201181499);
                     boolean viewChanged = composer.h(navigator) | composer.f(selectedReportId);
                     Object viewRemembered = composer.G();
@@ -374,7 +373,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
                     if (reportKind.equals("lost") && status.equals("active")) {
-                        String zonesLabel = StringResources.get("manage.zones");
+                        String zonesLabel = Language.translate("manage.zones");
                         composer.Q(-1201175705);
                         boolean zonesChanged = composer.h(navigator) | composer.f(selectedReportId);
                         Object zonesRemembered = composer.G();
@@ -429,7 +428,7 @@ public final class SectionContent implements Q2.f_2 {
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
                     F.g2_2.b(report.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     PetScreenKt.drawCaption(T2.a_2.A(report.created), null, composer, 0, 2);
-                    String manageLabel = StringResources.get("pet.owner.manage");
+                    String manageLabel = Language.translate("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;
                     boolean manageChanged = composer.h(navigator) | composer.f(report);
@@ -442,7 +441,7 @@ public final class SectionContent implements Q2.f_2 {
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-2032452871);
                     boolean viewChanged = composer.h(navigator) | composer.f(report);
                     Object viewRemembered = composer.G();
@@ -478,7 +477,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String stepLabel = StringResources.get("report.step.photo");
+                    String stepLabel = Language.translate("report.step.photo");
                     PetScreenKt.drawCountedLabel(3, stepLabel, composer, 6);
                     List options = CatReportKt.breeds;
                     I.b0_2 shareState = (I.b0_2) callback;
@@ -489,12 +488,12 @@ public final class SectionContent implements Q2.f_2 {
                             && !R2.j_2.a((String) kindState.getValue(), "outdoor");
                     ReportForm reportForm = (ReportForm) payload;
                     PetScreenKt.drawPhotoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
-                    String photoHint = StringResources.get("report.photo.hint");
+                    String photoHint = Language.translate("report.photo.hint");
                     PetScreenKt.drawCaption(photoHint, null, composer, 0, 2);
                     // This is the same kind test as the warning above, so lost and outdoor reports
                     // never show the share toggle or its hint.
                     if (!R2.j_2.a((String) kindState.getValue(), "lost") && !R2.j_2.a((String) kindState.getValue(), "outdoor")) {
-                        String shareLabel = StringResources.get("report.share");
+                        String shareLabel = Language.translate("report.share");
                         boolean shareChecked = (Boolean) shareState.getValue();
                         composer.Q(1979692234);
                         Object onShareChanged = composer.G();
@@ -508,7 +507,7 @@ public final class SectionContent implements Q2.f_2 {
                         Q2.c_2 toggle = (Q2.c_2) onShareChanged;
                         composer.p(false);
                         PetScreenKt.drawToggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
-                        String shareHint = StringResources.get("report.share.hint");
+                        String shareHint = Language.translate("report.share.hint");
                         PetScreenKt.drawCaption(shareHint, null, composer, 0, 2);
                     }
                 }
@@ -545,7 +544,7 @@ public final class SectionContent implements Q2.f_2 {
                         // The PayPal label is used for the two exact hosts and for hosts that pass
                         // the ".paypal.com" or ".paypal.me" checks; every other host gets the
                         // generic label.
-                        String label = StringResources.get((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
+                        String label = Language.translate((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
                         UriHandler uriHandler = (UriHandler) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);
@@ -564,7 +563,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The Interac line appears only when the state holds a non-null email. The
                     // label text and the address are joined with a single space.
                     if (interacEmail != null) {
-                        String interacText = StringResources.get("support.interac.label") + " " + interacEmail;
+                        String interacText = Language.translate("support.interac.label") + " " + interacEmail;
                         F.g2_2.b(interacText, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                 }
