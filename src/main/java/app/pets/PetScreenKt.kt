@@ -10,6 +10,8 @@
  * calls createConstraints to do the bit packing. The top-level mutable fields are process-wide
  * state shared by every caller, and savedLocations seeds rememberPlaces.
  */
+@file:JvmName("PetScreenKt")
+
 package app.pets
 
 import android.Manifest
@@ -88,9 +90,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,9 +114,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -130,10 +129,10 @@ import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.i18n.Language
+import app.ui.Language
 import app.pets2.AppPrefs
-import app.ui.ApiConfig
-import app.ui.AppColors
+import app.ui.ApiClient
+import app.ui.UiColors as AppColors
 import app.ui.AppFonts
 import app.ui.AppIcons
 import app.ui.Severity as BannerSeverity
@@ -141,7 +140,6 @@ import app.ui.LocationStore
 import app.ui.Pet as PetDetails
 import app.ui.Place
 import app.ui.ReportFormState
-import app.ui.Translations
 import app.ui.LoadInitialPets
 import app.ui.DispatchTask
 import app.ui.LocationPermissionHandler
@@ -150,7 +148,8 @@ import app.ui.loadLocation
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
 import coil.size.Scale
-import coil.util.toPx
+import coil.size.Dimension
+import coil.size.pxOrElse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okio.ByteString.Companion.toByteString
@@ -190,11 +189,12 @@ var savedLocations: List<Place>? = null
  * forced to upper case.
  */
 @Composable
+@JvmName("drawUpperCaseText")
 fun drawUpperCaseText(text: String, background: Color, foreground: Color) {
     // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
     // such as the Turkish dotted i never change the badge text.
     val upper = text.uppercase(Locale.ROOT)
-    // Languages listed in Translations.noLetterSpacing get zero tracking; all others get 0.6sp
+    // Languages listed in Language.wideFontLanguages get zero tracking; all others get 0.6sp
     // added between letters.
     Text(
         text = upper,
@@ -202,7 +202,7 @@ fun drawUpperCaseText(text: String, background: Color, foreground: Color) {
         color = foreground,
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
-        letterSpacing = if (Translations.noLetterSpacing.contains(Translations.currentLanguage())) 0.sp else 0.6.sp,
+        letterSpacing = if (Language.wideFontLanguages.contains(Language.getCurrentLanguage())) 0.sp else 0.6.sp,
     )
 }
 
@@ -682,6 +682,18 @@ fun drawableToBitmap(
 }
 
 /**
+ * A target dimension in pixels. An undefined one (Dimension.Undefined) counts as unbounded in the
+ * direction the scale grows: the smallest value for FILL and the largest for FIT, as coil's own
+ * decoders take it.
+ */
+private fun Dimension.toPx(scale: Scale): Int = pxOrElse {
+    when (scale) {
+        Scale.FILL -> Int.MIN_VALUE
+        Scale.FIT -> Int.MAX_VALUE
+    }
+}
+
+/**
  * Packs four sizes into one Long. The low 2 bits hold a bucket focus, minWidth starts at bit 2,
  * minHeight starts at bit 15 plus an offset, maxWidth+1 starts at bit 33, and maxHeight+1 starts
  * at bit 46 plus the same offset. Example: 0..100 by 0..200 uses focus 0 and offset 0, so the
@@ -727,9 +739,9 @@ fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: I
  * On API 31 and later, the system font weight adjustment from the current configuration is passed
  * to the interceptor, so resolved weights follow it; earlier versions use 0.
  */
-fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
-    val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
-    return FontFamilyResolverImpl(AndroidFontLoader(context), AndroidFontResolveInterceptor(fontWeightAdjustment))
+fun createFontFamilyResolver(context: Context): FontFamily.Resolver {
+    // The library's resolver reads the adjustment from the context's configuration itself.
+    return androidx.compose.ui.text.font.createFontFamilyResolver(context)
 }
 
 /**
@@ -827,7 +839,7 @@ fun drawTopBar(title: String, onBack: (() -> Unit)? = null, centered: Boolean = 
     )
 }
 
-fun intSp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
+fun sp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
 /**
  * The 11dp top padding lines the first line of text up with the checkbox, since the Row uses
@@ -949,6 +961,7 @@ fun isMouseEvent(event: PointerEvent): Boolean = event.changes.fastAll { it.type
 /**
  * Read-only dropdown that shows the label for the selected code. The open flag is local to each
  * call site and closes after a pick or dismiss.
+ * The modifier has no default, as in the compiled form the Java callers use; null stands for none.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -957,13 +970,13 @@ fun drawDropdown(
     options: List<Pair<String, String>>,
     selected: String,
     onSelect: (String) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     var open by remember { mutableStateOf(false) }
     ExposedDropdownMenuBox(
         expanded = open,
         onExpandedChange = { open = it },
-        modifier = modifier.fillMaxWidth(),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
     ) {
         // Unknown codes show as their raw value, so a selection missing from options is still
         // visible.
@@ -1001,6 +1014,7 @@ fun sizeContains(constraints: Constraints, size: IntSize): Boolean {
  * and the minimum height, and multi-line fields can grow three lines beyond it.
  */
 @Composable
+@JvmName("drawLabeledField")
 fun drawLabeledField(
     label: String,
     value: String,
@@ -1039,23 +1053,23 @@ fun isUnbounded(packed: Long): Boolean = (packed and 0xff00000000L) == 0L
  * tappable suggestions, all read from and written to the LocationStore.
  */
 @Composable
-fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String = Language.str("home.where")) {
+fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String = Language.translate("home.where")) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Either fine or coarse being granted is enough to start locating; a full denial does nothing.
     val permissionLauncher = rememberActivityLauncher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         if (grants.values.any { it }) startLocating(state, scope, context)
     }
-    val options = listOf("" to Language.str("home.where.choose")) + places.map { it.key to it.name }
+    val options = listOf("" to Language.translate("home.where.choose")) + places.map { it.key to it.name }
     // The dropdown shows the stored city only when neither manual entry nor an automatic fix is
     // active; otherwise "" selects the choose-a-place entry.
     val selected = if (!state.useManualLocation.value && state.autoLatitude.value == null) state.city.value else ""
-    drawDropdown(label, options, selected, onSelect = { state.city.value = it })
+    drawDropdown(label, options, selected, onSelect = { state.city.value = it }, modifier = null)
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         // Locating starts directly only when fine location is already granted; otherwise both
         // permissions are requested and the launcher callback starts it.
         drawOutlinedButton(
-            Language.str("home.mylocation"),
+            Language.translate("home.mylocation"),
             onClick = {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     startLocating(state, scope, context)
@@ -1071,17 +1085,17 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         }
     }
     drawLabeledField(
-        label = Language.str("app.addr.label"),
+        label = Language.translate("app.addr.label"),
         value = state.street.value,
         onChange = { state.street.value = it },
-        placeholder = Language.str("place.ph"),
+        placeholder = Language.translate("place.ph"),
         maxLength = 120,
     )
     // A chosen address replaces the lookup button with a confirmation line; the button appears
     // only for non-blank street text with no chosen address.
     if (state.chosenAddress.value.isNotEmpty()) {
         Text(
-            "\u2713 " + Language.str("app.addr.chosen", "a" to state.chosenAddress.value),
+            "\u2713 " + Language.translate("app.addr.chosen", "a" to state.chosenAddress.value),
             color = AppColors.success,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
@@ -1095,7 +1109,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         // The button stays disabled until the text passes the check above, and it shows no spinner
         // while resolving, because drawOutlinedButton draws none in the outlined style.
         drawOutlinedButton(
-            Language.str("app.addr.btn"),
+            Language.translate("app.addr.btn"),
             onClick = { DispatchTask(state, 0, scope).a() },
             modifier = Modifier.fillMaxWidth(),
             enabled = looksLikeAddress,
@@ -1135,7 +1149,7 @@ fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T
  */
 fun startLocating(state: LocationStore, scope: CoroutineScope, context: Context) {
     state.locating.value = true
-    state.query.value = Language.str("home.locating")
+    state.query.value = Language.translate("home.locating")
     scope.launch { loadLocation(context, state) }
 }
 
@@ -1181,7 +1195,7 @@ fun offsetConstraintsDefault(constraints: Constraints, horizontal: Int, vertical
 @Composable
 fun drawPetStatus(pet: PetDetails) {
     if (pet.status == "reunited") {
-        drawUpperCaseText("\u2713 " + Language.str("status.reunited"), AppColors.positive, Color.White)
+        drawUpperCaseText("\u2713 " + Language.translate("status.reunited"), AppColors.positive, Color.White)
         return
     }
     var kind = pet.kind
@@ -1204,7 +1218,7 @@ fun drawPetStatus(pet: PetDetails) {
     } else if (pet.outdoor) {
         kind = "outdoor"
     }
-    drawUpperCaseText(Language.str("kind.$kind"), background, Color.White)
+    drawUpperCaseText(Language.translate("kind.$kind"), background, Color.White)
 }
 
 /**
@@ -1226,7 +1240,7 @@ fun drawMatchLabel(label: String) {
     } else {
         AppColors.neutralLight to AppColors.muted
     }
-    drawUpperCaseText(Language.str("label.$label"), colors.first, colors.second)
+    drawUpperCaseText(Language.translate("label.$label"), colors.first, colors.second)
 }
 
 /**
@@ -1236,7 +1250,7 @@ fun drawMatchLabel(label: String) {
 fun translateWarnings(codes: List<String>): ArrayList<String> {
     val result = ArrayList<String>()
     for (code in codes) {
-        val text = if (Translations.has("warn.$code")) Language.str("warn.$code") else null
+        val text = if (Language.hasTranslation("warn.$code")) Language.translate("warn.$code") else null
         if (text != null) result.add(text)
     }
     return result
@@ -1369,12 +1383,10 @@ fun drawScreen(title: String, onBack: (() -> Unit)? = null, content: @Composable
  * the holder always saves into the current one.
  */
 @Composable
-fun rememberStateHolder(): SaveableStateHolderImpl {
-    val holder = rememberSaveable(saver = SaveableStateHolderImpl.Saver) { SaveableStateHolderImpl() }
-    // This assignment runs during composition rather than in an effect, which keeps the parent
-    // current before any child reads it.
-    holder.parentSaveableStateRegistry = LocalSaveableStateRegistry.current
-    return holder
+fun rememberStateHolder(): SaveableStateHolder {
+    // The library's holder does both, and reassigns the parent during composition rather than in
+    // an effect, which keeps the parent current before any child reads it.
+    return rememberSaveableStateHolder()
 }
 
 /**
@@ -1428,7 +1440,7 @@ fun drawPetPhoto(url: String?, name: String?, modifier: Modifier, contentDescrip
             if (!cropped && Build.VERSION.SDK_INT >= 31) {
                 // blurred, darkened copy fills the space around the fitted photo
                 AsyncImage(
-                    model = if (url.startsWith("http")) url else ApiConfig.baseUrl() + url,
+                    model = if (url.startsWith("http")) url else ApiClient.getServerUrl() + url,
                     contentDescription = null,
                     modifier = Modifier.matchParentSize().blur(28.dp),
                     contentScale = ContentScale.Crop,
@@ -1438,7 +1450,7 @@ fun drawPetPhoto(url: String?, name: String?, modifier: Modifier, contentDescrip
             // Cropped photos fill the box; uncropped ones fit inside it, so the whole photo stays
             // visible.
             AsyncImage(
-                model = if (url.startsWith("http")) url else ApiConfig.baseUrl() + url,
+                model = if (url.startsWith("http")) url else ApiClient.getServerUrl() + url,
                 contentDescription = contentDescription,
                 modifier = Modifier.matchParentSize(),
                 contentScale = if (!cropped) ContentScale.Fit else ContentScale.Crop,
@@ -1523,12 +1535,12 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (proofMode) {
             drawOutlinedButton(
-                Language.str("report.photo.live"),
+                Language.translate("report.photo.live"),
                 onClick = { launchCameraCapture(context, cameraLauncher, captureUri) },
                 modifier = Modifier.fillMaxWidth(),
             )
             drawOutlinedButton(
-                Language.str("report.photo.upload"),
+                Language.translate("report.photo.upload"),
                 onClick = { openPhotoPicker(proofMode, pickLauncher, context, mediaLocationLauncher, documentLauncher) },
                 modifier = Modifier.fillMaxWidth(),
                 outlined = true,
@@ -1536,13 +1548,13 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
         } else {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 drawOutlinedButton(
-                    Language.str("photo.take"),
+                    Language.translate("photo.take"),
                     onClick = { launchCameraCapture(context, cameraLauncher, captureUri) },
                     modifier = Modifier.weight(1f),
                     outlined = true,
                 )
                 drawOutlinedButton(
-                    Language.str("photo.choose"),
+                    Language.translate("photo.choose"),
                     onClick = { openPhotoPicker(proofMode, pickLauncher, context, mediaLocationLauncher, documentLauncher) },
                     modifier = Modifier.weight(1f),
                     outlined = true,
@@ -1550,10 +1562,10 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             }
         }
         if (state.processing.value) {
-            drawCaption(Language.str("photo.processing"))
+            drawCaption(Language.translate("photo.processing"))
         }
         if (state.failed.value) {
-            drawStatusMessage(Language.str("photo.fail"), BannerSeverity.Error)
+            drawStatusMessage(Language.translate("photo.fail"), BannerSeverity.Error)
         }
         val photo = state.photoUri.value
         if (photo != null) {
@@ -1565,10 +1577,10 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             )
             // Clearing resets the whole form state, not just the photo.
             TextButton(onClick = { state.reset() }) {
-                Text(Language.str("photo.clear"))
+                Text(Language.translate("photo.remove"))
             }
             if (state.photoTooSmall.value) {
-                drawStatusMessage(Language.str("report.photo.small"), BannerSeverity.Warn)
+                drawStatusMessage(Language.translate("report.photo.small"), BannerSeverity.Warn)
             }
         }
         // Location notes appear only in proof mode with a chosen mode and no processing in
@@ -1577,21 +1589,21 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
             val location = state.deviceLocation.value
             val notes = buildList {
                 if (state.askingLocation.value) {
-                    add(Language.str("proof.asking"))
+                    add(Language.translate("proof.asking"))
                 }
                 if (location != null) {
-                    add(Language.str("proof.got.device") + Math.round(location.accuracy) + " m")
+                    add(Language.translate("proof.got.device") + Math.round(location.accuracy) + " m")
                 }
                 if (state.photoMeta().gps != null) {
-                    add(Language.str("proof.got.photo"))
+                    add(Language.translate("proof.got.photo"))
                 }
                 if (state.currentMode() == "upload" && state.photoMeta().gps == null) {
-                    add(Language.str("proof.none"))
+                    add(Language.translate("proof.none"))
                 }
                 // The denial note appears only for live captures that ended up with no location
                 // from either the device or the photo.
                 if (state.currentMode() == "live" && location == null && state.photoMeta().gps == null && state.locationDenied.value) {
-                    add(Language.str("proof.denied"))
+                    add(Language.translate("proof.denied"))
                 }
             }
             if (notes.isNotEmpty()) {
@@ -1746,7 +1758,7 @@ fun drawPetSearchScreen(nav: NavHostController) {
     val error = remember { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<String?>(null) }
     val results = remember { mutableStateOf<List<PetDetails>>(emptyList()) }
-    drawScreen(Language.str("ps.title")) {
+    drawScreen(Language.translate("ps.title")) {
         drawSectionCard {
             drawLocationPicker(locationState, places.value)
         }
@@ -1763,4 +1775,23 @@ fun drawPetSearchScreen(nav: NavHostController) {
             drawPetActions(pet, onClick = { nav.navigate("pet/${pet.id}") }, modifier = Modifier.fillMaxWidth())
         }
     }
+}
+
+/**
+ * Plain text button, enabled unless told otherwise.
+ */
+@Composable
+fun drawTextButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
+    TextButton(onClick = onClick, enabled = enabled) {
+        Text(text, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/**
+ * A card's distance beside its badges, already formatted by the caller (for example "3 km"), as a
+ * small muted label.
+ */
+@Composable
+fun distanceLabel(text: String) {
+    Text(text, color = AppColors.muted, fontSize = 13.sp, fontWeight = FontWeight.Medium, lineHeight = 18.sp)
 }

@@ -3,7 +3,6 @@ package app.ui;
 import app.pets.PetScreenKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.ColorKt;
-import colors.ThemeColors;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
@@ -40,7 +39,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             long primary = ColorPalette.primary;
-            long neutral = ThemeColors.neutral;
+            long neutral = ColorPalette.neutral;
             long primaryContainer = ColorPalette.primaryContainer;
             long onPrimaryContainer = ColorKt.Color(4278865743L);
             long inversePrimary = ColorPalette.inversePrimary;
@@ -77,7 +76,7 @@ public abstract class AppTheme {
             Typography typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             // Direction follows the app's current language: right-to-left only when it is in the
             // rightToLeft set.
-            LayoutDirection direction = Languages.rightToLeft.contains(Languages.current()) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection direction = Language.rtlLanguages.contains(Language.getCurrentLanguage()) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(direction), Q.f_2.b(1613784002, new ContentLambda(colorScheme, typography, content, 1), composer), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -90,7 +89,7 @@ public abstract class AppTheme {
 
     // Languages that need the system font fall back to the default family.
     public static final FontFamily selectColorScheme() {
-        if (Languages.systemFont.contains(Languages.current())) {
+        if (Language.wideFontLanguages.contains(Language.getCurrentLanguage())) {
             return FontFamily.Companion.getDefault();
         }
         return navigationItems;

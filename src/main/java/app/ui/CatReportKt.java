@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
-import components.CommonUi;
+import app.pets.PetScreenKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.pets2.AppPrefs;
-import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import app.ui.util.AppUtils;
@@ -54,7 +53,7 @@ public abstract class CatReportKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Passes on only the label's change bits (mask 14 = bits 1 to 3).
-            CommonUi.fieldLabel(label, null, composer, dirty & 14, 2);
+            PetScreenKt.drawCaption(label, null, composer, dirty & 14, 2);
             // LocalDate.toString gives ISO-8601 text, which is the form formatIsoDate is given.
             String string = date.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -73,7 +72,7 @@ public abstract class CatReportKt {
             Function0 onClick = (Function0) remembered;
             // Closes the replace group opened at 51; the two calls must stay paired.
             composer.endReplaceGroup();
-            CommonUi.actionButton(formatted, onClick, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 196992, 472);
+            PetScreenKt.drawOutlinedButton(formatted, onClick, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 196992, 472);
         }
         // On recomposition the block reruns this function with the same arguments and the caller's
         // original flags.
@@ -107,7 +106,7 @@ public abstract class CatReportKt {
                 rememberedScope = holder;
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            MutableState messageState = CommonUi.rememberMessageState(composer);
+            MutableState messageState = PetScreenKt.rememberPlaces(composer, 0);
             // The remembered slots below are read back by position. Adding, removing, reordering
             // or conditionally skipping one shifts every later slot and breaks the casts.
             composer.startReplaceGroup(-107773902);
@@ -416,11 +415,11 @@ public abstract class CatReportKt {
             composer.endReplaceGroup();
             // Key/label pairs for the yes/no/unknown fields. The list is not remembered and is
             // rebuilt, with fresh lookups, on every recomposition.
-            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", StringResources.get("tri.unknown")), new Pair("yes", StringResources.get("tri.yes")), new Pair("no", StringResources.get("tri.no")));
-            String title = StringResources.get("report.title");
+            List triStateOptions = CollectionsKt.listOf(new Pair("unknown", Language.translate("tri.unknown")), new Pair("yes", Language.translate("tri.yes")), new Pair("no", Language.translate("tri.no")));
+            String title = Language.translate("report.title");
             // All state objects are captured by the content lambda, which reads and writes them
             // directly.
-            CommonUi.screenScaffold(title, null, Q.f_2.b(1022915520, new ReportScreen(I.b0_2.of(messageState), scope, reportForm, I.b0_2.of(photoUri), nav, I.b0_2.of(photoBitmap), I.b0_2.of(petName), I.b0_2.of(colors), I.b0_2.of(breed), I.b0_2.of(age), I.b0_2.of(markings), I.b0_2.of(description), I.b0_2.of(locationText), I.b0_2.of(contactName), I.b0_2.of(submitting), I.b0_2.of(showDatePicker), I.b0_2.of(consentGiven), I.b0_2.of(showColorPicker), I.b0_2.of(errorMessage), triStateOptions, I.b0_2.of(reportKind), I.b0_2.of(species), I.b0_2.of(coatLength), I.b0_2.of(sex), I.b0_2.of(neutered), I.b0_2.of(microchipped), I.b0_2.of(collar), I.b0_2.of(temperament), I.b0_2.of(microchipNumber), locationStore, I.b0_2.of(date), I.b0_2.of(contactPhone), I.b0_2.of(contactEmail), I.b0_2.of(showLocationPicker)), composer), composer, 384, 2);
+            PetScreenKt.drawScreen(title, null, Q.f_2.b(1022915520, new ReportScreen(I.b0_2.of(messageState), scope, reportForm, I.b0_2.of(photoUri), nav, I.b0_2.of(photoBitmap), I.b0_2.of(petName), I.b0_2.of(colors), I.b0_2.of(breed), I.b0_2.of(age), I.b0_2.of(markings), I.b0_2.of(description), I.b0_2.of(locationText), I.b0_2.of(contactName), I.b0_2.of(submitting), I.b0_2.of(showDatePicker), I.b0_2.of(consentGiven), I.b0_2.of(showColorPicker), I.b0_2.of(errorMessage), triStateOptions, I.b0_2.of(reportKind), I.b0_2.of(species), I.b0_2.of(coatLength), I.b0_2.of(sex), I.b0_2.of(neutered), I.b0_2.of(microchipped), I.b0_2.of(collar), I.b0_2.of(temperament), I.b0_2.of(microchipNumber), locationStore, I.b0_2.of(date), I.b0_2.of(contactPhone), I.b0_2.of(contactEmail), I.b0_2.of(showLocationPicker)), composer), composer, 384, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.components.CommonComposables;
-import app.i18n.StringResources;
+import app.pets.PetScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,12 +47,12 @@ public final class ComposeScreenContent implements Function2 {
                     // passed to a0. Otherwise the object G() returned is used. The Q call above
                     // and p(false) below bracket this lookup.
                     if (rememberedAction == I.l_2.a) {
-                        rememberedAction = new SetFlagAction(state, 3);
+                        rememberedAction = new ToggleReportCallback(I.b0_2.of(state), 3);
                         composer.a0(rememberedAction);
                     }
                     Function0 function0 = (Function0) rememberedAction;
                     composer.p(false);
-                    F.H1_2.h(function0, null, false, null, null, null, LoginComposables.buttonContent, composer, 805306374, 510);
+                    F.H1_2.h(function0, null, false, null, null, null, LoginComposables.textLambda, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -63,19 +62,19 @@ public final class ComposeScreenContent implements Function2 {
                     composer.Q(-1420997499);
                     Object rememberedProfileAction = composer.G();
                     if (rememberedProfileAction == I.l_2.a) {
-                        rememberedProfileAction = new SetFlagAction(state, 8);
+                        rememberedProfileAction = new ToggleReportCallback(I.b0_2.of(state), 8);
                         composer.a0(rememberedProfileAction);
                     }
                     Function0 function02 = (Function0) rememberedProfileAction;
                     composer.p(false);
-                    F.H1_2.h(function02, null, false, null, null, null, ProfileComposables.buttonContent, composer, 805306374, 510);
+                    F.H1_2.h(function02, null, false, null, null, null, ProfileComposables.badgeLambda, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String label = StringResources.getString("pet.report.reason");
+                    String label = Language.translate("pet.report.reason");
                     // The default kind expects state to hold a String.
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1421014178);
@@ -87,7 +86,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedUpdater;
                     composer.p(false);
-                    CommonComposables.drawLabeledField(label, selectedValue, function1, null, null, StringResources.getString("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
+                    PetScreenKt.drawLabeledField(label, selectedValue, function1, null, null, Language.translate("pet.report.reason.ph"), 0, 300, 0, composer, 12583296, 344);
                 } else {
                     composer.L();
                 }

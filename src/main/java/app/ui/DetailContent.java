@@ -8,8 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.cards.Localizer;
 import app.pets.PetScreenKt;
-import app.strings.StringResources;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class DetailContent implements Function3 {
                         Modifier photoSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                         String name = details.displayName();
                         String species = details.species;
-                        PetScreenKt.PetPhoto(photoUrl, species, photoSize, name, false, composer, 384, 16);
+                        PetScreenKt.drawPetPhoto(photoUrl, species, photoSize, name, false, composer, 384, 16);
                         Modifier badgePadding = androidx.compose.foundation.layout.a_2.g(modifier, 8);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int badgeHash = composer.getCompoundKeyHash();
@@ -105,7 +105,7 @@ public final class DetailContent implements Function3 {
                             A.e_2.r(badgeHash, composer, badgeHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, badgeModifier);
-                        PetScreenKt.StatusBadge(details, composer, 0);
+                        PetScreenKt.drawPetStatus(details, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         // Text column: name, species and breed, date
@@ -132,7 +132,7 @@ public final class DetailContent implements Function3 {
                         // A blank category drops the species label and a blank breed becomes null,
                         // before the two parts are joined with a middle dot.
                         String speciesLabel = !StringsKt.isBlank(details.species)
-                                ? StringResources.get("species.".concat(species)) : null;
+                                ? Language.translate("species.".concat(species)) : null;
                         String breed = details.markings;
                         F.g2_2.b(F2.l_2.l0(F2.k_2.s0(new String[]{speciesLabel, StringsKt.isBlank(breed) ? null : breed}), " \u00b7 ", null,
                                 null, null, 62), null, AppColors.secondaryText, PetScreenKt.sp(15), null, null, 0L, null, PetScreenKt.sp(20), 2,
@@ -148,14 +148,14 @@ public final class DetailContent implements Function3 {
                             // the past.
                             int days = (int) ChronoUnit.DAYS.between(LocalDate.parse(StringsKt.take(dateText, 10)), today);
                             if (days == 0) {
-                                dateText = StringResources.get("when.today");
+                                dateText = Language.translate("when.today");
                             } else if (days == 1) {
-                                dateText = StringResources.get("when.yesterday");
+                                dateText = Language.translate("when.yesterday");
                             } else if (2 <= days && days < 8) {
                                 Pair[] args = new Pair[1];
                                 Integer count = days;
                                 args[0] = new Pair("n", count);
-                                dateText = StringResources.get("when.days", args);
+                                dateText = Language.translate("when.days", args);
                             } else {
                                 dateText = T2.a_2.A(dateText);
                             }
@@ -195,7 +195,7 @@ public final class DetailContent implements Function3 {
                         for (Pair entry : (ArrayList<Pair>) content) {
                             int count = ((Number) entry.getFirst()).intValue();
                             String label = (String) entry.getSecond();
-                            StringResources.CountChip(String.valueOf(count), label, composer, 0);
+                            Localizer.CountChip(String.valueOf(count), label, composer, 0);
                         }
                     }
                     return unit;
@@ -229,7 +229,7 @@ public final class DetailContent implements Function3 {
                         Severity severity = Severity.Error;
                         // The message comes straight from the content value and is always shown
                         // with Error severity.
-                        PetScreenKt.Banner((String) content, severity, null, composer, 48, 4);
+                        PetScreenKt.drawStatusMessage((String) content, severity, null, composer, 48, 4);
                         composer.endNode();
                     }
                     return unit;
@@ -241,14 +241,14 @@ public final class DetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PetScreenKt.SectionTitle(StringResources.get("support.goal"), false, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("support.goal"), false, composer, 0, 2);
                         Wall progress = (Wall) content;
                         long raised = progress.monthlyCents;
                         long goal = progress.goalCents;
                         // This is float division, so a zero goal yields Infinity or NaN instead of
                         // throwing. The result then goes through coerceIn with bounds 0 and 1. For
                         // example, 2500 raised of 10000 gives 0.25.
-                        float fraction = PetScreenKt.coerceIn((float) raised / goal, 0.0F, 1.0F);
+                        float fraction = PetScreenKt.clampFloat((float) raised / goal, 0.0F, 1.0F);
                         composer.startReplaceGroup(2126580326);
                         boolean fractionChanged = composer.changed(fraction);
                         Object remembered = composer.rememberedValue();
@@ -268,13 +268,13 @@ public final class DetailContent implements Function3 {
                         // Integer division drops the cents: 12345 becomes 123, not 123.45.
                         long raisedAmount = raised / hundred;
                         long goalAmount = goal / hundred;
-                        String raisedLabel = StringResources.get("support.raised");
+                        String raisedLabel = Language.translate("support.raised");
                         F.g2_2.b(A.e_2.m(new StringBuilder().append(raisedAmount).append(" $ / ").append(goalAmount), " $ : ", raisedLabel), null,
                                 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Pair[] args = new Pair[1];
                         Integer donors = progress.donors;
                         args[0] = new Pair("n", donors);
-                        PetScreenKt.Hint(StringResources.get("support.donors", args), null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("support.donors", args), null, composer, 0, 2);
                     }
                     return unit;
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.pets2.AppPrefs;
 import kotlin.collections.CollectionsKt;
-import strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class DispatchTask implements Q2.a_2 {
                 // are not shown while it runs.
                 locationStore.resolving.setValue(busy);
                 locationStore.suggestions.setValue(CollectionsKt.emptyList());
-                String waitText = StringResources.get("place.addr.wait");
+                String waitText = Language.translate("place.addr.wait");
                 locationStore.notes.setValue(waitText);
                 a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
                 return unit;
@@ -75,7 +74,7 @@ public final class DispatchTask implements Q2.a_2 {
                 List navItems = AppNavigation.navItems;
                 Boolean expanded = true;
                 ((I.b0_2) target).setValue(expanded);
-                NavOptionsSetup setup = new NavOptionsSetup(1);
+                NavCallback setup = new NavCallback(1);
                 D1.K_2 navController = (D1.K_2) payload;
                 navController.getClass();
                 D1.K_2.l(navController, "search", D1.h_2.f(setup), 4);

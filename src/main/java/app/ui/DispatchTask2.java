@@ -60,7 +60,7 @@ public final class DispatchTask2 implements Function2
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PetScreenKt.drawPrimaryButton(this.text, (ImageVector) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetScreenKt.drawActionTile(this.text, (ImageVector) this.target, this.onClick, (U.p_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

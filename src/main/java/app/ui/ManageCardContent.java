@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import components.CommonUi;
+import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
-import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,8 +51,8 @@ public final class ManageCardContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.sectionTitle(StringResources.get("manage.reunited"), false, composer, 0, 2);
-            String storyLabel = StringResources.get("manage.story");
+            PetScreenKt.drawInfoLabel(Language.translate("manage.reunited"), false, composer, 0, 2);
+            String storyLabel = Language.translate("manage.story");
             String storyText = (String) this.story.getValue();
             composer.startReplaceGroup(-1201140680);
             Object onStoryChange = composer.rememberedValue();
@@ -65,8 +64,8 @@ public final class ManageCardContent implements Function3 {
                 composer.updateRememberedValue(onStoryChange);
             }
             composer.endReplaceGroup();
-            CommonUi.textField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
-            String publicLabel = StringResources.get("manage.story.public");
+            PetScreenKt.drawLabeledField(storyLabel, storyText, (Function1) onStoryChange, null, null, null, 3, 500, 0, composer, 14156160, 312);
+            String publicLabel = Language.translate("manage.story.public");
             boolean isPublic = ((Boolean) this.publicStory.getValue()).booleanValue();
             composer.startReplaceGroup(-1201137314);
             Object onPublicChange = composer.rememberedValue();
@@ -75,8 +74,8 @@ public final class ManageCardContent implements Function3 {
                 composer.updateRememberedValue(onPublicChange);
             }
             composer.endReplaceGroup();
-            CommonUi.switchRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
-            String reunitedLabel = StringResources.get("manage.reunited");
+            PetScreenKt.drawToggleRow(publicLabel, isPublic, (Function1) onPublicChange, composer, 384);
+            String reunitedLabel = Language.translate("manage.reunited");
             composer.startReplaceGroup(-1201134914);
             // The click handler is rebuilt only when the scope, e-mail or token changes. The other
             // states are passed as objects, so their current values need no rebuild.
@@ -98,7 +97,7 @@ public final class ManageCardContent implements Function3 {
             }
             composer.endReplaceGroup();
             // reunited is read on every composition, so the button reflects its current value.
-            CommonUi.actionButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
+            PetScreenKt.drawOutlinedButton(reunitedLabel, (Function0) onReunitedClick, androidx.compose.foundation.layout.c_2.a, false, ((Boolean) this.reunited.getValue()).booleanValue(), false, false, false, null, composer, 384, 488);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            Object pages = AppNavigation.pages;
+            Object pages = AppNavigation.footerLinks;
             BaseBundle bundle = entry.d();
             // With no arguments bundle or no "name" entry, null is used as the lookup key.
             E2.g_2 page = (E2.g_2) ((Map) pages).get(bundle != null ? bundle.getString("name") : null);
@@ -73,7 +73,7 @@ public final class NavGraphBuilder implements Function4 {
                page = (E2.g_2) F2.z_2.S("about", (Map) pages);
             }
             // page.e is used as a string resource key for the title, and page.f as the page path.
-            Localizer.WebScreen(StringResources.getString((String) page.e), (String) page.f, this.navigator, false, composer, 0, 8);
+            Localizer.WebScreen(Language.translate((String) page.e), (String) page.f, this.navigator, false, composer, 0, 8);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -114,7 +114,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            String title = StringResources.getString("map.title");
+            String title = Language.translate("map.title");
             BaseBundle bundle = entry.d();
             String id;
             if (bundle == null || (id = bundle.getString("id")) == null) {
@@ -291,7 +291,7 @@ public final class NavGraphBuilder implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             // Unlike the trail map, this opens the fixed map path with no id.
-            Localizer.WebScreen(StringResources.getString("map.title"), "/map.html", this.navigator, false, composer, 3120, 0);
+            Localizer.WebScreen(Language.translate("map.title"), "/map.html", this.navigator, false, composer, 3120, 0);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -321,7 +321,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            MainScreens.SupportScreen(this.navigator, composer, 0);
+            app.pets2.AppUtils.Companion.SupportScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
       }

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import cards.Localizer;
+import app.cards.Localizer;
 import app.pets.PetScreenKt;
-import i18n.StringResources;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -132,7 +131,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                 } else if (((Pet) petState.getValue()) == null) {
                     composer.Q(-1421241416);
-                    PetScreenKt.drawSpacer(0, composer);
+                    PetScreenKt.drawLoadingIndicator(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1108570808);
@@ -145,8 +144,8 @@ public final class PetPageContent implements Q2.f_2 {
                         composer.Q(-1108690344);
                         PetScreenKt.drawStatusMessage(Language.translate("deceased.banner"), Severity.Info, (String) null, composer, 48, 4);
                         if (pet.photoUrl != null) {
-                            PetScreenKt.drawCaption(StringResources.getString("deceased.blur"), null, composer, 0, 2);
-                            String deceasedShow = StringResources.getString("deceased.show");
+                            PetScreenKt.drawCaption(Language.translate("deceased.blur"), null, composer, 0, 2);
+                            String deceasedShow = Language.translate("deceased.show");
                             composer.Q(-1421227101);
                             Object action = composer.G();
                             // This is created only when the slot holds I.l_2.a and is never
@@ -170,7 +169,7 @@ public final class PetPageContent implements Q2.f_2 {
                         U.p_2 photoModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 300), w.e_2.a(18));
                         String displayName = pet.displayName();
                         String contactEmail = pet.contactEmail;
-                        PetScreenKt.drawPhotoPreview(pet.photoUrl, contactEmail, photoModifier, displayName, false, composer, 24576, 0);
+                        PetScreenKt.drawPetPhoto(pet.photoUrl, contactEmail, photoModifier, displayName, false, composer, 24576, 0);
                         composer.p(false);
                     }
                     r.M_2 arrangement = r.j_2.a;
@@ -205,12 +204,12 @@ public final class PetPageContent implements Q2.f_2 {
                     PetScreenKt.drawPetStatus(pet, composer, 0);
                     composer.Q(-125206070);
                     if (pet.urgent) {
-                        PetScreenKt.drawUpperCaseText(StringResources.getString("urgent.badge"), AppColors.Divider, b0.w_2.c, composer, 432);
+                        PetScreenKt.drawUpperCaseText(Language.translate("urgent.badge"), AppColors.Divider, b0.w_2.c, composer, 432);
                     }
                     composer.p(false);
                     composer.Q(-125203481);
                     if (pet.colony) {
-                        PetScreenKt.drawUpperCaseText(StringResources.getString("colony.badge"), AppColors.Hover, AppColors.Pressed, composer, 432);
+                        PetScreenKt.drawUpperCaseText(Language.translate("colony.badge"), AppColors.Hover, AppColors.Pressed, composer, 432);
                     }
                     composer.p(false);
                     // This closes the column node opened with composer.U(). Everything after it is
@@ -218,7 +217,7 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(true);
                     composer.Q(-1421204445);
                     if (pet.urgent) {
-                        PetScreenKt.drawStatusMessage(StringResources.getString("urgent.banner"), errorSeverity, StringResources.getString("urgent.banner.title"), composer, 48, 0);
+                        PetScreenKt.drawStatusMessage(Language.translate("urgent.banner"), errorSeverity, Language.translate("urgent.banner.title"), composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-1421201236);
@@ -250,7 +249,7 @@ public final class PetPageContent implements Q2.f_2 {
                     // requester attached to the contact-details box further down.
                     if (petStatus.equals("active") && canContactOwner && pet.contactable) {
                         // Lost pets get a different button title than other kinds.
-                        String contactTitle = StringResources.getString(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title");
+                        String contactTitle = Language.translate(pet.kind.equals("lost") ? "pet.contact.title.lost" : "pet.contact.title");
                         composer.Q(-1421181857);
                         boolean contactChanged = composer.h(navigator) | composer.h(bringIntoViewRequester);
                         Object contactCallback = composer.G();
@@ -269,7 +268,7 @@ public final class PetPageContent implements Q2.f_2 {
                     Context context = (Context) hostContext;
                     // Deceased pets get no share button.
                     if (!pet.deceased) {
-                        String sharePetMessage = StringResources.getString("pet.share");
+                        String sharePetMessage = Language.translate("pet.share");
                         composer.Q(-1421174585);
                         boolean shareChanged = composer.h(pet) | composer.h(context);
                         Object shareCallback = composer.G();
@@ -324,7 +323,7 @@ public final class PetPageContent implements Q2.f_2 {
                     D1.K_2 navController = (D1.K_2) sessionHolder;
                     if (pet.owner) {
                         PetScreenKt.drawStatusMessage(Language.translate("pet.owner.banner"), Severity.Info, (String) null, composer, 48, 4);
-                        String ownersManage = StringResources.getString("pet.owner.manage");
+                        String ownersManage = Language.translate("pet.owner.manage");
                         composer.Q(-1421158607);
                         boolean manageChanged = composer.h(navController) | composer.h(pet);
                         Object manageOwnersCallback = composer.G();
@@ -344,18 +343,18 @@ public final class PetPageContent implements Q2.f_2 {
                         String reunitionStory = pet.story;
                         // When Z2.d_2.z0 holds for the story, the fixed reunited text is shown in
                         // its place.
-                        String reunitedText = Z2.d_2.z0(reunitionStory) ? StringResources.getString("status.reunited") : reunitionStory;
+                        String reunitedText = Z2.d_2.z0(reunitionStory) ? Language.translate("status.reunited") : reunitionStory;
                         PetScreenKt.drawStatusMessage(reunitedText, Severity.Ok, Language.translate("pet.story"), composer, 48, 0);
                     }
                     composer.p(false);
                     I.f0_2 dialog = (I.f0_2) dialogState;
-                    PetSectionContent sectionContent = new PetSectionContent(pet, context, navController, dialog, 2);
-                    PetScreenKt.drawSectionCard(null, Q.f_2.b(811840787, sectionContent, composer), composer, 48);
+                    ScreenSectionContent sectionContent = new ScreenSectionContent(pet, context, navController, dialog, 2);
+                    PetScreenKt.drawSectionCard(null, Q.f_2.b(811840787, sectionContent, composer), composer, 48, 1);
                     composer.Q(-1421073535);
                     String verifyQuestion = pet.verifyQuestion;
                     // The caption is drawn only when Z2.d_2.z0 does not hold for verifyQuestion.
                     if (!Z2.d_2.z0(verifyQuestion)) {
-                        PetScreenKt.drawCaption(StringResources.getString("pet.verify") + " " + verifyQuestion, null, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.verify") + " " + verifyQuestion, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.Q(-1421070111);
@@ -392,13 +391,13 @@ public final class PetPageContent implements Q2.f_2 {
                             PetScreenKt.drawStatusMessage(Language.translate("pet.contact.none"), Severity.Info, (String) null, composer, 48, 4);
                             composer.p(false);
                         }
-                        String contactOwnerSafety = StringResources.getString("pet.safety.text");
+                        String contactOwnerSafety = Language.translate("pet.safety.text");
                         PetScreenKt.drawStatusMessage(contactOwnerSafety, Severity.Warn, Language.translate("pet.safety.title"), composer, 48, 0);
                     }
                     composer.p(false);
                     composer.Q(-1421059915);
                     if (!pet.owner) {
-                        String sendReportMessage = StringResources.getString("pet.report");
+                        String sendReportMessage = Language.translate("pet.report");
                         Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                         // The report button stays visible but is disabled once reportedState is
                         // true. The confirmation banner below is shown from the same state.
@@ -427,15 +426,15 @@ public final class PetPageContent implements Q2.f_2 {
                     List matchesValue = (List) matchesState.getValue();
                     composer.Q(-1421051381);
                     if (petStatus.equals("active")) {
-                        PetScreenKt.drawInfoLabel(StringResources.getString("pet.matches.title"), false, composer, 0, 2);
-                        PetScreenKt.drawCaption(StringResources.getString("pet.matches.disclaimer"), null, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("pet.matches.title"), false, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.matches.disclaimer"), null, composer, 0, 2);
                         if (matchesValue == null) {
                             composer.Q(-1421045416);
-                            PetScreenKt.drawSpacer(0, composer);
+                            PetScreenKt.drawLoadingIndicator(composer, 0);
                             composer.p(false);
                         } else if (matchesValue.isEmpty()) {
                             composer.Q(-1421043829);
-                            PetScreenKt.drawCaption(StringResources.getString("pet.matches.none"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("pet.matches.none"), null, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.Q(-1102622218);
@@ -452,7 +451,7 @@ public final class PetPageContent implements Q2.f_2 {
                                 }
                                 Q2.a_2 matchRoute2 = (Q2.a_2) openMatch;
                                 composer.p(false);
-                                Localizer.drawMatch(match, matchRoute2, composer, 0);
+                                Localizer.drawPetMatch(match, matchRoute2, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -460,15 +459,15 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.p(false);
                     // External listings are shown only for active pets of kind "lost".
                     if (petStatus.equals("active") && pet.kind.equals("lost")) {
-                        PetScreenKt.drawInfoLabel(StringResources.getString("pet.ext.title"), false, composer, 0, 2);
-                        PetScreenKt.drawCaption(StringResources.getString("pet.ext.lead"), null, composer, 0, 2);
+                        PetScreenKt.drawInfoLabel(Language.translate("pet.ext.title"), false, composer, 0, 2);
+                        PetScreenKt.drawCaption(Language.translate("pet.ext.lead"), null, composer, 0, 2);
                         composer.Q(-1421028628);
                         // The no-listings caption waits until matchesValue is non-null, so it does
                         // not show while matches are still null, even if the listings list is
                         // already empty. extensionsState must hold a non-null list, because it is
                         // cast and iterated directly.
                         if (((List) extensionsState.getValue()).isEmpty() && matchesValue != null) {
-                            PetScreenKt.drawCaption(StringResources.getString("pet.ext.none"), null, composer, 0, 2);
+                            PetScreenKt.drawCaption(Language.translate("pet.ext.none"), null, composer, 0, 2);
                         }
                         composer.p(false);
                         for (ExternalListing listing : (List<ExternalListing>) extensionsState.getValue()) {
@@ -483,7 +482,7 @@ public final class PetPageContent implements Q2.f_2 {
                             }
                             Q2.a_2 tapHandler = (Q2.a_2) actionHandler;
                             composer.p(false);
-                            Localizer.drawListing(listing, tapHandler, composer, 0);
+                            Localizer.drawExternalListing(listing, tapHandler, composer, 0);
                         }
                     }
                     composer.p(false);
@@ -502,8 +501,8 @@ public final class PetPageContent implements Q2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            PetScreenKt.drawInfoLabel(StringResources.getString("support.money.title"), false, composer, 0, 2);
-            String supportAmount = StringResources.getString("support.amount");
+            PetScreenKt.drawInfoLabel(Language.translate("support.money.title"), false, composer, 0, 2);
+            String supportAmount = Language.translate("support.amount");
             // In this branch the page-named fields hold form state. notFoundState is the amount
             // text, errorState the recurring flag and petState the public flag. deceasedShownState
             // is the donor name, reportedState the in-memory text, messageState the message,
@@ -514,31 +513,31 @@ public final class PetPageContent implements Q2.f_2 {
             // Each form setter is created once and never rebuilt. It closes over one final state
             // field of this instance.
             if (amountValue == empty) {
-                Object stateSetter = new StateSetterLambda(notFoundState, 14);
+                Object stateSetter = new StateValueSetter(notFoundState, 14);
                 composer.a0(stateSetter);
                 amountValue = stateSetter;
             }
             Q2.c_2 amountSetter = (Q2.c_2) amountValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportAmount, amount, amountSetter, null, null, null, 0, 7, 9, composer, 113246592, 120);
-            String supportRecurring = StringResources.getString("support.recurring");
+            String supportRecurring = Language.translate("support.recurring");
             boolean recurring = (Boolean) errorState.getValue();
             composer.Q(-894771728);
             Object recurringValue = composer.G();
             if (recurringValue == empty) {
-                Object stateSetter3 = new StateSetterLambda(errorState, 15);
+                Object stateSetter3 = new StateValueSetter(errorState, 15);
                 composer.a0(stateSetter3);
                 recurringValue = stateSetter3;
             }
             Q2.c_2 recurringSetter = (Q2.c_2) recurringValue;
             composer.p(false);
             PetScreenKt.drawToggleRow(supportRecurring, recurring, recurringSetter, composer, 384);
-            String supportPublic = StringResources.getString("support.public");
+            String supportPublic = Language.translate("support.public");
             boolean isPublic = (Boolean) petState.getValue();
             composer.Q(-894769457);
             Object publicValue = composer.G();
             if (publicValue == empty) {
-                Object publicStateSetter = new StateSetterLambda(petState, 16);
+                Object publicStateSetter = new StateValueSetter(petState, 16);
                 composer.a0(publicStateSetter);
                 publicValue = publicStateSetter;
             }
@@ -549,12 +548,12 @@ public final class PetPageContent implements Q2.f_2 {
             // The donor name field is drawn only while the public toggle is on. The typed name
             // stays in deceasedShownState while the field is hidden.
             if (((Boolean) petState.getValue())) {
-                String supportName = StringResources.getString("support.name");
+                String supportName = Language.translate("support.name");
                 String donorName = (String) deceasedShownState.getValue();
                 composer.Q(-894767028);
                 Object supportNameStateSetter = composer.G();
                 if (supportNameStateSetter == empty) {
-                    Object nameSetter = new StateSetterLambda(deceasedShownState, 17);
+                    Object nameSetter = new StateValueSetter(deceasedShownState, 17);
                     composer.a0(nameSetter);
                     supportNameStateSetter = nameSetter;
                 }
@@ -563,48 +562,48 @@ public final class PetPageContent implements Q2.f_2 {
                 PetScreenKt.drawLabeledField(supportName, donorName, supportNameStateSetter2, null, null, null, 0, 40, 0, composer, 12583296, 376);
             }
             composer.p(false);
-            String supportInmemory = StringResources.getString("support.inmemory");
+            String supportInmemory = Language.translate("support.inmemory");
             String inMemory = (String) reportedState.getValue();
             composer.Q(-894764531);
             Object supportInmemoryStateSetter = composer.G();
             if (supportInmemoryStateSetter == empty) {
-                Object inMemorySetter = new StateSetterLambda(reportedState, 18);
+                Object inMemorySetter = new StateValueSetter(reportedState, 18);
                 composer.a0(inMemorySetter);
                 supportInmemoryStateSetter = inMemorySetter;
             }
             Q2.c_2 inMemorySetter2 = (Q2.c_2) supportInmemoryStateSetter;
             composer.p(false);
-            PetScreenKt.drawLabeledField(supportInmemory, inMemory, inMemorySetter2, null, null, StringResources.getString("support.inmemory.ph"), 0, 60, 0, composer, 12583296, 344);
-            String supportMessage = StringResources.getString("support.message");
+            PetScreenKt.drawLabeledField(supportInmemory, inMemory, inMemorySetter2, null, null, Language.translate("support.inmemory.ph"), 0, 60, 0, composer, 12583296, 344);
+            String supportMessage = Language.translate("support.message");
             String message = (String) messageState.getValue();
             composer.Q(-894760821);
             Object messageValue = composer.G();
             if (messageValue == empty) {
-                Object messageHandler = new StateSetterLambda(messageState, 19);
+                Object messageHandler = new StateValueSetter(messageState, 19);
                 composer.a0(messageHandler);
                 messageValue = messageHandler;
             }
             Q2.c_2 messageHandler2 = (Q2.c_2) messageValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportMessage, message, messageHandler2, null, null, null, 2, 200, 0, composer, 14156160, 312);
-            String supportEmail = StringResources.getString("support.email");
+            String supportEmail = Language.translate("support.email");
             String emailAddress = (String) matchesState.getValue();
             composer.Q(-894758067);
             Object emailValue = composer.G();
             if (emailValue == empty) {
-                Object emailSetter = new StateSetterLambda(matchesState, 20);
+                Object emailSetter = new StateValueSetter(matchesState, 20);
                 composer.a0(emailSetter);
                 emailValue = emailSetter;
             }
             Q2.c_2 emailSetter2 = (Q2.c_2) emailValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportEmail, emailAddress, emailSetter2, null, null, null, 0, 254, 6, composer, 113246592, 120);
-            String supportConsent = StringResources.getString("support.consent");
+            String supportConsent = Language.translate("support.consent");
             boolean consent = (Boolean) extensionsState.getValue();
             composer.Q(-894754385);
             Object consentValue = composer.G();
             if (consentValue == empty) {
-                Object consentSetter = new StateSetterLambda(extensionsState, 21);
+                Object consentSetter = new StateValueSetter(extensionsState, 21);
                 composer.a0(consentSetter);
                 consentValue = consentSetter;
             }
@@ -629,7 +628,7 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.Q(-894749350);
                 // The link and the interac text are each drawn only when their value is non-null.
                 if (url != null) {
-                    String donationLabel = StringResources.getString("support.donurl");
+                    String donationLabel = Language.translate("support.donurl");
                     composer.Q(2126622671);
                     // The launcher is rebuilt when scope or url changes.
                     boolean urlChanged = composer.h(scope) | composer.f(url);
@@ -646,11 +645,11 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.p(false);
                 String interacEmail = (String) ((I.b0_2) sessionHolder).getValue();
                 if (interacEmail != null) {
-                    F.g2_2.b(StringResources.getString("support.interac") + " " + interacEmail, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    F.g2_2.b(Language.translate("support.interac") + " " + interacEmail, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
             }
             composer.p(false);
-            String submitLabel = StringResources.getString("support.money.submit");
+            String submitLabel = Language.translate("support.money.submit");
             composer.Q(-894739554);
             boolean submitChanged = composer.h(navigator);
             Object subscription = composer.G();

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.i18n.StringResources
 import app.pets2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -41,7 +40,7 @@ suspend fun pledgeSubmitter(
         // response never clears a known donation URL or Interac e-mail.
         donationUrl.value = AppUtils.optNonEmptyString(json, "donation_url") ?: donationUrl.value
         interacEmail.value = AppUtils.optNonEmptyString(json, "interac_email") ?: interacEmail.value
-        result.value = Pair(Severity.Ok, StringResources.getString("support.money.thanks"))
+        result.value = Pair(Severity.Ok, Language.translate("support.money.thanks"))
     } catch (error: Exception) {
         ErrorReporter.report(Severity.Error, errorMessage(error), result)
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.cards.Localizer;
-import app.i18n.StringResources;
 import app.pets.PetScreenKt;
 import java.util.Iterator;
 import java.util.List;
@@ -61,13 +60,13 @@ public final class ReportPageContent implements Q2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            PetScreenKt.drawCaption(StringResources.getString("ps.lead"), null, composer, 0, 2);
-            String disclaimer = StringResources.getString("ps.disclaimer");
+            PetScreenKt.drawCaption(Language.translate("ps.lead"), null, composer, 0, 2);
+            String disclaimer = Language.translate("ps.disclaimer");
             Severity warn = Severity.Warn;
             PetScreenKt.drawStatusMessage(disclaimer, warn, null, composer, 48, 4);
             // A new section is built on each pass, always with the same holders this page holds.
             ReportFormSection section = new ReportFormSection(this.places, this.species, this.looking, this.radius, this.error, this.canSubmit, this.results, this.disclaimers, this.locator, this.reportState, this.navigator);
-            PetScreenKt.drawFullWidthRow(null, Q.f_2.b(464561351, section, composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(464561351, section, composer), composer, 48, 1);
             composer.Q(-276263407);
             // The disclaimers holder must hold a list, never null. An empty list draws no extra
             // banners.
@@ -80,10 +79,10 @@ public final class ReportPageContent implements Q2.f_2 {
             // Null results hide the whole results part. An empty list shows the heading plus the
             // ps.none caption.
             if (matches != null) {
-                PetScreenKt.drawInfoLabel(StringResources.getString("ps.results"), false, composer, 0, 2);
+                PetScreenKt.drawInfoLabel(Language.translate("ps.results"), false, composer, 0, 2);
                 composer.Q(-276258994);
                 if (matches.isEmpty()) {
-                    PetScreenKt.drawCaption(StringResources.getString("ps.none"), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(Language.translate("ps.none"), null, composer, 0, 2);
                 }
                 composer.p(false);
                 // Every element must be a PetMatch, or the cast throws ClassCastException.
@@ -100,7 +99,7 @@ public final class ReportPageContent implements Q2.f_2 {
                     }
                     Q2.a_2 onOpen = (Q2.a_2) remembered;
                     composer.p(false);
-                    Localizer.PetMatchRow(match, onOpen, composer, 0);
+                    Localizer.drawPetMatch(match, onOpen, composer, 0);
                 }
             }
         }

@@ -30,7 +30,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
             // A null callback hides the button entirely instead of showing a disabled one.
             val onDelete = data as (() -> Unit)?
             if (onDelete != null) {
-                IconButton(onClick = onDelete, content = ComposableLambdas.iconContent)
+                IconButton(onClick = onDelete, content = ComposableLambdas.itemLambda.real as @Composable () -> Unit)
             }
         }
         1 -> {
@@ -45,11 +45,11 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                     modifier = Modifier
                         .size(58.dp)
                         .clip(CircleShape)
-                        .background(iconBackgroundColor)
-                        .border(2.dp, iconAccentColor, CircleShape),
+                        .background(UiColors.primaryLight)
+                        .border(2.dp, UiColors.primary, CircleShape),
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(a.a_2.z(), contentDescription = null, modifier = Modifier.size(28.dp), tint = iconAccentColor)
+                    Icon(a.a_2.z(), contentDescription = null, modifier = Modifier.size(28.dp), tint = UiColors.primary)
                 }
                 // Weight lets the text take whatever width remains beside the fixed 58dp icon.
                 Column(modifier = Modifier.weight(1f)) {
@@ -57,7 +57,7 @@ private fun SearchResultContent(variant: Int, data: Any?) {
                         text = lines[0],
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = titleFontFamily(),
+                        fontFamily = AppFonts.heading,
                         lineHeight = 25.sp
                     )
                     // The second line is drawn only for exactly two entries; three or more show
@@ -74,11 +74,11 @@ private fun SearchResultContent(variant: Int, data: Any?) {
         else -> {
             val tab = data as Tab
             // Falls back to a default label when no translated tab label exists
-            val label = Translations.stringsFor(Translations.currentLanguage())[tab.labelKey + ".tab"]
+            val label = Language.getTranslationMap(Language.getCurrentLanguage())[tab.labelKey + ".tab"]
             // The label stays on a single line and may draw past its bounds rather than being
             // clipped.
             Text(
-                text = label ?: Translations.defaultLabel(tab.labelKey),
+                text = label ?: Language.translate(tab.labelKey),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Visible,

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.Text;
-import i18n.StringResources;
+import app.pets.PetScreenKt;
 import util.AppUtils;
 
 import java.net.URI;
@@ -227,7 +226,7 @@ public final class SectionContent implements Q2.f_2 {
                     String label = section.deceased ? null : section.photoUrl;
                     U.p_2 timeModifier = r3.l_2.s(androidx.compose.foundation.layout.c_2.h(baseModifier, 104), w.e_2.a(spacing));
                     String content = section.displayName();
-                    Text.sectionLabel(label, section.species, timeModifier, content, false, composer, 0, 16);
+                    PetScreenKt.drawPetPhoto(label, section.species, timeModifier, content, false, composer, 0, 16);
                     float weight = 1f;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -265,15 +264,15 @@ public final class SectionContent implements Q2.f_2 {
                         A.e_2.r(badgeKeyHash, composer, badgeKeyHash, idSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, badgeModifier);
-                    Text.petCardTitle(section, composer, 0);
+                    PetScreenKt.drawPetStatus(section, composer, 0);
                     composer.Q(1978367054);
                     if (section.urgent) {
-                        Text.badge(StringResources.get("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
+                        PetScreenKt.drawUpperCaseText(Language.translate("urgent.badge"), AppColors.urgent, b0.w_2.c, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978369707);
                     if (section.colony) {
-                        Text.badge(StringResources.get("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
+                        PetScreenKt.drawUpperCaseText(Language.translate("colony.badge"), AppColors.colonyBackground, AppColors.colonyText, composer, 0x1B0);
                     }
                     composer.p(false);
                     composer.Q(1978372244);
@@ -282,7 +281,7 @@ public final class SectionContent implements Q2.f_2 {
                     // way.
                     String distance = (String) callback;
                     if (distance != null) {
-                        Text.distanceLabel(distance, composer, 0);
+                        PetScreenKt.distanceLabel(distance, composer, 0);
                     }
                     composer.p(false);
                     // The three p(true) calls in this branch match the three U() openings above,
@@ -304,12 +303,12 @@ public final class SectionContent implements Q2.f_2 {
                     Double distKm = (Double) state;
                     String near = null;
                     if (distKm != null) {
-                        near = StringResources.get("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
+                        near = Language.translate("card.near", new kotlin.Pair[]{new kotlin.Pair("d", distKm.doubleValue())});
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
                     String meta = F2.l_2.l0(F2.k_2.s0(new String[]{zone, date, near}), " \u00b7 ", null, null, null, 62);
-                    Text.caption(meta, null, composer, 0, 2);
+                    PetScreenKt.drawCaption(meta, null, composer, 0, 2);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -331,10 +330,10 @@ public final class SectionContent implements Q2.f_2 {
                     // "reunited" and "pending" have their own status keys, and any other status
                     // falls back to the kind key, so kind "lost" gives "kind.lost". status must
                     // not be null, since equals is called on it.
-                    String statusLine = StringResources.get("manage.status") + " : " + StringResources.get(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
-                    Text.caption(statusLine, null, composer, 0, 2);
-                    String staysText = StringResources.get("manage.stays");
-                    Text.caption(staysText, null, composer, 0, 2);
+                    String statusLine = Language.translate("manage.status") + " : " + Language.translate(status.equals("reunited") ? "status.reunited" : status.equals("pending") ? "status.pending" : "kind.".concat(reportKind));
+                    PetScreenKt.drawCaption(statusLine, null, composer, 0, 2);
+                    String staysText = Language.translate("manage.stays");
+                    PetScreenKt.drawCaption(staysText, null, composer, 0, 2);
                     composer.Q(-1201188830);
                     boolean isActive = status.equals("active");
                     String selectedReportId = (String) callback;
@@ -342,7 +341,7 @@ public final class SectionContent implements Q2.f_2 {
                     // Edit is offered only for active or pending reports; every other status shows
                     // just the view button.
                     if (isActive || status.equals("pending")) {
-                        String editLabel = StringResources.get("manage.edit");
+                        String editLabel = Language.translate("manage.edit");
                         composer.Q(-1201185754);
                         boolean changed = composer.h(navigator) | composer.f(selectedReportId);
                         Object rememberedValue = composer.G();
@@ -355,11 +354,11 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onEdit = (Q2.a_2) rememberedValue;
                         composer.p(false);
-                        Text.sectionButton(editLabel, onEdit, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
+                        PetScreenKt.drawOutlinedButton(editLabel, onEdit, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
                                 null, composer, 12583296, 376);
                     }
                     composer.p(false);
-                    String viewLabel = StringResources.get("report.done.view");
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-1201181499);
                     boolean viewChanged = composer.h(navigator) | composer.f(selectedReportId);
                     Object viewRemembered = composer.G();
@@ -370,11 +369,11 @@ public final class SectionContent implements Q2.f_2 {
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                    PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     // The zones button needs both a lost report and active status, so a pending
                     // lost report does not get it.
                     if (reportKind.equals("lost") && status.equals("active")) {
-                        String zonesLabel = StringResources.get("manage.zones");
+                        String zonesLabel = Language.translate("manage.zones");
                         composer.Q(-1201175705);
                         boolean zonesChanged = composer.h(navigator) | composer.f(selectedReportId);
                         Object zonesRemembered = composer.G();
@@ -384,7 +383,7 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onZones = (Q2.a_2) zonesRemembered;
                         composer.p(false);
-                        Text.sectionButton(zonesLabel, onZones, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                        PetScreenKt.drawOutlinedButton(zonesLabel, onZones, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     }
                 }
                 return unit;
@@ -424,12 +423,12 @@ public final class SectionContent implements Q2.f_2 {
                     long badgeColor = R2.j_2.a(reportKind, "lost") ? AppColors.lost : R2.j_2.a(reportKind, "found") ? AppColors.found : AppColors.otherKind;
                     // String concatenation turns a null kind into the key "kind.null" rather than
                     // throwing.
-                    Text.badge(StringResources.get("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
+                    PetScreenKt.drawUpperCaseText(Language.translate("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
                     composer.p(true);
                     C0.K_2 style = ((F.j2_2) composer.k(F.k2_2.a)).h;
                     F.g2_2.b(report.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                    Text.caption(T2.a_2.A(report.created), null, composer, 0, 2);
-                    String manageLabel = StringResources.get("pet.owner.manage");
+                    PetScreenKt.drawCaption(T2.a_2.A(report.created), null, composer, 0, 2);
+                    String manageLabel = Language.translate("pet.owner.manage");
                     composer.Q(-2032456612);
                     D1.K_2 navigator = (D1.K_2) state;
                     boolean manageChanged = composer.h(navigator) | composer.f(report);
@@ -441,8 +440,8 @@ public final class SectionContent implements Q2.f_2 {
                     Q2.a_2 onManage = (Q2.a_2) manageRemembered;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Text.sectionButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
-                    String viewLabel = StringResources.get("report.done.view");
+                    PetScreenKt.drawOutlinedButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
+                    String viewLabel = Language.translate("report.done.view");
                     composer.Q(-2032452871);
                     boolean viewChanged = composer.h(navigator) | composer.f(report);
                     Object viewRemembered = composer.G();
@@ -452,7 +451,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onView = (Q2.a_2) viewRemembered;
                     composer.p(false);
-                    Text.sectionButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
+                    PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     composer.Q(-2032449143);
                     // The dispatch handler is keyed on report alone, and callback is read only
                     // when the handler is rebuilt, so a different state object for the same report
@@ -466,7 +465,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     Q2.a_2 onDispatch = (Q2.a_2) dispatchRemembered;
                     composer.p(false);
-                    F.H1_2.h(onDispatch, null, false, null, null, null, ReportCardContent.buttonLabel, composer, 805306368, 510);
+                    F.H1_2.h(onDispatch, null, false, null, null, null, LoginComposables.sectionLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -478,9 +477,9 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String stepLabel = StringResources.get("report.step.photo");
-                    Text.stepHeader(3, stepLabel, composer, 6);
-                    List options = ReportOptions.values;
+                    String stepLabel = Language.translate("report.step.photo");
+                    PetScreenKt.drawCountedLabel(3, stepLabel, composer, 6);
+                    List options = CatReportKt.breeds;
                     I.b0_2 shareState = (I.b0_2) callback;
                     // The state must hold a Boolean; unboxing a null value throws.
                     boolean networkAvailable = (Boolean) shareState.getValue();
@@ -488,13 +487,13 @@ public final class SectionContent implements Q2.f_2 {
                     boolean showNetworkWarning = networkAvailable && !R2.j_2.a((String) kindState.getValue(), "lost")
                             && !R2.j_2.a((String) kindState.getValue(), "outdoor");
                     ReportFormState reportForm = (ReportFormState) payload;
-                    Text.photoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
-                    String photoHint = StringResources.get("report.photo.hint");
-                    Text.caption(photoHint, null, composer, 0, 2);
+                    PetScreenKt.drawPhotoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
+                    String photoHint = Language.translate("report.photo.hint");
+                    PetScreenKt.drawCaption(photoHint, null, composer, 0, 2);
                     // This is the same kind test as the warning above, so lost and outdoor reports
                     // never show the share toggle or its hint.
                     if (!R2.j_2.a((String) kindState.getValue(), "lost") && !R2.j_2.a((String) kindState.getValue(), "outdoor")) {
-                        String shareLabel = StringResources.get("report.share");
+                        String shareLabel = Language.translate("report.share");
                         boolean shareChecked = (Boolean) shareState.getValue();
                         composer.Q(1979692234);
                         Object onShareChanged = composer.G();
@@ -502,14 +501,14 @@ public final class SectionContent implements Q2.f_2 {
                         // because shareState changed, so it keeps the first state object it was
                         // given.
                         if (onShareChanged == empty) {
-                            onShareChanged = new StateSetterLambda(shareState, 7);
+                            onShareChanged = new StateValueSetter(shareState, 7);
                             composer.a0(onShareChanged);
                         }
                         Q2.c_2 toggle = (Q2.c_2) onShareChanged;
                         composer.p(false);
-                        Text.toggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
-                        String shareHint = StringResources.get("report.share.hint");
-                        Text.caption(shareHint, null, composer, 0, 2);
+                        PetScreenKt.drawToggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
+                        String shareHint = Language.translate("report.share.hint");
+                        PetScreenKt.drawCaption(shareHint, null, composer, 0, 2);
                     }
                 }
                 return unit;
@@ -522,7 +521,7 @@ public final class SectionContent implements Q2.f_2 {
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Text.infoLabel(StringResources.get("support.give.title"), false, composer, 0, 2);
+                    PetScreenKt.drawInfoLabel(Language.translate("support.give.title"), false, composer, 0, 2);
                     composer.Q(-894805029);
                     String url = (String) payload;
                     // With no support URL there is no button at all, but the Q(...)/p(false) pair
@@ -545,7 +544,7 @@ public final class SectionContent implements Q2.f_2 {
                         // The PayPal label is used for the two exact hosts and for hosts that pass
                         // the ".paypal.com" or ".paypal.me" checks; every other host gets the
                         // generic label.
-                        String label = StringResources.get((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
+                        String label = Language.translate((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
                         UriHandler uriHandler = (UriHandler) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);
@@ -556,7 +555,7 @@ public final class SectionContent implements Q2.f_2 {
                         }
                         Q2.a_2 onGive = (Q2.a_2) giveRemembered;
                         composer.p(false);
-                        Text.sectionButton(label, onGive, androidx.compose.foundation.layout.c_2.a, false, false, false, false,
+                        PetScreenKt.drawOutlinedButton(label, onGive, androidx.compose.foundation.layout.c_2.a, false, false, false, false,
                                 false, null, composer, 0x180, 0x1F8);
                     }
                     composer.p(false);
@@ -564,7 +563,7 @@ public final class SectionContent implements Q2.f_2 {
                     // The Interac line appears only when the state holds a non-null email. The
                     // label text and the address are joined with a single space.
                     if (interacEmail != null) {
-                        String interacText = StringResources.get("support.interac.label") + " " + interacEmail;
+                        String interacText = Language.translate("support.interac.label") + " " + interacEmail;
                         F.g2_2.b(interacText, null, 0L, 0L, H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                 }

@@ -41,7 +41,7 @@ suspend fun submitHardwarePledge(
                 // Reached only when postJson did not throw. Its response is not read.
                 result.value = Pair(
                     Severity.Ok,
-                    StringResources.localize("support.hw.thanks"),
+                    Language.translate("support.hw.thanks"),
                 )
             } catch (e: Exception) {
                 ErrorReporter.report(Severity.Error, errorMessage(e), result)

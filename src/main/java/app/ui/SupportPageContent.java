@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.UriHandler;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -88,17 +87,17 @@ public final class SupportPageContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PetScreenKt.Paragraph(StringResources.localized("support.lead"), null, composer, 0, 2);
+        PetScreenKt.drawCaption(Language.translate("support.lead"), null, composer, 0, 2);
         String errorText = (String) this.errorState$delegate.getValue();
         // The error banner sits in its own replace group, so showing or hiding it doesn't shift
         // the identity of the content that follows. Each group key here must stay distinct and
         // constant.
         composer.startReplaceGroup(1314090563);
         if (errorText != null) {
-            PetScreenKt.Banner(errorText, Severity.Error, null, composer, 48, 4);
+            PetScreenKt.drawStatusMessage(errorText, Severity.Error, null, composer, 48, 4);
         }
         composer.endReplaceGroup();
-        PetScreenKt.Paragraph(StringResources.localized("support.legal"), null, composer, 0, 2);
+        PetScreenKt.drawCaption(Language.translate("support.legal"), null, composer, 0, 2);
         String legalUrl = (String) this.legalUrlState$delegate.getValue();
         // The legal link is only offered when it is an https URL.
         String httpsLegalUrl = legalUrl != null && StringsKt.startsWith(legalUrl, "https://", false) ? legalUrl : null;
@@ -108,7 +107,7 @@ public final class SupportPageContent implements Function3 {
         if (httpsLegalUrl != null || (String) this.supportUrlState$delegate.getValue() != null) {
             // This gets the filtered legal URL, not the state value, so a legal URL without https
             // never reaches this section.
-            PetScreenKt.Section(null, Q.f_2.b(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, I.b0_2.of(this.supportUrlState$delegate), 6), composer), composer, 48);
+            PetScreenKt.drawSectionCard(null, Q.f_2.b(-2012206590, new SectionContent(httpsLegalUrl, this.linkHandler, I.b0_2.of(this.supportUrlState$delegate), 6), composer), composer, 48, 1);
         }
         composer.endReplaceGroup();
         Wall wall = (Wall) this.wallState$delegate.getValue();
@@ -120,19 +119,19 @@ public final class SupportPageContent implements Function3 {
             // The progress section is shown only for a positive goal. A goal of 0 or below shows
             // nothing here.
             if (wall.goalCents > 0) {
-                PetScreenKt.Section(null, Q.f_2.b(1291227596, new DetailContent(4, wall), composer), composer, 48);
+                PetScreenKt.drawSectionCard(null, Q.f_2.b(1291227596, new DetailContent(4, wall), composer), composer, 48, 1);
             }
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         CoroutineScope petNavigator = this.scope;
         MutableState mutableState = this.supportUrlState$delegate;
-        PetScreenKt.Section(null, Q.f_2.b(-1287534553, new PetPageContent(petNavigator, I.b0_2.of(this.donateSection$delegate), I.b0_2.of(this.regionSection$delegate), I.b0_2.of(this.foundersSection$delegate), I.b0_2.of(this.monthlySection$delegate), I.b0_2.of(this.contactSection$delegate), I.b0_2.of(this.donorsSection$delegate), I.b0_2.of(this.shareSection$delegate), I.b0_2.of(this.footerSection$delegate), I.b0_2.of(this.progressSection$delegate), I.b0_2.of(this.legalUrlState$delegate), this.linkHandler, I.b0_2.of(mutableState), I.b0_2.of(this.titleSection$delegate)), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(-1287534553, new PetPageContent(petNavigator, I.b0_2.of(this.donateSection$delegate), I.b0_2.of(this.regionSection$delegate), I.b0_2.of(this.foundersSection$delegate), I.b0_2.of(this.monthlySection$delegate), I.b0_2.of(this.contactSection$delegate), I.b0_2.of(this.donorsSection$delegate), I.b0_2.of(this.shareSection$delegate), I.b0_2.of(this.footerSection$delegate), I.b0_2.of(this.progressSection$delegate), I.b0_2.of(this.legalUrlState$delegate), this.linkHandler, I.b0_2.of(mutableState), I.b0_2.of(this.titleSection$delegate)), composer), composer, 48, 1);
         CoroutineScope petNavigator2 = this.scope;
         MutableState mutableState2 = this.wallState$delegate;
-        PetScreenKt.Section(null, Q.f_2.b(-5584418, new ScreenContent3(petNavigator2, I.b0_2.of(mutableState2), I.b0_2.of(this.milestoneSection$delegate), I.b0_2.of(this.statsSection$delegate), I.b0_2.of(this.thanksSection$delegate), I.b0_2.of(this.faqSection$delegate), I.b0_2.of(this.socialSection$delegate), I.b0_2.of(this.termsSection$delegate), I.b0_2.of(this.privacySection$delegate), I.b0_2.of(this.creditsSection$delegate), I.b0_2.of(this.supportSection$delegate), I.b0_2.of(this.badgeSection$delegate), I.b0_2.of(this.historySection$delegate)), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(-5584418, new ScreenContent3(petNavigator2, I.b0_2.of(mutableState2), I.b0_2.of(this.milestoneSection$delegate), I.b0_2.of(this.statsSection$delegate), I.b0_2.of(this.thanksSection$delegate), I.b0_2.of(this.faqSection$delegate), I.b0_2.of(this.socialSection$delegate), I.b0_2.of(this.termsSection$delegate), I.b0_2.of(this.privacySection$delegate), I.b0_2.of(this.creditsSection$delegate), I.b0_2.of(this.supportSection$delegate), I.b0_2.of(this.badgeSection$delegate), I.b0_2.of(this.historySection$delegate)), composer), composer, 48, 1);
         // This last section is always added, even while the wall state is still null.
-        PetScreenKt.Section(null, Q.f_2.b(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48);
+        PetScreenKt.drawSectionCard(null, Q.f_2.b(176148831, new SectionCardContent(this.wallState$delegate, 2), composer), composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

@@ -85,13 +85,13 @@ public final class ToggleContent implements Function2 {
                     I.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
-                    AppRoot.Content(0, composer);
+                    AppNavigation.MainScreen(0, I.p_2.wrap(composer));
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     EnterTransition enterEffect = EnterTransition.Companion.getNone();
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
                     ExitTransition exitEffect = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                    Q.a_2 overlay = SplashContent.overlay;
+                    Q.a_2 overlay = AnimatedLambda.animatedLambda;
                     AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterEffect, exitEffect, null, overlay, composer, 199680, 18);
                     composer.endNode();
                     composer.startReplaceGroup(1722032328);

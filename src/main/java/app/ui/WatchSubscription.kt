@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.i18n.StringResources
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
@@ -28,7 +27,7 @@ suspend fun watchSubscription(
             .put("consent", true)
             .put("lang", Language.getCurrentLanguage())
         ApiClient.postJson("/api/watch", body, null)
-        result.value = Pair(Severity.Ok, StringResources.getString("alerts.done"))
+        result.value = Pair(Severity.Ok, Language.translate("alerts.done"))
     } catch (error: Exception) {
         ErrorReporter.report(Severity.Error, errorMessage(error), result)
     }
