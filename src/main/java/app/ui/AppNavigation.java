@@ -154,7 +154,7 @@ public abstract class AppNavigation {
             // This is computed only when the slot is empty. A later change to the "server"
             // preference is not seen while this slot is kept.
             if (remembered == empty) {
-                SharedPreferences prefs = r3.d_2.d;
+                SharedPreferences prefs = app.pets2.AppPrefs.prefs;
                 // Preferences must be set before this screen first composes. Otherwise the call
                 // below reports "prefs" and the code then throws a NullPointerException.
                 if (prefs == null) {
@@ -182,14 +182,14 @@ public abstract class AppNavigation {
                     currentRoute = destination.k;
                 }
             }
-            F.O1_2.a(null, null, Q.f_2.b(-715921509, new BottomBarContent(hasServer, currentRoute, navController, 0), composer), null, null, 0, 0L, 0L, null,
+            F.O1_2.a(null, null, Q.f_2.b(-715921509, new ContentLambda(hasServer, currentRoute, navController, 0), composer), null, null, 0, 0L, 0L, null,
                     Q.f_2.b(-386566639, new ScreenContent(navController, hasServer), composer), composer, 805306752);
         }
         // A restart callback is attached only when composer.r() yields a scope, and it carries the
         // same changed value.
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.d = new PreviewLambda(changed, 2);
         }
     }
 
@@ -216,16 +216,16 @@ public abstract class AppNavigation {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1);
+            scope.d = new PreviewLambda(changed, 1);
         }
     }
 
     /**
-     * Navigates to route unchanged, with options built by NavOptionsLambda around this same
+     * Navigates to route unchanged, with options built by ActivityLambda kind 1 around this same
      * controller.
      */
     public static final void navigateTo(D1.K_2 navController, String route) {
         R2.j_2.f(navController, "<this>");
-        D1.K_2.l(navController, route, D1.h_2.f(new NavOptionsLambda(1, navController)), 4);
+        D1.K_2.l(navController, route, D1.h_2.f(new ActivityLambda(1, navController)), 4);
     }
 }

@@ -72,7 +72,7 @@ public final class DispatchTask implements Q2.a_2 {
                 List navItems = AppNavigation.navItems;
                 Boolean expanded = true;
                 ((I.b0_2) target).setValue(expanded);
-                NavOptionsSetup setup = new NavOptionsSetup(1);
+                NavCallback setup = new NavCallback(1);
                 D1.K_2 navController = (D1.K_2) payload;
                 navController.getClass();
                 D1.K_2.l(navController, "search", D1.h_2.f(setup), 4);

@@ -27,7 +27,7 @@ public final class RouteContent implements Function2 {
             PetScreenKt.drawLabelChip((String) this.value, composer, I.d_2.U(1));
             return Unit.INSTANCE;
          default:
-            ContentFrame.Frame((Q.a_2) this.value, composer, I.d_2.U(7));
+            AppTheme.AppTheme((Q.a_2) this.value, composer, I.d_2.U(7));
             return Unit.INSTANCE;
       }
    }

@@ -11,7 +11,6 @@ import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.ModifierSupport;
 import modifier.UiModifier;
-import nav.Controller;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -31,11 +30,11 @@ import util.ErrorReporter;
  * AppTheme.
  */
 public final class ToggleContent implements Function2 {
-    public final Controller controller;
+    public final ScreenHost controller;
     public final int state;
     public final boolean uiStage;
 
-    public ToggleContent(Controller controller, boolean z, int i2) {
+    public ToggleContent(ScreenHost controller, boolean z, int i2) {
         this.state = i2;
         this.controller = controller;
         this.uiStage = z;
@@ -45,7 +44,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean z = this.uiStage;
-        final Controller controller = this.controller;
+        final ScreenHost controller = this.controller;
         switch (this.state) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -88,13 +87,13 @@ public final class ToggleContent implements Function2 {
                     Composables.updateNode(composer, NodeOps.setModifier, materializedModifier);
                     // App content comes first, so the overlay added after it is drawn on top
                     // within the box.
-                    AppRoot.Content(0, composer);
+                    AppNavigation.MainScreen(0, I.p_2.wrap(composer));
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     EnterEffect enterEffect = EnterEffect.none;
                     // The overlay appears with no enter animation and fades out over 300 ms once
                     // the state turns false.
                     ExitEffect exitEffect = Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
-                    Function2Lambda overlay = SplashContent.overlay;
+                    Q.a_2 overlay = AnimatedLambda.animatedLambda;
                     androidx.compose.animation.a_2.b(zBooleanValue, null, enterEffect, exitEffect, null, composer, 199680);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1722032328);
