@@ -70,18 +70,18 @@ public final class AppNavHostBuilder implements Function1 {
                 // Only the setup route receives the shared state. The other routes get just the
                 // nav controller.
                 a.a_2.q(graphBuilder, "setup", null, new Q.a_2(1820119220, new ReportRouteContent(navController, state), true), 254);
-                a.a_2.q(graphBuilder, "search", null, new Q.a_2(1665256363, new NavRouteContent(navController, 7), true), 254);
-                a.a_2.q(graphBuilder, "report", null, new Q.a_2(1928953388, new NavRouteContent(navController, 8), true), 254);
-                a.a_2.q(graphBuilder, "photo", null, new Q.a_2(-2102316883, new NavRouteContent(navController, 9), true), 254);
-                a.a_2.q(graphBuilder, "mine", null, new Q.a_2(-1838619858, new NavRouteContent(navController, 10), true), 254);
-                a.a_2.q(graphBuilder, "map", null, new Q.a_2(-1574922833, new NavRouteContent(navController, 11), true), 254);
-                a.a_2.q(graphBuilder, "more", null, new Q.a_2(-1311225808, new NavRouteContent(navController, 12), true), 254);
-                a.a_2.q(graphBuilder, "support", null, new Q.a_2(-1047528783, new NavRouteContent(navController, 13), true), 254);
-                a.a_2.q(graphBuilder, "alerts", null, new Q.a_2(-783831758, new NavRouteContent(navController, 14), true), 254);
-                // NavRouteContent indices do not follow route order: settings takes 0, the
-                // argument routes take 1 to 6, and the other fixed routes take 7 to 14. Keep each
+                a.a_2.q(graphBuilder, "search", null, new Q.a_2(1665256363, new NavGraphBuilder(navController, 9), true), 254);
+                a.a_2.q(graphBuilder, "report", null, new Q.a_2(1928953388, new NavGraphBuilder(navController, 14), true), 254);
+                a.a_2.q(graphBuilder, "photo", null, new Q.a_2(-2102316883, new NavGraphBuilder(navController, 8), true), 254);
+                a.a_2.q(graphBuilder, "mine", null, new Q.a_2(-1838619858, new NavGraphBuilder(navController, 10), true), 254);
+                a.a_2.q(graphBuilder, "map", null, new Q.a_2(-1574922833, new NavGraphBuilder(navController, 11), true), 254);
+                a.a_2.q(graphBuilder, "more", null, new Q.a_2(-1311225808, new NavGraphBuilder(navController, 15), true), 254);
+                a.a_2.q(graphBuilder, "support", null, new Q.a_2(-1047528783, new NavGraphBuilder(navController, 16), true), 254);
+                a.a_2.q(graphBuilder, "alerts", null, new Q.a_2(-783831758, new NavGraphBuilder(navController, 12), true), 254);
+                // NavGraphBuilder kinds do not follow route order: settings takes 0, the
+                // argument routes take 1 to 6, and the other fixed routes take 8 to 16. Keep each
                 // route paired with its index when moving lines.
-                a.a_2.q(graphBuilder, "settings", null, new Q.a_2(-520134733, new NavRouteContent(navController, 0), true), 254);
+                a.a_2.q(graphBuilder, "settings", null, new Q.a_2(-520134733, new NavGraphBuilder(navController, 0), true), 254);
                 // Each route argument falls back to the default type when the builder sets none
                 e2.h_2 nameArgBuilder = new e2.h_2(2);
                 nameArgBuilder.x();
@@ -92,27 +92,27 @@ public final class AppNavHostBuilder implements Function1 {
                 List nameArguments = CollectionsKt.listOf(new D1.e_2("name", new D1.g_2(nameType == null ? defaultType : nameType)));
                 // 252 differs from the 254 used for the fixed routes only in bit 1 (0b11111100 vs
                 // 0b11111110), matching the argument list passed here instead of null.
-                a.a_2.q(graphBuilder, "page/{name}", nameArguments, new Q.a_2(88870303, new NavRouteContent(navController, 1), true), 252);
+                a.a_2.q(graphBuilder, "page/{name}", nameArguments, new Q.a_2(88870303, new NavGraphBuilder(navController, 1), true), 252);
                 e2.h_2 petArgBuilder = new e2.h_2(2);
                 petArgBuilder.x();
                 D1.Q_2 petType = (D1.Q_2) ((D1.f_2) petArgBuilder.f).f;
                 List petArguments = CollectionsKt.listOf(new D1.e_2("id", new D1.g_2(petType == null ? defaultType : petType)));
-                a.a_2.q(graphBuilder, "pet/{id}", petArguments, new Q.a_2(352567328, new NavRouteContent(navController, 2), true), 252);
+                a.a_2.q(graphBuilder, "pet/{id}", petArguments, new Q.a_2(352567328, new NavGraphBuilder(navController, 2), true), 252);
                 e2.h_2 manageArgBuilder = new e2.h_2(2);
                 manageArgBuilder.x();
                 D1.Q_2 manageType = (D1.Q_2) ((D1.f_2) manageArgBuilder.f).f;
                 List manageArguments = CollectionsKt.listOf(new D1.e_2("id", new D1.g_2(manageType == null ? defaultType : manageType)));
-                a.a_2.q(graphBuilder, "manage/{id}", manageArguments, new Q.a_2(616264353, new NavRouteContent(navController, 3), true), 252);
+                a.a_2.q(graphBuilder, "manage/{id}", manageArguments, new Q.a_2(616264353, new NavGraphBuilder(navController, 3), true), 252);
                 e2.h_2 petMapArgBuilder = new e2.h_2(2);
                 petMapArgBuilder.x();
                 D1.Q_2 petMapType = (D1.Q_2) ((D1.f_2) petMapArgBuilder.f).f;
                 List petMapArguments = CollectionsKt.listOf(new D1.e_2("id", new D1.g_2(petMapType == null ? defaultType : petMapType)));
-                a.a_2.q(graphBuilder, "petmap/{id}", petMapArguments, new Q.a_2(879961378, new NavRouteContent(navController, 4), true), 252);
+                a.a_2.q(graphBuilder, "petmap/{id}", petMapArguments, new Q.a_2(879961378, new NavGraphBuilder(navController, 4), true), 252);
                 e2.h_2 zonesArgBuilder = new e2.h_2(2);
                 zonesArgBuilder.x();
                 D1.Q_2 zonesType = (D1.Q_2) ((D1.f_2) zonesArgBuilder.f).f;
                 List zonesArguments = CollectionsKt.listOf(new D1.e_2("id", new D1.g_2(zonesType == null ? defaultType : zonesType)));
-                a.a_2.q(graphBuilder, "zones/{id}", zonesArguments, new Q.a_2(1143658403, new NavRouteContent(navController, 5), true), 252);
+                a.a_2.q(graphBuilder, "zones/{id}", zonesArguments, new Q.a_2(1143658403, new NavGraphBuilder(navController, 5), true), 252);
                 e2.h_2 editArgBuilder = new e2.h_2(2);
                 editArgBuilder.x();
                 D1.Q_2 editType = (D1.Q_2) ((D1.f_2) editArgBuilder.f).f;
@@ -120,7 +120,7 @@ public final class AppNavHostBuilder implements Function1 {
                     editType = defaultType;
                 }
                 List editArguments = CollectionsKt.listOf(new D1.e_2("id", new D1.g_2(editType)));
-                a.a_2.q(graphBuilder, "edit/{id}", editArguments, new Q.a_2(1407355428, new NavRouteContent(navController, 6), true), 252);
+                a.a_2.q(graphBuilder, "edit/{id}", editArguments, new Q.a_2(1407355428, new NavGraphBuilder(navController, 6), true), 252);
                 return Unit.INSTANCE;
         }
     }

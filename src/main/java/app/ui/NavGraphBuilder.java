@@ -10,6 +10,7 @@ import app.account.AccountSettings;
 import app.i18n.StringResources;
 import app.main.MainScreens;
 import app.pets.PetScreenKt;
+import app.util.AppUtils;
 import app.web.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +30,8 @@ public final class NavGraphBuilder implements Function4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       // Kinds map to screens: 0 start, 1 named web page, 2 pet, 3 owner pet, 4 trail map, 5 zones,
-      // 6 manage, 7 language, 8 photo search, 9 pets, 10 account, 11 map, 12 alerts, 13 settings.
-      // Anything else opens support.
+      // 6 manage, 7 language, 8 photo search, 9 pets, 10 account, 11 map, 12 alerts, 13 settings,
+      // 14 report, 15 the More menu. Anything else opens support.
       switch (kind) {
          case 0: {
             l.g_2 scope = (l.g_2) p1;
@@ -62,7 +63,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            Object pages = AppNavigation.pages;
+            Object pages = AppNavigation.footerLinks;
             BaseBundle bundle = entry.d();
             // With no arguments bundle or no "name" entry, null is used as the lookup key.
             E2.g_2 page = (E2.g_2) ((Map) pages).get(bundle != null ? bundle.getString("name") : null);
@@ -312,6 +313,16 @@ public final class NavGraphBuilder implements Function4 {
             AccountSettings.SettingsScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
+         case 14: {
+            I.p_2 composer = (I.p_2) p3;
+            CatReportKt.reportScreen(this.navigator, composer, 0);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            I.p_2 composer = (I.p_2) p3;
+            AppUtils.MoreScreen(this.navigator, composer, 0);
+            return Unit.INSTANCE;
+         }
          default: {
             l.g_2 scope = (l.g_2) p1;
             D1.m_2 entry = (D1.m_2) p2;
@@ -319,7 +330,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            MainScreens.SupportScreen(this.navigator, composer, 0);
+            app.pets2.AppUtils.Companion.SupportScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
       }
