@@ -1,32 +1,156 @@
 package app
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import app.ui.Language
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
 import java.io.File
 
-/** Starts the app from MainActivity; the README's start command runs this test alone. */
+/**
+ * Starts the app from MainActivity against the server stand-in: the splash, the bottom bar's tabs,
+ * and a page of the More menu in the web screen. The README's start command runs this test alone.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val server = StandInServer.start(0)
 
-    @Test fun startsAndShowsTheApp() {
+    /** Before the activity starts: the app's "server" setting points at the stand-in. */
+    @get:Rule(order = 0)
+    val serverSetting = object : ExternalResource() {
+        override fun before() {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+                .edit().putString("server", server.url()).commit()
+        }
+
+        override fun after() = server.close()
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun tr(key: String) = Language.translate(key)
+
+    /** The bottom bar's tab with this label. */
+    private fun tab(labelKey: String) = rule.onNode(hasText(tr(labelKey)) and isSelectable())
+
+    private fun open(labelKey: String) {
+        tab(labelKey).performClick()
         rule.waitForIdle()
+        tab(labelKey).assertIsSelected()
+    }
+
+    private fun assertShown(text: String) = assertTrue(
+        "\"$text\" is shown",
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty(),
+    )
+
+    /** The splash goes 1.3 s after the start, and fades out in 300 ms. */
+    private fun passSplash() {
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+    }
+
+    /** The WebView the web screen shows. */
+    private fun webView(): WebView? {
+        fun find(view: View): WebView? = when (view) {
+            is WebView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(rule.activity.window.decorView)
+    }
+
+    /** The address the web screen's WebView was asked to load. */
+    private fun loadedUrl(): String? = webView()?.let { shadowOf(it).lastLoadedUrl }
+
+    @Test fun startsWithTheSplashAndLandsOnTheSearchTab() {
+        // The clock stands still: the splash is up, covers the app and takes the taps.
+        rule.mainClock.autoAdvance = false
+        rule.waitForIdle()
+        tab("nav.more").performClick()
+        rule.mainClock.autoAdvance = true
+        passSplash()
+        tab("nav.more").assertIsNotSelected()
         println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(rule.onAllNodesWithText("Homeward").fetchSemanticsNodes().isNotEmpty())
+        tab("nav.search").assertIsSelected()
+        assertShown(tr("home.title"))
+        // Now the bar answers.
+        open("nav.more")
+    }
+
+    @Test fun eachTabOpensItsScreen() {
+        passSplash()
+        open("nav.report")
+        assertShown(tr("report.title"))
+        open("nav.mine")
+        // No listing on this device yet.
+        assertShown(tr("app.empty.mine"))
+        open("nav.map")
+        assertShown(tr("map.title"))
+        assertEquals(server.url() + "/map.html", loadedUrl())
+        open("nav.more")
+        assertShown(tr("more.title"))
+        assertShown(tr("more.settings"))
+        open("nav.search")
+        assertShown(tr("home.title"))
+    }
+
+    @Test fun aMoreItemOpensItsPageInTheWebScreen() {
+        passSplash()
+        open("nav.more")
+        rule.onNodeWithText(tr("footer.safety")).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertShown(tr("footer.safety"))
+        assertEquals(server.url() + "/safety.html", loadedUrl())
+    }
+
+    @Test fun aLinkToTheReportPageOnTheMapOpensTheReportTab() {
+        passSplash()
+        open("nav.map")
+        val webView = webView()!!
+        val link = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(server.url() + "/report.html")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        rule.runOnUiThread { assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link)) }
+        rule.waitForIdle()
+        tab("nav.report").assertIsSelected()
+        assertShown(tr("report.title"))
     }
 }
