@@ -222,7 +222,7 @@ public abstract class AppNavigation {
     }
 
     /**
-     * Navigates to route unchanged, with options built by NavOptionsLambda around this same
+     * Navigates to route unchanged, with options built by ActivityLambda kind 1 around this same
      * controller.
      */
     public static final void navigateTo(D1.K_2 navController, String route) {

@@ -11,6 +11,7 @@ import app.i18n.StringResources;
 import app.main.MainScreens;
 import app.pets2.AppPrefs;
 import app.pets.PetScreenKt;
+import app.util.AppUtils;
 import app.web.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +32,8 @@ public final class NavGraphBuilder implements Function4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       // Kinds map to screens: 0 start, 1 named web page, 2 pet, 3 owner pet, 4 trail map, 5 zones,
-      // 6 manage, 7 language, 8 photo search, 9 pets, 10 account, 11 map, 12 alerts, 13 settings.
-      // Anything else opens support.
+      // 6 manage, 7 language, 8 photo search, 9 pets, 10 account, 11 map, 12 alerts, 13 settings,
+      // 14 report, 15 the More menu. Anything else opens support.
       switch (kind) {
          case 0: {
             AnimatedContentScope scope = (AnimatedContentScope) p1;
@@ -312,6 +313,16 @@ public final class NavGraphBuilder implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             AccountSettings.SettingsScreen(this.navigator, composer, 0);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            I.p_2 composer = (I.p_2) p3;
+            CatReportKt.reportScreen(this.navigator, composer, 0);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            I.p_2 composer = (I.p_2) p3;
+            AppUtils.MoreScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
          default: {

@@ -15,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import nav.Controller;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -28,11 +27,11 @@ import androidx.compose.runtime.MutableState;
  * AppTheme.
  */
 public final class ToggleContent implements Function2 {
-    public final Controller controller;
+    public final ScreenHost controller;
     public final int state;
     public final boolean uiStage;
 
-    public ToggleContent(Controller controller, boolean z, int i2) {
+    public ToggleContent(ScreenHost controller, boolean z, int i2) {
         this.state = i2;
         this.controller = controller;
         this.uiStage = z;
@@ -42,7 +41,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean z = this.uiStage;
-        final Controller controller = this.controller;
+        final ScreenHost controller = this.controller;
         switch (this.state) {
             case 0:
                 Composer composer = (Composer) obj;
