@@ -59,18 +59,10 @@ public final class a_2 {
         }
         try {
             LocalDate date = LocalDate.parse(isoDate.substring(0, 10));
-            return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(appLocale()).format(date);
+            return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(app.ui.Language.getLocale()).format(date);
         } catch (DateTimeParseException e) {
             return isoDate;
         }
     }
 
-    /** The locale of the app's language (app.ui.Language.getLocale), or the device's before it loads. */
-    private static Locale appLocale() {
-        try {
-            return (Locale) Class.forName("app.ui.Language").getMethod("getLocale").invoke(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return Locale.getDefault();
-        }
-    }
 }

@@ -15,11 +15,6 @@ import android.util.SizeF
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.selection.HandleHeight
-import androidx.compose.foundation.text.selection.HandleImageCache
-import androidx.compose.foundation.text.selection.HandlePositionProvider
-import androidx.compose.foundation.text.selection.HandleWidth
-import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -894,35 +889,6 @@ abstract class AppUtils {
             return modifier.graphicsLayer(clip = true)
         }
 
-        // Draws the handle shape (a square corner plus a circle) into a shared alpha bitmap.
-        fun createHandleImage(scope: CacheDrawScope, radius: Float): ImageBitmap {
-            val edge = ceil(radius).toInt() * 2
-            var imageBitmap = HandleImageCache.imageBitmap
-            var canvas = HandleImageCache.canvas
-            var drawScope = HandleImageCache.canvasDrawScope
-            if (imageBitmap == null || canvas == null || edge > imageBitmap.width || edge > imageBitmap.height) {
-                imageBitmap = ImageBitmap(edge, edge, ImageBitmapConfig.Alpha8)
-                HandleImageCache.imageBitmap = imageBitmap
-                canvas = Canvas(imageBitmap)
-                HandleImageCache.canvas = canvas
-            }
-            // The draw scope is cached separately and can be missing even when the bitmap exists.
-            if (drawScope == null) {
-                drawScope = CanvasDrawScope()
-                HandleImageCache.canvasDrawScope = drawScope
-            }
-            val layoutDirection = scope.layoutDirection
-            val bitmapSize = GeometrySize(imageBitmap.width.toFloat(), imageBitmap.height.toFloat())
-            drawScope.draw(scope, layoutDirection, canvas, bitmapSize) {
-                // The bitmap is shared and reused, so it is cleared first to remove any larger
-                // handle drawn earlier.
-                drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
-                drawRect(color = Color(0xFF000000), topLeft = Offset.Zero, size = GeometrySize(radius, radius))
-                drawCircle(color = Color(0xFF000000), radius = radius, center = Offset(radius, radius))
-            }
-            return imageBitmap
-        }
-
         @Composable
         fun DialogHost(dialogNavigator: DialogNavigator) {
             // The library's own dialog host: it shows each dialog destination on the back stack.
@@ -955,79 +921,6 @@ abstract class AppUtils {
                     onDispose { entry.lifecycle.removeObserver(observer) }
                 }
             }
-        }
-
-        @Composable
-        fun HandlePopup(
-            positionProvider: OffsetProvider,
-            handleReferencePoint: Alignment,
-            content: @Composable () -> Unit
-        ) {
-            val popupPositionProvider = remember(handleReferencePoint, positionProvider) {
-                HandlePositionProvider(handleReferencePoint, positionProvider)
-            }
-            Popup(
-                popupPositionProvider = popupPositionProvider,
-                properties = PopupProperties(excludeFromSystemGesture = true, clippingEnabled = false),
-                content = content
-            )
-        }
-
-        @Composable
-        fun SelectionHandle(
-            offsetProvider: OffsetProvider,
-            isStartHandle: Boolean,
-            direction: ResolvedTextDirection,
-            handlesCrossed: Boolean,
-            minTouchTargetSize: DpSize = DpSize.Unspecified,
-            modifier: Modifier
-        ) {
-            // A handle points left when it sits on the left edge of the selection.
-            val isLeft = if (isStartHandle) {
-                (direction == ResolvedTextDirection.Ltr && !handlesCrossed) ||
-                    (direction == ResolvedTextDirection.Rtl && handlesCrossed)
-            } else {
-                // The end handle is always the opposite side of the start handle. For example, Ltr
-                // with no crossing puts start on the left and end on the right, and crossing swaps
-                // them.
-                !((direction == ResolvedTextDirection.Ltr && !handlesCrossed) ||
-                    (direction == ResolvedTextDirection.Rtl && handlesCrossed))
-            }
-            // A left-pointing handle anchors its top-right corner at the offset, so it hangs to
-            // the left of the text position.
-            val handleReferencePoint = if (isLeft) Alignment.TopRight else Alignment.TopLeft
-            val semanticsModifier = modifier.semantics(mergeDescendants = false) { }
-            val viewConfiguration = LocalViewConfiguration.current
-            HandlePopup(offsetProvider, handleReferencePoint) {
-                // An explicit minTouchTargetSize wins, and otherwise the platform's minimum touch
-                // target is used.
-                val touchSize = if (minTouchTargetSize.isSpecified) minTouchTargetSize else viewConfiguration.minimumTouchTargetSize
-                HandleLayout(semanticsModifier.requiredSizeIn(minWidth = touchSize.width, minHeight = touchSize.height)) {
-                    // Visibility is read at draw time. An unspecified offset hides the icon but
-                    // keeps the touch area in layout.
-                    DefaultSelectionHandle(Modifier, { offsetProvider.provide().isSpecified }, isLeft)
-                }
-            }
-        }
-
-        @Composable
-        fun DefaultSelectionHandle(modifier: Modifier, iconVisible: () -> Boolean, isLeft: Boolean) {
-            Spacer(
-                modifier.size(HandleWidth, HandleHeight).drawWithCache {
-                    val radius = size.width / 2f
-                    val handleImage = createHandleImage(this, radius)
-                    onDrawWithContent {
-                        drawContent()
-                        if (iconVisible()) {
-                            // The image is mirrored horizontally for a left handle. scale pivots
-                            // on the center by default, so the image stays in place.
-                            scale(scaleX = if (isLeft) -1f else 1f, scaleY = 1f) {
-                                drawImage(handleImage)
-                            }
-                        }
-                    }
-                }
-            )
         }
 
         @Composable

@@ -86,7 +86,7 @@ public final class BrandHeader implements Q2.e_2 {
                         H0.u_2 weight = H0.u_2.m;
                         F.g2_2.b("Homeward", null, 0L, l0.c_2.b0(23), weight, brandFont, 0L, null, l0.c_2.b0(25), 0, false, 0, 0,
                                 null, composer, 1772550, 6, 129942);
-                        F.g2_2.b(o2.a_2.X("brand.slogan"), null, AppColors.sloganText, l0.c_2.b0(12), null, null, 0L, null,
+                        F.g2_2.b(Language.translate("brand.slogan"), null, AppColors.sloganText, l0.c_2.b0(12), null, null, 0L, null,
                                 l0.c_2.b0(14), 0, false, 1, 0, null, composer, 3456, 3078, 121842);
                         composer.p(true);
                         composer.p(true);

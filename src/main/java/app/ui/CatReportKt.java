@@ -24,7 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.pets2.AppPrefs;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import app.ui.util.AppUtils;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -57,7 +56,7 @@ public abstract class CatReportKt {
             // LocalDate.toString gives ISO-8601 text, which is the form formatIsoDate is given.
             String string = date.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            String formatted = AppUtils.formatIsoDate(string);
+            String formatted = T2.a_2.A(string);
             composer.startReplaceGroup(-1957718432);
             // Only the context and date instances decide whether the callback is rebuilt. If only
             // onPick changes, the remembered callback keeps the old onPick.

@@ -175,10 +175,10 @@ public final class DetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LabeledItem item = (LabeledItem) content;
-                        String label = item.label;
-                        // Falls back to the item name when the label is empty or only whitespace.
-                        F.g2_2.b(StringsKt.isBlank(label) ? item.name : label, null, 0L, 0L, H0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0,
+                        ExternalListing item = (ExternalListing) content;
+                        String label = item.title;
+                        // Falls back to the source name when the label is empty or only whitespace.
+                        F.g2_2.b(StringsKt.isBlank(label) ? item.sourceLabel : label, null, 0L, 0L, H0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131038);
                     }
                     return unit;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function1 that stores an incoming String in selectedValue and then calls
  * HomeSearch.refreshData, with selectedValue in the argument slot chosen by variant.
  */
-public final class FilterSelectionHandler implements Function1 {
+public final class FilterSelectionHandler implements Q2.c_2 {
     // Selects which argument slot receives the new value.
     public final int variant;
     public final b0_2 selectedValue;

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.pets2.AppPrefs;
-import app.screens.DetailScreens;
+import app.account.Account;
+import app.web.Localizer;
 
 /**
- * index picks the screen: 0 draws AppPrefs.ItemScreen, any other value DetailScreens.DetailScreen.
+ * index picks the screen: 0 draws the pet page, any other value the owner's page.
  * Both get the same key and source.
  */
 public final class IndexedAction implements Function2 {
@@ -28,12 +28,12 @@ public final class IndexedAction implements Function2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                AppPrefs.ItemScreen(this.key, this.source, composer, I.d_2.U(1));
+                Localizer.PetScreen(this.key, this.source, composer, I.d_2.U(1));
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                DetailScreens.DetailScreen(this.key, this.source, composer2, I.d_2.U(1));
+                Account.OwnerPetScreen(this.key, this.source, composer2, I.d_2.U(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,14 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.pets2.AppPrefs;
+import app.account.Account;
 import app.pets.PetScreenKt;
 import app.util.AppUtils;
-import app.util.StringResources;
 
 /**
  * index picks the screen drawn with key: 0 mine, 1 more, 2 alerts, 3 pet search, 4 report, 5
- * StringResources.Screen, and any other value support.
+ * search, and any other value support.
  */
 public final class IndexedClickHandler implements Function2 {
 
@@ -28,7 +27,7 @@ public final class IndexedClickHandler implements Function2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                AppPrefs.MineScreen(this.key, composer, I.d_2.U(1));
+                Account.AccountScreen(this.key, composer, I.d_2.U(1));
                 return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -53,7 +52,7 @@ public final class IndexedClickHandler implements Function2 {
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                StringResources.Screen(this.key, composer6, I.d_2.U(1));
+                PetScreenKt.PetsScreen(this.key, composer6, I.d_2.U(1));
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer7 = (I.p_2) obj;

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Fills the lazy list in a fixed order: form, section, error banner, empty placeholder, pet rows,
  * status line, load-more, and retry.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Q2.c_2 {
     public final D1.K_2 state;
     public final MutableState query;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -110,15 +110,15 @@ public final class LazyListContent implements Function1 {
         // Load-more is offered only while loading is unfinished and the item count is below
         // listState.h().
         if (!(Boolean) finished.getValue() && ((List) items.getValue()).size() < listState.h()) {
-            ActionButtonItem moreItem = new ActionButtonItem(0, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
-                    expanded, checked, checkedIds, listState, navigation, scope);
+            ActionButtonItem moreItem = new ActionButtonItem(0, I.b0_2.of(query), I.b0_2.of(finished), I.b0_2.of(errorMessage), I.b0_2.of(items), I.b0_2.of(loading), I.b0_2.of(selection), I.b0_2.of(filter), I.b0_2.of(sortOrder),
+                    I.b0_2.of(expanded), I.b0_2.of(checked), I.b0_2.of(checkedIds), listState, navigation, scope);
             s.f_2.a(listScope, new Q.a_2(-870144057, moreItem, true));
         }
         // A retry item is added whenever an error message is set, together with the error banner
         // added above.
         if ((String) errorMessage.getValue() != null) {
-            ActionButtonItem retryItem = new ActionButtonItem(1, query, finished, errorMessage, items, loading, selection, filter, sortOrder,
-                    expanded, checked, checkedIds, listState, navigation, scope);
+            ActionButtonItem retryItem = new ActionButtonItem(1, I.b0_2.of(query), I.b0_2.of(finished), I.b0_2.of(errorMessage), I.b0_2.of(items), I.b0_2.of(loading), I.b0_2.of(selection), I.b0_2.of(filter), I.b0_2.of(sortOrder),
+                    I.b0_2.of(expanded), I.b0_2.of(checked), I.b0_2.of(checkedIds), listState, navigation, scope);
             s.f_2.a(listScope, new Q.a_2(384637960, retryItem, true));
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.pets2.AppPrefs;
  * On each resume, reloads the stored list into listState, then starts LoadConfigAndPets in scope
  * with the loading, error and retry states.
  */
-public final class ListLoadEffect implements Function1 {
+public final class ListLoadEffect implements Q2.c_2 {
 
     public final CoroutineScope scope;
     public final I.b0_2 listState;

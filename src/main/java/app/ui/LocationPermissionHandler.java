@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
  * Handles a permission result map. The constructor fixes caseIndex: 0 for a LocationStore target
  * and 1 for a ReportFormState target.
  */
-public final class LocationPermissionHandler implements Function1 {
+public final class LocationPermissionHandler implements Q2.c_2 {
 
     public final int caseIndex;
 

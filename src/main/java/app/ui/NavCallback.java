@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * mode picks one of several small callbacks; each case is independent.
  */
-public final class NavCallback implements Function1 {
+public final class NavCallback implements Q2.c_2 {
 
     public final int mode;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.account.Account;
 import app.account.AccountSettings;
 import app.i18n.StringResources;
-import app.main.MainScreens;
+import app.setup.SetupScreens;
 import app.pets2.AppPrefs;
 import app.pets.PetScreenKt;
 import app.util.AppUtils;
@@ -55,7 +55,7 @@ public final class NavGraphBuilder implements Function4 {
             }
             Function0 onBack = (Function0) remembered;
             composer.p(false);
-            MainScreens.StartScreen(navigator, false, onBack, composer, 48);
+            SetupScreens.SetupOrSettingsScreen(navigator, false, onBack, composer, 48);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -302,7 +302,7 @@ public final class NavGraphBuilder implements Function4 {
             ((Number) p4).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            MainScreens.AlertsScreen(this.navigator, composer, 0);
+            AppUtils.AlertsScreen(this.navigator, composer, 0);
             return Unit.INSTANCE;
          }
          case 13: {

@@ -210,7 +210,7 @@ public final class ScreenContent3 implements Function3 {
                         boolean navChanged = composer.h(nav);
                         Object remembered = composer.G();
                         if (navChanged || remembered == empty) {
-                            remembered = new ScreenContent(nav, 3);
+                            remembered = new NavigationActions(nav, 3);
                             composer.a0(remembered);
                         }
                         Function0 onReport = (Function0) remembered;

@@ -18,7 +18,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.pets.PetScreenKt;
-import dates.DateFormatting;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.cards.Localizer;
-import app.ui.util.AppUtils;
 
 /**
  * Holds five section bodies in one Function3. caseIndex picks the body, and what each value field
@@ -188,7 +186,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The label key follows a fixed priority: deceased, then collarOnly, then
                     // outdoor, else the kind text. A pet that is both deceased and outdoor gives
                     // "on.deceased".
-                    Localizer.factRow(Language.translate("on.".concat(pet.deceased ? "deceased" : pet.collarOnly ? "collar" : pet.outdoor ? "outdoor" : pet.kind)), DateFormatting.formatIsoDate(pet.eventDate), composer3, 0);
+                    Localizer.factRow(Language.translate("on.".concat(pet.deceased ? "deceased" : pet.collarOnly ? "collar" : pet.outdoor ? "outdoor" : pet.kind)), T2.a_2.A(pet.eventDate), composer3, 0);
                     Localizer.factRow(Language.translate("pet.facts.where"), pet.placeText, composer3, 0);
                     Localizer.factRow(Language.translate("pet.facts.shelter"), pet.shelter, composer3, 0);
                     composer3.startReplaceGroup(-125135084);

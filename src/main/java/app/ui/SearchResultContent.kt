@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun SearchResultContent(variant: Int, data: Any?) {
+private fun searchResultContent(variant: Int, data: Any?) {
     // The variant decides the type of data: 0 is a nullable callback, 1 a list of strings,
     // anything else a Tab.
     when (variant) {
@@ -87,4 +88,9 @@ private fun SearchResultContent(variant: Int, data: Any?) {
             )
         }
     }
+}
+
+/** The composable above as the lambda object the Java callers build (ScreenContent: the tab label). */
+class SearchResultContent(private val variant: Int, private val data: Any?) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = standin.compose(composer) { searchResultContent(variant, data) }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pets.PetScreenKt;
-import util.AppUtils;
 
 import java.net.URI;
 import java.util.ArrayList;
