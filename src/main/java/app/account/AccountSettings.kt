@@ -3,11 +3,8 @@
 package app.account
 
 import androidx.compose.runtime.Composable
-import app.pets.drawTopBar
+import app.setup.SetupOrSettingsScreen
 
-// SKELETON (to be replaced by the job's screen)
+/** The settings screen: the settings form, whose save and back return to the previous screen. */
 @Composable
-fun SettingsScreen(nav: D1.K_2) {
-    drawTopBar("")
-}
-
+fun SettingsScreen(nav: D1.K_2) = SetupOrSettingsScreen(nav, false) { nav.popBackStack() }

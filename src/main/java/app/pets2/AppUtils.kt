@@ -972,7 +972,7 @@ abstract class AppUtils {
             val server = (if (savedServer.isBlank()) "https://app.example" else savedServer).trimEnd('/')
             // The effect is keyed on server, so the wall reloads when the server changes.
             LaunchedEffect(server) {
-                loadWall(wall, wallError)
+                app.ui.donationInfoLoader(wall, wallError, donationStatus, donationError)
             }
             drawScreen(Language.translate("support.title"), { nav.popBackStack() }) {
                 SupportPageContent(
@@ -1003,7 +1003,7 @@ abstract class AppUtils {
                     hardwareSubmitting,
                     hardwareError,
                     hardwareSubmitted
-                )
+                ).invoke(this, I.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
