@@ -4,14 +4,11 @@ import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,12 +64,17 @@ class SettingsTest {
 
     private fun waitShown(text: String) = rule.waitUntil(10_000) { shown(text) }
 
-    private fun field(labelKey: String): SemanticsNodeInteraction =
-        rule.onNode(hasSetTextAction() and hasText(tr(labelKey))).performScrollTo()
+    /** Types into the n-th field with this label (on the support page, 0: the money form, 1: the hardware form). */
+    private fun type(labelKey: String, text: String, n: Int = 0) =
+        rule.onAllNodes(hasSetTextAction() and hasText(tr(labelKey)))[n].performScrollTo().performTextReplacement(text)
 
-    private fun type(labelKey: String, text: String) = field(labelKey).performTextReplacement(text)
-
-    private fun tick(labelKey: String) = rule.onNode(isToggleable() and hasAnySibling(hasText(tr(labelKey)))).performScrollTo().performClick()
+    /** Ticks the n-th checkbox with this label: the node just before the label's text. */
+    private fun tick(labelKey: String, n: Int = 0) {
+        val text = rule.onAllNodes(hasText(tr(labelKey)))[n].fetchSemanticsNode()
+        val row = text.parent!!.children
+        val box = row[row.indexOfFirst { it.id == text.id } - 1]
+        rule.onNode(SemanticsMatcher("checkbox of $labelKey") { it.id == box.id }).performScrollTo().performClick()
+    }
 
     private fun press(labelKey: String) = rule.onNode(hasText(tr(labelKey)) and !hasSetTextAction()).performScrollTo().performClick()
 
@@ -99,7 +101,7 @@ class SettingsTest {
         assertEquals(45.5019, alert["lat"])
     }
 
-    @Test fun theServerTestPassesOrFallsBackAndTheLanguageSwitchesAtOnce() {
+    @Test fun theServerTestPassesOrFallsBackTheLanguageSwitchesAtOnceAndSaveGoesBack() {
         openFromMore("more.settings")
         press("settings.test")
         waitShown(tr("settings.test.ok"))
@@ -113,5 +115,39 @@ class SettingsTest {
         assertEquals("es", Language.getCurrentLanguage())
         assertTrue(shown(tr("settings.title")))
         assertTrue(shown(tr("nav.more")))
+        // Save keeps what is typed, and goes back to the menu.
+        type("settings.server", server.url() + "/")
+        press("settings.save")
+        waitShown(tr("more.title"))
+        assertEquals(server.url() + "/", prefs.getString("server", null))
+    }
+
+    @Test fun aMoneyAndAHardwarePledgeReachTheServerAndGoOnTheWall() {
+        openFromMore("nav.support")
+        waitShown(server.config("interac_email"))
+        type("support.amount", "1")
+        type("support.name", "Anne")
+        type("support.email", "anne@example.org")
+        tick("support.consent")
+        press("support.money.submit")
+        waitShown(tr("err.invalid_amount"))
+        assertTrue(server.pledges().isEmpty())
+        type("support.amount", "30")
+        press("support.money.submit")
+        waitShown(tr("support.money.thanks"))
+        type("support.hw.desc", "Two laptops, 8 GB")
+        tick("support.public", 1)
+        type("support.name", "Bruno", 1)
+        type("support.email", "bruno@example.org", 1)
+        tick("support.consent", 1)
+        press("support.hw.submit")
+        waitShown(tr("support.hw.thanks"))
+        assertEquals(listOf("money", "hardware"), server.pledges().map { it["type"] })
+        assertEquals(30.0, (server.pledges()[0]["amount"] as Number).toDouble(), 0.0)
+        // Back to the menu and in again: the wall shows both.
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText(tr("nav.support")).performScrollTo().performClick()
+        waitShown("Bruno")
+        assertTrue(shown("Anne"))
     }
 }
