@@ -126,15 +126,13 @@ internal suspend fun submitReport(
 }
 
 /**
- * The report's submission as the coroutine the report form launches. The form hands its states in
- * its own order (matches fourth, e-mail before name, the message and submitted flags last); each
- * goes to its slot of submitReport. completion: null.
+ * The report's submission as the coroutine the report form launches (SubmitAction). The form hands
+ * its states in submitReport's order, each to its slot. completion: null.
  */
 class SubmitReportCoroutine(
     private val location: Pair<Double, Double>,
     private val form: ReportFormState,
     private val kind: MutableState<String>,
-    private val matches: MutableState<List<PetMatch>>,
     private val species: MutableState<String>,
     private val petName: MutableState<String>,
     private val sex: MutableState<String>,
@@ -152,11 +150,12 @@ class SubmitReportCoroutine(
     private val harnessDetails: MutableState<String>,
     private val urgent: MutableState<Boolean>,
     private val eventDate: MutableState<LocalDate>,
-    private val contactEmail: MutableState<String>,
     private val contactName: MutableState<String>,
+    private val contactEmail: MutableState<String>,
     private val verifyQuestion: MutableState<String>,
     private val shareLocation: MutableState<Boolean>,
     private val result: MutableState<ResultGroup?>,
+    private val matches: MutableState<List<PetMatch>>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     completion: Continuation<*>?,
