@@ -1155,18 +1155,18 @@ fun computePinHash(cert: X509Certificate): String {
 }
 
 /**
- * Wrapping row of multi-select chips. Membership in selected drives the checked look, and taps
- * only report the option to onToggle.
+ * Wrapping row of multi-select chips, each a (key, label) pair. Membership of the key in selected
+ * drives the checked look, and taps only report the key to onToggle.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun drawSelectableChips(options: ArrayList<String>, selected: Set<String>, onToggle: (String) -> Unit) {
+fun drawSelectableChips(options: ArrayList<Pair<String, String>>, selected: Set<String>, onToggle: (String) -> Unit) {
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        options.forEach { option ->
-            FilterChip(selected = option in selected, onClick = { onToggle(option) }, label = { Text(option) })
+        options.forEach { (option, label) ->
+            FilterChip(selected = option in selected, onClick = { onToggle(option) }, label = { Text(label) })
         }
     }
 }
