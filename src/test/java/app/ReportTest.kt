@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -95,10 +96,8 @@ class ReportTest {
         rule.waitForIdle()
     }
 
-    /** A small JPEG with EXIF GPS and time, readable at a content Uri; the picker hands it back. */
-    private fun galleryPhoto(): Uri {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val file = File(context.cacheDir, "picked.jpg")
+    /** A small JPEG with EXIF GPS and time. */
+    private fun jpeg(file: File): File {
         val bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(150, 120, 90)) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ExifInterface(file).apply {
@@ -106,6 +105,13 @@ class ReportTest {
             setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2026:12:15 10:30:00")
             saveAttributes()
         }
+        return file
+    }
+
+    /** The JPEG, readable at a content Uri; the picker hands it back. */
+    private fun galleryPhoto(): Uri {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val file = jpeg(File(context.cacheDir, "picked.jpg"))
         val uri = Uri.parse("content://app.test.photos/picked.jpg")
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         return uri
@@ -118,8 +124,17 @@ class ReportTest {
         rule.waitUntil(10_000) { shown(tr("photo.remove")) && !shown(tr("photo.processing")) }
     }
 
-    private fun tickConsent() {
-        rule.onNode(isToggleable() and hasAnySibling(hasText(tr("report.consent")))).performScrollTo().performClick()
+    private fun tick(labelKey: String) {
+        rule.onNode(isToggleable() and hasAnySibling(hasText(tr(labelKey)))).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    /** Answers the app's last permission request with a refusal. */
+    private fun refusePermission() {
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        }
         rule.waitForIdle()
     }
 
@@ -139,14 +154,11 @@ class ReportTest {
         chooseMontreal()
         // The proof-mode picker first asks for the photos' location (refused here), then opens.
         click(tr("report.photo.upload"))
-        val asked = shadowOf(rule.activity).lastRequestedPermission
-        rule.runOnUiThread {
-            rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        }
+        refusePermission()
         returnPhoto(photo)
         assertTrue(shown(tr("report.photo.small")))
         type(tr("report.email"), "owner@example.org")
-        tickConsent()
+        tick("report.consent")
         click(tr("report.submit"))
         waitFor(tr("report.done.title"))
 
@@ -170,6 +182,37 @@ class ReportTest {
         click(tr("report.title"))
         assertTrue(shown(tr("report.submit")))
         assertFalse(shown("Minou"))
+    }
+
+    @Test fun aSightingPhotographedNowWithTheLocationRefusedSharesThePhotosPlace() {
+        start("nav.report")
+        rule.onNode(hasText(tr("kind.sighted.long"))).performScrollTo().performClick()
+        chooseMontreal()
+        tick("report.share")
+        // The camera's photo is read back at the FileProvider Uri the app gave it.
+        click(tr("report.photo.live"))
+        val started = shadowOf(rule.activity).nextStartedActivityForResult
+        val target = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals("app.homeward.files", target.authority)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val shot = jpeg(File(context.cacheDir, "shot.jpg"))
+        shadowOf(context.contentResolver).registerInputStreamSupplier(target) { shot.inputStream() }
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent()) }
+        rule.waitUntil(10_000) { shown(tr("photo.remove")) && !shown(tr("photo.processing")) }
+        // The proof asks for the device's place; refused, the photo's own place remains.
+        assertTrue(shown(tr("proof.asking")))
+        refusePermission()
+        waitFor(tr("proof.got.photo"))
+        assertFalse(shown(tr("proof.asking")))
+        tick("report.consent")
+        click(tr("report.submit"))
+        waitFor(tr("report.done.title"))
+        @Suppress("UNCHECKED_CAST") val fields = server.listings().last()["fields"] as Map<String, String>
+        assertEquals("sighted", fields["kind"])
+        assertEquals("live", fields["capture_mode"])
+        assertEquals("true", fields["share_location"])
+        assertEquals(45.52, fields["exif_lat"]!!.toDouble(), 0.001)
+        assertEquals(null, fields["device_lat"])
     }
 
     @Test fun theReportChecksPlaceThenEmailThenConsentAndSendsNothing() {

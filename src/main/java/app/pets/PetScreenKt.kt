@@ -1382,6 +1382,8 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val locationLauncher = rememberActivityLauncher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        // Answered: a grant asks again while the fix loads, a refusal is recorded.
+        state.askingLocation.value = false
         LocationPermissionHandler(context, state, scope).invoke(grants)
     }
     // Re-runs when proof visibility, mode or photo changes, and asks for location once there is a
