@@ -1,12 +1,17 @@
 package app
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -21,6 +26,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import androidx.test.core.app.ApplicationProvider
 import app.pets2.AppPrefs
@@ -184,12 +190,16 @@ class ReportTest {
         assertFalse(shown("Minou"))
     }
 
-    @Test fun aSightingPhotographedNowWithTheLocationRefusedSharesThePhotosPlace() {
+    /** Takes a photo with the camera, in a sighting that shares its place; the camera's photo is
+     * read back at the FileProvider Uri the app gave it. */
+    private fun reportASightingWithALivePhoto() {
+        // FileProvider keeps the roots it first read in a static cache, which outlives each test's
+        // own cache directory under Robolectric.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         start("nav.report")
         rule.onNode(hasText(tr("kind.sighted.long"))).performScrollTo().performClick()
         chooseMontreal()
         tick("report.share")
-        // The camera's photo is read back at the FileProvider Uri the app gave it.
         click(tr("report.photo.live"))
         val started = shadowOf(rule.activity).nextStartedActivityForResult
         val target = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
@@ -199,18 +209,48 @@ class ReportTest {
         shadowOf(context.contentResolver).registerInputStreamSupplier(target) { shot.inputStream() }
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent()) }
         rule.waitUntil(10_000) { shown(tr("photo.remove")) && !shown(tr("photo.processing")) }
-        // The proof asks for the device's place; refused, the photo's own place remains.
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun submittedFields(): Map<String, String> {
+        tick("report.consent")
+        click(tr("report.submit"))
+        waitFor(tr("report.done.title"))
+        return server.listings().last()["fields"] as Map<String, String>
+    }
+
+    @Test fun aLivePhotoSendsTheDeviceFixWithThePhotosPlace() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        reportASightingWithALivePhoto()
+        assertTrue(shown(tr("proof.asking")))
+        val locations = context.getSystemService(LocationManager::class.java)
+        rule.runOnUiThread {
+            shadowOf(locations).simulateLocation(Location("gps").apply {
+                latitude = 45.51
+                longitude = -73.56
+                accuracy = 8f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        waitFor(tr("proof.got.device"))
+        val fields = submittedFields()
+        assertEquals("sighted", fields["kind"])
+        assertEquals("live", fields["capture_mode"])
+        assertEquals("true", fields["share_location"])
+        assertEquals("45.51", fields["device_lat"])
+        assertEquals("8.0", fields["device_acc"])
+        assertEquals(45.52, fields["exif_lat"]!!.toDouble(), 0.001)
+    }
+
+    @Test fun aRefusedDeviceFixLeavesThePhotosPlaceAndTheReportGoes() {
+        reportASightingWithALivePhoto()
         assertTrue(shown(tr("proof.asking")))
         refusePermission()
         waitFor(tr("proof.got.photo"))
         assertFalse(shown(tr("proof.asking")))
-        tick("report.consent")
-        click(tr("report.submit"))
-        waitFor(tr("report.done.title"))
-        @Suppress("UNCHECKED_CAST") val fields = server.listings().last()["fields"] as Map<String, String>
-        assertEquals("sighted", fields["kind"])
-        assertEquals("live", fields["capture_mode"])
-        assertEquals("true", fields["share_location"])
+        val fields = submittedFields()
         assertEquals(45.52, fields["exif_lat"]!!.toDouble(), 0.001)
         assertEquals(null, fields["device_lat"])
     }
