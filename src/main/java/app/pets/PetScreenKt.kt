@@ -140,6 +140,14 @@ import app.ui.DispatchTask
 import app.ui.LocationPermissionHandler
 import app.ui.UploadPetPhoto
 import app.ui.loadLocation
+import app.ui.LazyListContent
+import app.ui.PlaceInputHandler
+import app.ui.StatsSyncJob
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalFocusManager
+import org.json.JSONObject
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
 import coil.size.Scale
@@ -937,15 +945,15 @@ fun isUnbounded(packed: Long): Boolean = (packed and 0xff00000000L) == 0L
 fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String = Language.translate("home.where")) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // Either fine or coarse being granted is enough to start locating; a full denial does nothing.
+    // Either fine or coarse being granted is enough to start locating; a full denial is shown.
     val permissionLauncher = rememberActivityLauncher(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        if (grants.values.any { it }) startLocating(state, scope, context)
+        LocationPermissionHandler(state, scope, context).invoke(grants)
     }
     val options = listOf("" to Language.translate("home.where.choose")) + places.map { it.key to it.name }
     // The dropdown shows the stored city only when neither manual entry nor an automatic fix is
     // active; otherwise "" selects the choose-a-place entry.
     val selected = if (!state.useManualLocation.value && state.autoLatitude.value == null) state.city.value else ""
-    drawDropdown(label, options, selected, onSelect = { state.city.value = it }, modifier = null)
+    drawDropdown(label, options, selected, onSelect = { PlaceInputHandler(state, 0).invoke(it) }, modifier = null)
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         // Locating starts directly only when fine location is already granted; otherwise both
         // permissions are requested and the launcher callback starts it.
@@ -968,7 +976,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
     drawLabeledField(
         label = Language.translate("app.addr.label"),
         value = state.street.value,
-        onChange = { state.street.value = it },
+        onChange = { PlaceInputHandler(state, 1).invoke(it) },
         placeholder = Language.translate("place.ph"),
         maxLength = 120,
     )
@@ -1006,10 +1014,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
     state.suggestions.value.forEach { place ->
         drawOutlinedButton(
             place.name,
-            onClick = {
-                state.chosenAddress.value = place.name
-                state.suggestions.value = emptyList()
-            },
+            onClick = { DispatchTask(state, 1, place).a() },
             modifier = Modifier.fillMaxWidth(),
             outlined = true,
         )
@@ -1155,18 +1160,18 @@ fun computePinHash(cert: X509Certificate): String {
 }
 
 /**
- * Wrapping row of multi-select chips. Membership in selected drives the checked look, and taps
- * only report the option to onToggle.
+ * Wrapping row of multi-select chips, options as (key, label). Membership of the key in selected
+ * drives the checked look, and taps only report the key to onToggle.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun drawSelectableChips(options: ArrayList<String>, selected: Set<String>, onToggle: (String) -> Unit) {
+fun drawSelectableChips(options: ArrayList<Pair<String, String>>, selected: Set<String>, onToggle: (String) -> Unit) {
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         options.forEach { option ->
-            FilterChip(selected = option in selected, onClick = { onToggle(option) }, label = { Text(option) })
+            FilterChip(selected = option.first in selected, onClick = { onToggle(option.first) }, label = { Text(option.second) })
         }
     }
 }
@@ -1677,8 +1682,37 @@ fun distanceLabel(text: String) {
     Text(text, color = AppColors.muted, fontSize = 13.sp, fontWeight = FontWeight.Medium, lineHeight = 18.sp)
 }
 
-// SKELETON (to be replaced by the job's screen)
+/**
+ * The search tab: the home list (LazyListContent) under the hero and filter card, with the
+ * remembered filter, list and stats states its parts share. At first it loads the latest listings
+ * and the stats (StatsSyncJob); the filter card, "see more" and "retry" then refresh the list.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PetsScreen(nav: D1.K_2) {
-    drawTopBar("")
+    val scope = rememberCoroutineScope()
+    val focus = LocalFocusManager.current
+    val places = rememberPlaces() as MutableState<List<*>>
+    val locationStore = remember { LocationStore() }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val results = remember { mutableStateOf<List<*>>(emptyList<PetDetails>()) }
+    val kind = remember { mutableStateOf("") }
+    val species = remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
+    val days = remember { mutableStateOf("") }
+    val radius = remember { mutableStateOf("25") }
+    val sort = remember { mutableStateOf("") }
+    val filtered = remember { mutableStateOf(false) }
+    val total = remember { mutableIntStateOf(0) }
+    val moreFilters = remember { mutableStateOf(false) }
+    val stats = remember { mutableStateOf<JSONObject?>(null) }
+    LaunchedEffect(Unit) {
+        StatsSyncJob.run(locationStore, scope, loading, error, results, places, kind, species, text, days, radius, sort, filtered, total, stats)
+    }
+    val content = LazyListContent(
+        nav, places, scope, locationStore, focus, kind, loading, error, results, species, text, days, radius, sort,
+        filtered, I.f0_2(total), moreFilters, stats,
+    )
+    LazyColumn(Modifier.fillMaxSize().background(AppColors.background), content = content as LazyListScope.() -> Unit)
 }

@@ -87,10 +87,10 @@ public final class LazyListContent implements Q2.c_2 {
             DetailContent errorItem = new DetailContent(3, error);
             s.f_2.a(listScope, new Q.a_2(922393620, errorItem, true));
         }
-        // The placeholder appears only when there are no items, no error, and loading has not
-        // finished.
+        // The no-result placeholder appears only when there are no items, no error, and nothing is
+        // loading (the field named finished holds the loading flag).
         if (!(Boolean) finished.getValue() && (String) errorMessage.getValue() == null && ((List) items.getValue()).isEmpty()) {
-            s.f_2.a(listScope, ComposableSingletons.emptyContent);
+            s.f_2.a(listScope, ComposableSingletons.noResultsContent);
         }
         // items are shown two per row
         ArrayList rows = F2.l_2.c0(2, (List) items.getValue());
@@ -103,11 +103,11 @@ public final class LazyListContent implements Q2.c_2 {
         WeightedRowLambda rowContent = new WeightedRowLambda(rows, state);
         Q.a_2 rowLambda = new Q.a_2(-632812321, rowContent, true);
         listScope.items(size, keys, types, rowLambda);
-        // The end-of-list status appears only when loading finished without an error.
+        // The loading indicator ends the list only while loading without an error.
         if ((Boolean) finished.getValue() && (String) errorMessage.getValue() == null) {
-            s.f_2.a(listScope, ComposableSingletons.noResultsContent);
+            s.f_2.a(listScope, ComposableSingletons.emptyContent);
         }
-        // Load-more is offered only while loading is unfinished and the item count is below
+        // Load-more is offered only while nothing is loading and the item count is below
         // listState.h().
         if (!(Boolean) finished.getValue() && ((List) items.getValue()).size() < listState.h()) {
             ActionButtonItem moreItem = new ActionButtonItem(0, I.b0_2.of(query), I.b0_2.of(finished), I.b0_2.of(errorMessage), I.b0_2.of(items), I.b0_2.of(loading), I.b0_2.of(selection), I.b0_2.of(filter), I.b0_2.of(sortOrder),

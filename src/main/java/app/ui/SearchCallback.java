@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that passes its states to HomeSearch.refreshData in constructor order, with
  * false as the final flag.
  */
-public final class SearchCallback implements Function0 {
+public final class SearchCallback implements Q2.a_2 {
     public final FocusManager focusManager;
     public final LocationStore locationStore;
     public final CoroutineScope scope;

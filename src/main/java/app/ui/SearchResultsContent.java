@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that calls HomeSearch.refreshData. Variant 1 passes true as the final
  * argument, and every other variant passes false.
  */
-public final class SearchResultsContent implements Function0 {
+public final class SearchResultsContent implements Q2.a_2 {
     // 0: clears the first three states, 1: refresh with flag set, otherwise plain refresh.
     public final int variant;
     public final LocationStore locationStore;
