@@ -1,6 +1,11 @@
 package app
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -12,6 +17,7 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -24,9 +30,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import java.time.LocalDate
+
+private const val FINE = Manifest.permission.ACCESS_FINE_LOCATION
+private const val COARSE = Manifest.permission.ACCESS_COARSE_LOCATION
+private const val DENIED = PackageManager.PERMISSION_DENIED
 
 /**
  * The search tab from MainActivity against the server stand-in: filters and "see more", the hero's
@@ -57,13 +68,14 @@ class SearchTest {
     }
 
     /** Starts the app on the stand-in (its "server" setting) and waits out the splash. */
-    private fun start() {
+    private fun start(): ActivityScenario<MainActivity> {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
             .edit().putString("server", server.url()).commit()
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         rule.mainClock.advanceTimeBy(2_000)
         rule.waitForIdle()
+        return scenario
     }
 
     /** Scrolls the list to the node and clicks it. */
@@ -73,9 +85,15 @@ class SearchTest {
         rule.waitForIdle()
     }
 
-    /** Scrolls the list to the node, waiting for it while the answers come (on other threads). */
+    /**
+     * Scrolls the list to the node (to its item, then within the tall hero item), waiting for it
+     * while the answers come (on other threads).
+     */
     private fun assertShown(matcher: SemanticsMatcher) = rule.waitUntil(5_000) {
-        runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher) }.isSuccess
+        runCatching {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher)
+            rule.onAllNodes(matcher)[0].performScrollTo()
+        }.isSuccess
     }
 
     /** Waits until the server has had this search, and the list's loading indicator is gone. */
@@ -146,6 +164,34 @@ class SearchTest {
         awaitSearch("?lat=45.4&lon=-71.9&radius=25")
         assertShown(count(1))
         assertShown(badge("found"))
+    }
+
+    @Test fun myLocationAsksThePermissionShowsItsDenialAndNarrowsWithTheDeviceFix() {
+        post("lost", 45.4580, -73.5710) // Verdun
+        post("found", 45.4042, -71.8929) // Sherbrooke
+        val scenario = start()
+        click(hasText(tr("home.mylocation")))
+        scenario.onActivity { activity ->
+            val asked = shadowOf(activity).lastRequestedPermission
+            assertEquals(setOf(FINE, COARSE), asked.requestedPermissions.toSet())
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(DENIED, DENIED))
+        }
+        assertShown(hasText(tr("home.loc.denied")))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(FINE, COARSE)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 45.4600
+            longitude = -73.5700
+            time = System.currentTimeMillis()
+        })
+        click(hasText(tr("home.mylocation")))
+        assertShown(hasText(tr("home.loc.ok")))
+        click(searchButton)
+        awaitSearch("?lat=45.46&lon=-73.57&radius=25")
+        assertShown(count(1))
+        assertShown(badge("lost"))
     }
 
     @Test fun withTheServerDownTheErrorShowsAndRetryLoadsTheList() {
