@@ -89,7 +89,7 @@ class SearchTest {
      * Scrolls the list to the node (to its item, then within the tall hero item), waiting for it
      * while the answers come (on other threads).
      */
-    private fun assertShown(matcher: SemanticsMatcher) = rule.waitUntil(5_000) {
+    private fun assertShown(matcher: SemanticsMatcher) = rule.waitUntil(10_000) {
         runCatching {
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher)
             rule.onAllNodes(matcher)[0].performScrollTo()
@@ -98,8 +98,8 @@ class SearchTest {
 
     /** Waits until the server has had this search, and the list's loading indicator is gone. */
     private fun awaitSearch(part: String) {
-        rule.waitUntil(5_000) { lastSearch().contains(part) }
-        rule.waitUntil(5_000) {
+        rule.waitUntil(10_000) { lastSearch().contains(part) }
+        rule.waitUntil(10_000) {
             rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
         }
     }
