@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableIntState under its minified name (h = intValue,
- * i = set intValue); it also serves where the code treats it as a MutableState.
+ * i = set intValue); it also serves where the code treats it as a MutableState, and as the real
+ * IntState where a body reads it back as one (ScreenSectionContent's zone count).
  */
-public final class f0_2 implements b0_2<Integer> {
+public final class f0_2 implements b0_2<Integer>, MutableIntState {
     public final MutableIntState state;
 
     public f0_2(MutableIntState state) {
@@ -19,6 +20,16 @@ public final class f0_2 implements b0_2<Integer> {
     }
 
     public void i(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
         state.setIntValue(value);
     }
 

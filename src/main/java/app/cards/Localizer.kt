@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,6 +47,7 @@ import app.ui.Reason
 import app.ui.ScreenContent
 import app.ui.Severity
 import app.ui.UiColors as AppColors
+import standin.Content
 import standin.Lambdas
 
 /**
@@ -100,10 +102,11 @@ fun drawContactDetails(pet: Pet) {
     val consent = remember(pet.id) { I.i0_2(mutableStateOf(false)) }
     val status = remember(pet.id) { I.i0_2(mutableStateOf<Pair<Severity, String>?>(null)) }
     val sending = remember(pet.id) { I.i0_2(mutableStateOf(false)) }
-    val body = remember(pet, scope) {
-        Lambdas.adapt(PetAlertContactSections(pet, scope, name, email, message, answer, consent, status, sending))
+    val form = remember(pet, scope) {
+        PetAlertContactSections(pet, scope, name, email, message, answer, consent, status, sending)
     }
-    drawSectionCard(content = sectionBody(body))
+    // In a composable lambda of its own, so that the outcome of a send (set later) redraws it.
+    drawSectionCard(content = Content.of(Q.f_2.b(597552412, form, currentComposer)))
 }
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q2.Function0;
 
 /**
  * Click handler whose fields mean different things per constructor: kind 0 deletes a pet, kind 1

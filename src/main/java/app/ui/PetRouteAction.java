@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q2.Function0;
 
 /**
  * Click action that opens a pet's detail route, for example id "42" gives "pet/42". Every variant

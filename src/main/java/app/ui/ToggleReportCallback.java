@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q2.Function0;
 
 /**
  * Modes 2, 4, 6, 7, 9 and 10 set state to true, and modes 0, 1, 3, 5 and 8 set it to false. Any
