@@ -1,13 +1,14 @@
 package app
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -115,7 +116,7 @@ class AccountTest {
         // The page reloads after saving; delete is enabled again once it has.
         rule.waitUntil(5_000) { rule.onAllNodes(hasText(tr("manage.delete")) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         click(tr("manage.delete"))
-        rule.onAllNodes(hasText(tr("manage.delete")) and hasClickAction()).onLast().performClick()
+        rule.onNode(hasText(tr("manage.delete")) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(5_000) { server.listing(id) == null && shown(tr("app.empty.mine")) }
         assertTrue(AppPrefs.loadMineItems().isEmpty())
     }

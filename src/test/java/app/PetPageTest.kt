@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
@@ -18,8 +19,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.pets2.AppPrefs
 import app.ui.Language
+import app.ui.MyPost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -106,6 +110,15 @@ class PetPageTest {
         assertTrue(shown(tr("pet.matches.title")))
     }
 
+    @Test fun itsAuthorGetsEditOrManageInPlaceOfTheForm() {
+        val id = postDog()
+        val token = server.listing(id)!!["edit_token"] as String
+        AppPrefs.addMineItem(MyPost(id, token, "lost", "Biscuit", LocalDate.now().toString()))
+        openPet(id)
+        assertTrue(shown(tr("pet.owner.manage")))
+        assertFalse(shown(tr("pet.contact.send")))
+    }
+
     @Test fun anUnknownListingIsNotFound() {
         openPet("nosuchpet")
         assertTrue(shown(tr("pet.notfound")))
@@ -141,7 +154,7 @@ class PetPageTest {
         assertEquals("Spam listing", server.reports(id).single()["reason"])
     }
 
-    @Test fun shareSendsTheListingsLink() {
+    @Test fun shareSendsTheListingsLinkAndMapOpensItsMap() {
         val id = postDog()
         openPet(id)
         click(tr("pet.share"))
@@ -151,5 +164,9 @@ class PetPageTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\n" + server.url() + "/p/" + id))
+        // The facts card's map button opens the map page on this listing, in the browser.
+        rule.onNode(hasText(tr("nav.map")) and hasClickAction() and !isSelectable()).performScrollTo().performClick()
+        val map = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to server.url() + "/map.html?id=" + id, map.action to map.dataString)
     }
 }
