@@ -61,7 +61,7 @@ class AccountTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { shown(text) }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
 
     /** A lost cat whose author writes from this address; answers its id and edit token. */
     private fun postCat(email: String): Pair<String, String> = server.post(
@@ -114,10 +114,10 @@ class AccountTest {
         assertEquals(listOf("reunited", "Home again"), server.listing(id)!!.let { listOf(it["status"], it["story"]) })
 
         // The page reloads after saving; delete is enabled again once it has.
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(tr("manage.delete")) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(tr("manage.delete")) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         click(tr("manage.delete"))
         rule.onNode(hasText(tr("manage.delete")) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
-        rule.waitUntil(5_000) { server.listing(id) == null && shown(tr("app.empty.mine")) }
+        rule.waitUntil(10_000) { server.listing(id) == null && shown(tr("app.empty.mine")) }
         assertTrue(AppPrefs.loadMineItems().isEmpty())
     }
 

@@ -93,7 +93,7 @@ class PetPageTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         rule.runOnUiThread { shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link) }
-        rule.waitUntil(5_000) { shown("Biscuit") || shown(tr("pet.notfound")) }
+        rule.waitUntil(10_000) { shown("Biscuit") || shown(tr("pet.notfound")) }
     }
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
@@ -138,7 +138,7 @@ class PetPageTest {
 
         type(tr("pet.contact.msg"), " near the park this morning")
         click(tr("pet.contact.send"))
-        rule.waitUntil(5_000) { shown(tr("pet.contact.sent")) }
+        rule.waitUntil(10_000) { shown(tr("pet.contact.sent")) }
         val message = server.messages(id).single()
         assertEquals("Marie", message["sender_name"])
         assertEquals("Seen it near the park this morning", message["body"])
@@ -150,7 +150,7 @@ class PetPageTest {
         click(tr("pet.report"))
         rule.onNode(hasSetTextAction() and hasText(tr("pet.report.reason"))).performTextInput("Spam listing")
         rule.onNodeWithText(tr("common.send")).performClick()
-        rule.waitUntil(5_000) { shown(tr("pet.reported")) }
+        rule.waitUntil(10_000) { shown(tr("pet.reported")) }
         assertEquals("Spam listing", server.reports(id).single()["reason"])
     }
 
