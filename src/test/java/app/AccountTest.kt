@@ -1,6 +1,9 @@
 package app
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import standin.google.GoogleAccountService
@@ -34,7 +38,8 @@ import java.time.LocalDate
 
 /**
  * The "mine" tab from MainActivity: a listing added by its management link, managed (its
- * messages, marked reunited, deleted); and the Google account's listings after signing in.
+ * messages, its edit page, marked reunited, deleted); and the Google account's listings after
+ * signing in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +97,15 @@ class AccountTest {
         waitFor(tr("login.google"))
     }
 
+    private fun webView(): WebView {
+        fun find(view: View): WebView? = when (view) {
+            is WebView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(rule.activity.window.decorView)!!
+    }
+
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
     @Test fun aListingAddedByItsLinkIsManagedThenDeleted() {
@@ -107,6 +121,12 @@ class AccountTest {
         assertEquals(listOf(id to token), AppPrefs.loadMineItems().map { it.id to it.token })
 
         click(tr("pet.owner.manage"))
+        waitFor("I think I saw your cat on rue Fabre")
+        // The edit page is the site's, with the edit token.
+        click(tr("manage.edit"))
+        rule.waitForIdle()
+        assertEquals(server.url() + "/manage.html#id=$id&token=$token", shadowOf(webView()).lastLoadedUrl)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("I think I saw your cat on rue Fabre")
         rule.onNode(hasSetTextAction() and hasText(tr("manage.story"))).performScrollTo().performTextInput("Home again")
         rule.onNode(hasText(tr("manage.reunited")) and hasClickAction()).performScrollTo().performClick()

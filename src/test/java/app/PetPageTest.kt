@@ -101,13 +101,24 @@ class PetPageTest {
     private fun type(label: String, text: String) =
         rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextInput(text)
 
-    @Test fun thePageShowsAPostedListingsFacts() {
-        openPet(postDog())
+    @Test fun thePageShowsAPostedListingsFactsAndItsMatch() {
+        val id = postDog()
+        // A dog found the same day a few streets away.
+        server.post(
+            mapOf(
+                "kind" to "found", "species" to "dog", "name" to "Chien beige", "consent" to "true",
+                "contact_email" to "finder@example.org", "lat" to "45.53", "lon" to "-73.59",
+                "event_date" to LocalDate.now().toString(),
+            ),
+            null,
+        )
+        openPet(id)
         assertTrue(shown("Biscuit"))
         assertTrue(shown(tr("pet.facts.where")))
         assertTrue(shown("Parc Laurier"))
         assertTrue(shown("Beagle with a torn left ear"))
         assertTrue(shown(tr("pet.matches.title")))
+        rule.waitUntil(10_000) { shown("Chien beige") }
     }
 
     @Test fun itsAuthorGetsEditOrManageInPlaceOfTheForm() {
