@@ -155,12 +155,17 @@ class AccountTest {
         assertEquals("", AppPrefs.prefs.getString("session", null))
     }
 
-    @Test fun signingInWithNoAccountOnTheDeviceLeavesTheUserSignedOut() {
+    @Test fun signingInWithNoAccountOrNoServerLeavesTheUserSignedOut() {
         openMine()
         click(tr("login.google"))
         // The account picker found nothing: the card is back, with no session and no error made up.
         waitFor(tr("login.google"))
         assertNull(AppPrefs.prefs.getString("session", null))
         assertFalse(shown(tr("login.fail")))
+        // With the server out of reach, the card says so.
+        server.stop()
+        click(tr("login.google"))
+        waitFor(tr("err.network"))
+        assertNull(AppPrefs.prefs.getString("session", null))
     }
 }
