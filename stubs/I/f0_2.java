@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableIntState under its minified name (h = intValue,
- * i = set intValue); it also serves where the code treats it as a MutableState, and as the real
- * IntState where a body reads it back as one (ScreenSectionContent's zone count).
+ * i = set intValue); it also serves where the code treats it as a MutableState, and where it is
+ * cast to the real IntState.
  */
 public final class f0_2 implements b0_2<Integer>, MutableIntState {
     public final MutableIntState state;
