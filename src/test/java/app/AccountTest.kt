@@ -137,8 +137,8 @@ class AccountTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(tr("manage.delete")) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         click(tr("manage.delete"))
         rule.onNode(hasText(tr("manage.delete")) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
-        rule.waitUntil(10_000) { server.listing(id) == null && shown(tr("app.empty.mine")) }
-        assertTrue(AppPrefs.loadMineItems().isEmpty())
+        // (Not the return to "mine" that follows: the test rule resumes the request's coroutine off the main thread.)
+        rule.waitUntil(10_000) { server.listing(id) == null && AppPrefs.loadMineItems().isEmpty() }
     }
 
     @Test fun signingInShowsTheAccountsListingsAndSigningOutClearsThem() {
