@@ -23,9 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,20 +44,11 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {
-    private val server = StandInServer.start(0)
-
     @get:Rule(order = 0)
-    val serverSetting = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
-                .edit().putString("server", server.url()).commit()
-        }
+    val serverSetting = StandInServerSetting()
+    private val server get() = serverSetting.server
 
-        override fun after() {
-            GoogleAccountService.setAccount(null, null)
-            server.close()
-        }
-    }
+    @After fun forgetTheAccount() = GoogleAccountService.setAccount(null, null)
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

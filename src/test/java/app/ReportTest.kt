@@ -36,7 +36,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -52,17 +51,9 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReportTest {
-    private val server = StandInServer.start(0)
-
     @get:Rule(order = 0)
-    val serverSetting = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
-                .edit().putString("server", server.url()).commit()
-        }
-
-        override fun after() = server.close()
-    }
+    val serverSetting = StandInServerSetting()
+    private val server get() = serverSetting.server
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

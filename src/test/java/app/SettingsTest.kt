@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -34,17 +33,11 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
-    private val server = StandInServer.start(0)
     private val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
 
     @get:Rule(order = 0)
-    val serverSetting = object : ExternalResource() {
-        override fun before() {
-            prefs.edit().putString("server", server.url()).commit()
-        }
-
-        override fun after() = server.close()
-    }
+    val serverSetting = StandInServerSetting()
+    private val server get() = serverSetting.server
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

@@ -24,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,18 +38,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    private val server = StandInServer.start(0)
-
     /** Before the activity starts: the app's "server" setting points at the stand-in. */
     @get:Rule(order = 0)
-    val serverSetting = object : ExternalResource() {
-        override fun before() {
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
-                .edit().putString("server", server.url()).commit()
-        }
-
-        override fun after() = server.close()
-    }
+    val serverSetting = StandInServerSetting()
+    private val server get() = serverSetting.server
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
