@@ -2,9 +2,9 @@
  * The cards and rows of the pet pages, built from the kit in app.pets.PetScreenKt: the match card,
  * the card of a listing found on another site, the pet details card, the contact form card, the
  * fact rows and the count chips. Java code calls them as Localizer.xxx(..., composer, changed).
- * Where a card wraps a Java composable body (ScreenContent, DetailContent,
- * PetAlertContactSections), the body is handed to the kit through standin.Lambdas.adapt, which
- * gives it the composer type it expects.
+ * Where a card wraps a Java composable body (ScreenContent, DetailContent), the body is handed to
+ * the kit through standin.Lambdas.adapt, which gives it the composer type it expects; the contact
+ * form (PetAlertContactSections) goes in a composable lambda of its own, so that it redraws.
  */
 @file:JvmName("Localizer")
 

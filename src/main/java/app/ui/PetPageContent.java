@@ -661,7 +661,7 @@ public final class PetPageContent implements Q2.f_2 {
                 composer.a0(submitter);
                 subscription = submitter;
             }
-            kotlin.jvm.functions.Function0 formState = (kotlin.jvm.functions.Function0) subscription;
+            Q2.a_2 formState = (Q2.a_2) subscription;
             composer.p(false);
             // Enabled follows the value in dialogState, which the support constructor fills with
             // submittingState.
