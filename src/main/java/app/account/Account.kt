@@ -2,10 +2,8 @@
 
 package app.account
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,6 +25,7 @@ import app.ui.RememberedContent
 import app.ui.ScreenContent3
 import app.ui.Severity
 import standin.Content
+import standin.tracked
 
 /**
  * The "mine" tab: the listings saved on this device (view, manage, forget) and, signed in with
@@ -102,10 +101,3 @@ fun OwnerPetScreen(id: String, nav: D1.K_2) {
         )
     }
 }
-
-/**
- * A Java page body as the kit's content, in a composable lambda of its own (as the compiled screens
- * made it): the states the body reads then redraw it when they change.
- */
-@Composable
-private fun tracked(key: Int, body: Any): @Composable ColumnScope.() -> Unit = Content.of(Q.f_2.b(key, body, currentComposer))

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,8 +46,8 @@ import app.ui.Reason
 import app.ui.ScreenContent
 import app.ui.Severity
 import app.ui.UiColors as AppColors
-import standin.Content
 import standin.Lambdas
+import standin.tracked
 
 /**
  * A possible match for a pet: its strength label (strong, possible, weak), the matched pet's card,
@@ -106,7 +105,7 @@ fun drawContactDetails(pet: Pet) {
         PetAlertContactSections(pet, scope, name, email, message, answer, consent, status, sending)
     }
     // In a composable lambda of its own, so that the outcome of a send (set later) redraws it.
-    drawSectionCard(content = Content.of(Q.f_2.b(597552412, form, currentComposer)))
+    drawSectionCard(content = tracked(597552412, form))
 }
 
 /**

@@ -4,12 +4,10 @@
 package app.web
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +24,7 @@ import app.ui.ProfileComposables
 import app.ui.RememberedContent
 import app.ui.loadPetDetails
 import standin.Content
+import standin.tracked
 
 /**
  * A listing's page (route "pet/{id}"): its photo, badges and banners, contact and share buttons,
@@ -75,10 +74,3 @@ fun PetScreen(id: String, nav: D1.K_2) {
         )
     }
 }
-
-/**
- * A Java page body as the kit's content, in a composable lambda of its own (as the compiled screens
- * made it): the states the body reads then redraw it when they change.
- */
-@Composable
-private fun tracked(key: Int, body: Any): @Composable ColumnScope.() -> Unit = Content.of(Q.f_2.b(key, body, currentComposer))
