@@ -198,9 +198,7 @@ class SearchTest {
         val port = server.port()
         server.close()
         start()
-        // Retry is listed only while the search has an error. (The error banner beside it is not
-        // awaited: under the test rule the failed request's coroutine sets the error off the main
-        // thread, and the list may be built between its two reads of it.)
+        assertShown(hasText(tr("err.network")))
         assertShown(hasText(tr("app.retry")))
         server = StandInServer.start(port)
         post("lost")

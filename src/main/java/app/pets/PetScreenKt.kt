@@ -1712,6 +1712,11 @@ fun PetsScreen(nav: D1.K_2) {
     LaunchedEffect(Unit) {
         StatsSyncJob.run(locationStore, scope, loading, error, results, places, kind, species, text, days, radius, sort, filtered, total, stats)
     }
+    // Read here so that the list content is rebuilt when a search ends, on whichever thread its
+    // coroutine resumes: the lazy list alone may keep content built before a write made off the
+    // main thread.
+    loading.value
+    error.value
     val content = LazyListContent(
         nav, places, scope, locationStore, focus, kind, loading, error, results, species, text, days, radius, sort,
         filtered, I.f0_2(total), moreFilters, stats,
