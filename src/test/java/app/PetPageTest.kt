@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import java.time.LocalDate
+import java.util.Locale
 
 /**
  * A listing's page from MainActivity, opened as a link on the map tab opens it: its facts, the
@@ -108,8 +109,23 @@ class PetPageTest {
         assertTrue(shown(tr("pet.facts.where")))
         assertTrue(shown("Parc Laurier"))
         assertTrue(shown("Beagle with a torn left ear"))
+        assertTrue(shown(tr("pet.approx")))
         assertTrue(shown(tr("pet.matches.title")))
         rule.waitUntil(10_000) { shown("Chien beige") }
+    }
+
+    @Test fun aListingWithItsExactPlaceSharedShowsHowThePlaceWasChecked() {
+        val id = server.post(
+            mapOf(
+                "kind" to "found", "species" to "cat", "name" to "Biscuit", "consent" to "true", "contact_email" to "finder@example.org",
+                "lat" to "45.52", "lon" to "-73.58", "share_location" to "true",
+                "event_date" to LocalDate.now().toString(),
+            ),
+            null,
+        )["id"] as String
+        openPet(id)
+        assertTrue(shown("\u2713 " + tr("proof.chosen").uppercase(Locale.ROOT)))
+        assertFalse(shown(tr("pet.approx")))
     }
 
     @Test fun itsAuthorGetsEditOrManageInPlaceOfTheForm() {

@@ -298,7 +298,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The check line needs both a precise location and a translation for the proof
                     // key. Otherwise non-owners see the approximate caption and owners see
                     // nothing.
-                    String proofKey = "proof.".concat(pet.verifyQuestion);
+                    String proofKey = "proof.".concat(pet.locCheck);
                     if (pet.locationPrecise && Language.hasTranslation(proofKey)) {
                         composer3.startReplaceGroup(-125084557);
                         PetScreenKt.drawUpperCaseText("\u2713 ".concat(Language.translate(proofKey)), AppColors.Tint, AppColors.Muted, composer3, 432);
