@@ -6,10 +6,15 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -33,7 +38,8 @@ import java.io.File
 
 /**
  * Starts the app from MainActivity against the server stand-in: the splash, the bottom bar's tabs,
- * and a page of the More menu in the web screen. The README's start command runs this test alone.
+ * a page of the More menu in the web screen, and its retry after a load fails. The README's start
+ * command runs this test alone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,5 +149,33 @@ class StartTest {
         rule.waitForIdle()
         tab("nav.report").assertIsSelected()
         assertShown(tr("report.title"))
+    }
+
+    @Test fun aPageThatFailsToLoadShowsTheErrorAndRetryLoadsItAgain() {
+        passSplash()
+        open("nav.map")
+        val webView = webView()!!
+        // From now on each load of the WebView finishes as a page load does.
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+        val page = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(server.url() + "/map.html")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val failure = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_CONNECT
+            override fun getDescription() = "net::ERR_CONNECTION_REFUSED"
+        }
+        rule.runOnUiThread { shadowOf(webView).webViewClient.onReceivedError(webView, page, failure) }
+        rule.waitForIdle()
+        assertShown(tr("err.load"))
+        rule.onNodeWithText(tr("app.retry")).assertIsDisplayed().performClick()
+        rule.waitForIdle()
+        // The error is gone, and the page loaded again: its finish cleared the spinner.
+        assertTrue(rule.onAllNodes(hasText(tr("err.load"))).fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty())
     }
 }

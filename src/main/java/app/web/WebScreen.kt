@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -78,8 +80,11 @@ fun WebScreen(title: String, url: String, nav: D1.K_2, showBack: Boolean = false
                 onRelease = { view -> NavCallback(7).invoke(view) },
             )
             if (error.value) {
+                // It scrolls as the other screens' columns do, so the banner's stripe takes no more
+                // than its text's height and leaves room for "retry".
                 Column(
-                    Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp),
+                    Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)
+                        .verticalScroll(rememberScrollState()).padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(14.dp),
                 ) {
                     drawStatusMessage(Language.translate("err.load"), Severity.Error)
