@@ -181,8 +181,8 @@ class ReportTest {
         assertFalse(shown("Minou"))
     }
 
-    /** Takes a photo with the camera, in a sighting that shares its place; the camera's photo is
-     * read back at the FileProvider Uri the app gave it. */
+    /** Takes a photo with the camera, in a sighting that shares its place; the app reads the
+     * camera's photo back through its own FileProvider. */
     private fun reportASightingWithALivePhoto() {
         // FileProvider keeps the roots it first read in a static cache, which outlives each test's
         // own cache directory under Robolectric.
@@ -195,9 +195,10 @@ class ReportTest {
         val started = shadowOf(rule.activity).nextStartedActivityForResult
         val target = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         assertEquals("app.homeward.files", target.authority)
+        // The camera writes its photo through the Uri, as the app's grant lets it.
         val context = ApplicationProvider.getApplicationContext<Context>()
         val shot = jpeg(File(context.cacheDir, "shot.jpg"))
-        shadowOf(context.contentResolver).registerInputStreamSupplier(target) { shot.inputStream() }
+        context.contentResolver.openOutputStream(target)!!.use { out -> shot.inputStream().use { it.copyTo(out) } }
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent()) }
         rule.waitUntil(10_000) { shown(tr("photo.remove")) && !shown(tr("photo.processing")) }
     }
