@@ -88,6 +88,16 @@ class StartTest {
     /** The address the web screen's WebView was asked to load. */
     private fun loadedUrl(): String? = webView()?.let { shadowOf(it).lastLoadedUrl }
 
+    /** A request of the WebView's main frame for this page of the server, as a tap asks for it. */
+    private fun mainFrame(path: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(server.url() + path)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
     @Test fun startsWithTheSplashAndLandsOnTheSearchTab() {
         // The clock stands still: the splash is up, covers the app and takes the taps.
         rule.mainClock.autoAdvance = false
@@ -137,14 +147,7 @@ class StartTest {
         passSplash()
         open("nav.map")
         val webView = webView()!!
-        val link = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(server.url() + "/report.html")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val link = mainFrame("/report.html")
         rule.runOnUiThread { assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link)) }
         rule.waitForIdle()
         tab("nav.report").assertIsSelected()
@@ -157,14 +160,7 @@ class StartTest {
         val webView = webView()!!
         // From now on each load of the WebView finishes as a page load does.
         shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-        val page = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(server.url() + "/map.html")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val page = mainFrame("/map.html")
         val failure = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_CONNECT
             override fun getDescription() = "net::ERR_CONNECTION_REFUSED"
