@@ -2,11 +2,6 @@ package app
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -70,20 +65,8 @@ class PetPageTest {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText(tr("nav.map")) and isSelectable()).performClick()
         rule.waitForIdle()
-        fun find(view: View): WebView? = when (view) {
-            is WebView -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        val webView = find(rule.activity.window.decorView)!!
-        val link = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(server.url() + "/pet.html?id=" + id)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val webView = webViewOf(rule.activity)!!
+        val link = mainFrame(server.url() + "/pet.html?id=" + id)
         rule.runOnUiThread { shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link) }
         rule.waitUntil(10_000) { shown("Biscuit") || shown(tr("pet.notfound")) }
     }

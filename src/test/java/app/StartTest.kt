@@ -3,12 +3,7 @@ package app
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
@@ -75,28 +70,8 @@ class StartTest {
         rule.waitForIdle()
     }
 
-    /** The WebView the web screen shows. */
-    private fun webView(): WebView? {
-        fun find(view: View): WebView? = when (view) {
-            is WebView -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(rule.activity.window.decorView)
-    }
-
     /** The address the web screen's WebView was asked to load. */
-    private fun loadedUrl(): String? = webView()?.let { shadowOf(it).lastLoadedUrl }
-
-    /** A request of the WebView's main frame for this page of the server, as a tap asks for it. */
-    private fun mainFrame(path: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(server.url() + path)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
+    private fun loadedUrl(): String? = webViewOf(rule.activity)?.let { shadowOf(it).lastLoadedUrl }
 
     @Test fun startsWithTheSplashAndLandsOnTheSearchTab() {
         // The clock stands still: the splash is up, covers the app and takes the taps.
@@ -146,8 +121,8 @@ class StartTest {
     @Test fun aLinkToTheReportPageOnTheMapOpensTheReportTab() {
         passSplash()
         open("nav.map")
-        val webView = webView()!!
-        val link = mainFrame("/report.html")
+        val webView = webViewOf(rule.activity)!!
+        val link = mainFrame(server.url() + "/report.html")
         rule.runOnUiThread { assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link)) }
         rule.waitForIdle()
         tab("nav.report").assertIsSelected()
@@ -157,10 +132,10 @@ class StartTest {
     @Test fun aPageThatFailsToLoadShowsTheErrorAndRetryLoadsItAgain() {
         passSplash()
         open("nav.map")
-        val webView = webView()!!
+        val webView = webViewOf(rule.activity)!!
         // From now on each load of the WebView finishes as a page load does.
         shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-        val page = mainFrame("/map.html")
+        val page = mainFrame(server.url() + "/map.html")
         val failure = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_CONNECT
             override fun getDescription() = "net::ERR_CONNECTION_REFUSED"
