@@ -52,7 +52,7 @@ class SearchTest {
     val rule = createEmptyComposeRule()
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() = closeAndSettle(server)
 
     private fun tr(key: String) = Language.translate(key)
 
