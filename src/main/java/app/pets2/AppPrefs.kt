@@ -14,6 +14,7 @@ import app.ui.Severity
 import app.ui.errorMessage
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The app's stored settings and the device's own listings, in one SharedPreferences file. */
 object AppPrefs {
@@ -116,6 +117,8 @@ object AppPrefs {
                     AppUtils.optStringOrEmpty(it, "created_at"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.report(Severity.Error, errorMessage(e), result)
         }
