@@ -15,10 +15,13 @@ public final class CallbackTask implements Function2
 
     public final String label;
 
+    public final int changed;
+
     public CallbackTask(int count, int changed, String label)
     {
         this.count = count;
         this.label = label;
+        this.changed = changed;
     }
 
     @Override
@@ -26,9 +29,8 @@ public final class CallbackTask implements Function2
     {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // The flags are always built from the fixed value 7, whatever changed value the composer
-        // passes in.
-        PetScreenKt.drawCountedLabel(this.count, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        // The flags are built from the changed value captured at construction, with the force bit set.
+        PetScreenKt.drawCountedLabel(this.count, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
