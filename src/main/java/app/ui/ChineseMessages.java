@@ -745,7 +745,7 @@ public abstract class ChineseMessages {
         // Says each entry stays on this wall for 30 days.
         LocalizedString backLead = Localizer.get("back.lead", "已与家人团聚的动物，以及家人愿意分享的话。每条信息在这里保留 30 天。");
         LocalizedString backEmpty = Localizer.get("back.empty", "目前还没有可展示的回家故事。");
-        LocalizedString backEmptyText = Localizer.get("back.empty.text", "您的宠物回家了吗？打开您的私人链接，点击“标记为已找到”：它的故事会帮助其他家庭保持希望。");
+        LocalizedString backEmptyText = Localizer.get("back.empty.text", "您的宠物回家了吗？打开您的私人链接，点击“标记为已回家”：它的故事会帮助其他家庭保持希望。");
         // {n} is the running total of animals returned home.
         LocalizedString backTotal = Localizer.get("back.total", "通过 Bercail 回家的动物：{n}");
         LocalizedString linksTitle = Localizer.get("links.title", "找不到您的私人链接了？");
@@ -871,7 +871,7 @@ public abstract class ChineseMessages {
         LocalizedString kindOutdoorLong = Localizer.get("kind.outdoor.long", "我的宠物经常外出：让附近的人认识它");
         LocalizedString onOutdoor = Localizer.get("on.outdoor", "发布于");
         LocalizedString outdoorNote = Localizer.get("outdoor.note", "这只动物有家：它经常在这一带外出。它没有走失。如果它看起来迷路、受伤或离家很远，请通过 Bercail 给它的主人写信。请先写信，不要直接把它带走。");
-        LocalizedString outdoorFormNote = Localizer.get("outdoor.form.note", "适用于有家且经常外出的动物。它的信息能帮助附近的人认出它，例如在您长时间外出期间。不会提醒任何人：这不是“走失”信息。地点保持大致范围。如果它不再回家，请改为发布“我丢失了一只宠物”信息。");
+        LocalizedString outdoorFormNote = Localizer.get("outdoor.form.note", "适用于有家且经常外出的动物。它的信息能帮助附近的人认出它，例如在您长时间外出期间。不会提醒任何人：这不是“走失”信息。地点保持大致范围。如果它不再回家，请改为发布“我丢了一只动物”信息。");
         LocalizedString homeOutdoor = Localizer.get("home.outdoor", "您的猫经常外出吗？让附近的人认识它");
         LocalizedString matchVerify = Localizer.get("match.verify", "照片可能会误导（角度、光线、湿毛），自动比对也从不万无一失：它也可能排除一条好线索。下结论之前，请亲自去看看这只动物。");
         LocalizedString collarNote = Localizer.get("collar.note", "找到的项圈、名牌或 GPS 项圈，没有动物。如果名牌上有电话号码，请直接拨打：这是最快的办法。在信息中不要抄写号码；一张项圈的照片就够了。");
