@@ -51,12 +51,11 @@ public final class MyPost
     @Override
     public final int hashCode()
     {
-        // id and created are hashed by calling hashCode on them directly, so a post with either
-        // one null cannot be hashed, though equals accepts it.
-        int offset = A.e_2.c(this.id.hashCode() * 31, 31, this.token);
+        // id and created hash to 0 when null, matching equals, which accepts null values.
+        int offset = A.e_2.c((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.token);
         offset = A.e_2.c(offset, 31, this.kind);
         offset = A.e_2.c(offset, 31, this.name);
-        return offset + this.created.hashCode();
+        return offset + (this.created == null ? 0 : this.created.hashCode());
     }
 
     @Override
