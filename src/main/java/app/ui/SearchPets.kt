@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.pets2.AppUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SearchPets(
     filter: List<String>,
@@ -20,6 +21,8 @@ suspend fun SearchPets(
         petsState.value = if (append) petsState.value + list else list
         // A missing "total" passes 0.
         paging.value = json.optInt("total")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = errorMessage(e)
     }
