@@ -1022,7 +1022,7 @@ public abstract class UiStrings2 {
         LocalizedString backEmpty = Localizer.get("back.empty",
                 "Todavía no hay regresos a casa que mostrar.");
         LocalizedString backEmptyText = Localizer.get("back.empty.text",
-                "¿Su animal volvió? Abra su enlace privado y toque «Marcar como encontrado»: su historia ayudará a otras familias a no perder la esperanza.");
+                "¿Su animal volvió? Abra su enlace privado y toque «Marcar como reencontrado»: su historia ayudará a otras familias a no perder la esperanza.");
         LocalizedString backTotal = Localizer.get("back.total",
                 "{n} animales de vuelta a casa gracias a Bercail");
 
