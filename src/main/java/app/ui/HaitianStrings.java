@@ -963,7 +963,7 @@ public abstract class HaitianStrings {
    * The button this text quotes is worded differently from manage.reunited; check both labels
    * before rewording either one.
    */
-  private static final LocalizedString backEmptyText = Localizer.entry("back.empty.text", "Bèt ou tounen? Louvri lyen prive w la epi peze « Make kòm jwenn »: istwa li ap ede lòt fanmi kenbe espwa.");
+  private static final LocalizedString backEmptyText = Localizer.entry("back.empty.text", "Bèt ou tounen? Louvri lyen prive w la epi peze « Make li tounen lakay »: istwa li ap ede lòt fanmi kenbe espwa.");
   private static final LocalizedString backTotal = Localizer.entry("back.total", "{n} bèt tounen lakay gras a Bercail");
   private static final LocalizedString linksTitle = Localizer.entry("links.title", "Ou pa gen lyen prive w la ankò?");
   private static final LocalizedString linksLead = Localizer.entry("links.lead", "Ekri imèl ou te bay ak fich ou yo: n ap voye yon nouvo lyen prive pou chak. Ansyen lyen yo p ap mache ankò.");

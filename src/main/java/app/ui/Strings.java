@@ -620,7 +620,7 @@ public abstract class Strings {
     Entry backTitle = Localizer.entry("back.title", "Đã về nhà");
     Entry backLead = Localizer.entry("back.lead", "Những con vật đã đoàn tụ với gia đình, cùng lời nhắn gia đình muốn chia sẻ. Mỗi tin ở lại đây 30 ngày.");
     Entry backEmpty = Localizer.entry("back.empty", "Chưa có câu chuyện về nhà nào để hiển thị.");
-    Entry backEmptyText = Localizer.entry("back.empty.text", "Thú cưng của bạn đã về? Mở liên kết riêng và bấm \"Đánh dấu đã tìm thấy\": câu chuyện sẽ giúp các gia đình khác giữ hy vọng.");
+    Entry backEmptyText = Localizer.entry("back.empty.text", "Thú cưng của bạn đã về? Mở liên kết riêng và bấm \"Đánh dấu là đã về nhà\": câu chuyện sẽ giúp các gia đình khác giữ hy vọng.");
     Entry backTotal = Localizer.entry("back.total", "{n} con vật đã về nhà nhờ Bercail");
     Entry linksTitle = Localizer.entry("links.title", "Bạn không còn liên kết riêng?");
     Entry linksLead = Localizer.entry("links.lead", "Nhập email bạn đã dùng khi đăng tin: chúng tôi gửi một liên kết riêng mới cho từng tin. Liên kết cũ sẽ không còn dùng được.");
@@ -728,7 +728,7 @@ public abstract class Strings {
     Entry kindOutdoorLong = Localizer.entry("kind.outdoor.long", "Thú cưng của tôi hay ra ngoài: cho mọi người biết");
     Entry onOutdoor = Localizer.entry("on.outdoor", "Đăng ngày");
     Entry outdoorNote = Localizer.entry("outdoor.note", "Con vật này có nhà: nó hay ra ngoài trong khu vực này. Nó không bị lạc. Nếu nó có vẻ bị lạc, bị thương hoặc ở xa nhà, hãy viết cho chủ của nó qua Bercail. Đừng mang nó đi khi chưa viết trước.");
-    Entry outdoorFormNote = Localizer.entry("outdoor.form.note", "Dành cho con vật có nhà và hay ra ngoài. Tin của nó giúp người trong khu vực nhận ra nó, ví dụ khi bạn vắng nhà lâu. Không ai được báo động: đây không phải tin «bị lạc». Vị trí chỉ là gần đúng. Nếu nó không về nhà nữa, hãy đăng tin «Tôi bị lạc thú cưng».");
+    Entry outdoorFormNote = Localizer.entry("outdoor.form.note", "Dành cho con vật có nhà và hay ra ngoài. Tin của nó giúp người trong khu vực nhận ra nó, ví dụ khi bạn vắng nhà lâu. Không ai được báo động: đây không phải tin «bị lạc». Vị trí chỉ là gần đúng. Nếu nó không về nhà nữa, hãy đăng tin «Tôi bị lạc mất một con vật».");
     Entry homeOutdoor = Localizer.entry("home.outdoor", "Mèo của bạn hay ra ngoài? Hãy cho khu vực biết");
     Entry matchVerify = Localizer.entry("match.verify", "Ảnh có thể đánh lừa (góc chụp, ánh sáng, lông ướt) và việc so sánh tự động không bao giờ hoàn hảo: nó cũng có thể loại bỏ một manh mối tốt. Trước khi kết luận, hãy đến xem con vật tận mắt.");
     Entry collarNote = Localizer.entry("collar.note", "Một vòng cổ, thẻ tên hoặc vòng cổ GPS được tìm thấy mà không có con vật. Nếu thẻ có số điện thoại, hãy gọi trực tiếp: đó là cách nhanh nhất. Trên tin đăng, đừng chép lại số; chỉ cần một tấm ảnh vòng cổ.");

@@ -608,7 +608,7 @@ public abstract class UiStrings3 {
         Localizer.entry("back.title", "Voltaram para casa"),
         Localizer.entry("back.lead", "Animais que reencontraram a família, com as palavras que as famílias quiseram compartilhar. Cada anúncio fica aqui 30 dias."),
         Localizer.entry("back.empty", "Ainda não há retornos para mostrar."),
-        Localizer.entry("back.empty.text", "Seu animal voltou? Abra seu link privado e toque em «Marcar como encontrado»: a história dele ajudará outras famílias a manter a esperança."),
+        Localizer.entry("back.empty.text", "Seu animal voltou? Abra seu link privado e toque em «Marcar como reencontrado»: a história dele ajudará outras famílias a manter a esperança."),
         Localizer.entry("back.total", "{n} animais de volta para casa graças ao Bercail"),
         Localizer.entry("back.total#one", "{n} animal de volta para casa graças ao Bercail"),
         Localizer.entry("links.title", "Não tem mais seu link privado?"),

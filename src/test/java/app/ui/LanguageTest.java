@@ -74,4 +74,14 @@ public class LanguageTest {
             assertTrue(language.getKey() + " shares its text", texts.add(text));
         }
     }
+
+    @Test
+    public void eachLanguageQuotesTheLabelsItsInstructionsName() {
+        for (Object code : Language.languageCodes) {
+            Language.setLanguage((String) code);
+            // The empty reunion wall names the manage page's button; the outdoor form names the lost kind.
+            assertTrue(code.toString(), Language.translate("back.empty.text").contains(Language.translate("manage.reunited")));
+            assertTrue(code.toString(), Language.translate("outdoor.form.note").contains(Language.translate("kind.lost.long")));
+        }
+    }
 }
