@@ -20,7 +20,7 @@ public final class e_2 {
     }
 
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String m(StringBuilder builder, String value, String tail) {
