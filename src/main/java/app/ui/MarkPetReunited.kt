@@ -4,6 +4,7 @@ import app.pets2.AppPrefs
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MarkPetReunited(
     petId: String,
@@ -28,6 +29,8 @@ suspend fun MarkPetReunited(
         // Runs inside the try, so a failure here reaches the same catch as a failed status post,
         // after "saved" was already shown.
         AppPrefs.fetchPetInbox(petId, token, actionState, refreshState, resultState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorReporter.report(
             Severity.Error,
