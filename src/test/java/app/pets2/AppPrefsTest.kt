@@ -1,7 +1,14 @@
 package app.pets2
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.ui.Message
 import app.ui.MyPost
+import app.ui.Pet
+import app.ui.Severity
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,5 +54,17 @@ class AppPrefsTest {
         assertEquals("s1", prefs.getString("session", null))
         assertEquals(1700000000L, prefs.getLong("session_exp", 0))
         assertEquals("a@b.ca", prefs.getString("account_email", null))
+    }
+
+    @Test fun aFetchCancelledWithItsScreenReportsNoError() {
+        AppPrefs.setServer("http://127.0.0.1:9")
+        val result = mutableStateOf<Pair<Severity, String>?>(null)
+        runBlocking {
+            launch {
+                cancel()
+                AppPrefs.fetchPetInbox("p1", "tok", mutableStateOf<Pet?>(null), mutableStateOf(emptyList<Message>()), result)
+            }
+        }
+        assertNull(result.value)
     }
 }
