@@ -8,7 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui.ArabicMessages
 import app.ui.PersianMessages
-import app.ui.Translations2
+import app.ui.RussianMessages
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +24,7 @@ class CataloguesTest {
     val rule = createEmptyComposeRule()
 
     @Test fun eachLanguageShowsItsOwnTextsInItsDirection() {
-        val catalogues = mapOf("ar" to ArabicMessages.messages, "fa" to PersianMessages.messages, "ru" to Translations2.russian)
+        val catalogues = mapOf("ar" to ArabicMessages.messages, "fa" to PersianMessages.messages, "ru" to RussianMessages.russian)
         for ((code, messages) in catalogues) {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
                 .edit().putString("lang", code).commit()

@@ -239,22 +239,22 @@ public abstract class Language {
         }
         switch (lang) {
             case "es":
-                strings = UiStrings2.messages;
+                strings = SpanishMessages.messages;
                 break;
             case "ar":
                 strings = ArabicMessages.messages;
                 break;
             case "pt":
-                strings = UiStrings3.strings;
+                strings = PortugueseMessages.strings;
                 break;
             case "ro":
-                strings = LocalizedStrings2.bundle;
+                strings = RomanianMessages.bundle;
                 break;
             case "ru":
-                strings = Translations2.russian;
+                strings = RussianMessages.russian;
                 break;
             case "vi":
-                strings = Strings.translations;
+                strings = VietnameseMessages.translations;
                 break;
             case "zh":
                 strings = ChineseMessages.messages;
@@ -263,7 +263,7 @@ public abstract class Language {
                 strings = PersianMessages.messages;
                 break;
             case "it":
-                strings = Translations.catalog;
+                strings = ItalianMessages.catalog;
                 break;
             case "ht":
                 strings = HaitianStrings.translations;

@@ -7,7 +7,7 @@ import kotlin.Pair;
  * text as a kotlin.Pair, which kotlin.collections.MapsKt.mapOf turns into the Map that Language
  * reads. The methods carry the verbs the catalogues call (entry, define, get, localized and
  * Pairs.pair); they differ only in the type a catalogue declares its entries with. Two catalogues
- * declare theirs with a type and call Localizer.entry (HaitianStrings, Strings): each has a small
+ * declare theirs with a type and call Localizer.entry (HaitianStrings, VietnameseMessages): each has a small
  * nested Localizer that hands on to this one with the type it needs.
  */
 public final class Localizer {
@@ -30,7 +30,7 @@ public final class Localizer {
         return new LocalizedString(entry(key, text));
     }
 
-    /** Same as get (Translations, and HaitianStrings through its Localizer.entry). */
+    /** Same as get (ItalianMessages, and HaitianStrings through its Localizer.entry). */
     public static LocalizedString localized(String key, String text) {
         return get(key, text);
     }

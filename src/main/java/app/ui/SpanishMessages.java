@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Spanish interface texts, one entry per message key. */
-public abstract class UiStrings2 {
+public abstract class SpanishMessages {
     /**
      * The map from each key to its Spanish text, which Language reads for "es".
      * Being static final, it is assigned exactly once, at the end of the static block, and it is

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Textes de l'interface en roumain, indexés par clé. */
-public abstract class LocalizedStrings2 {
+public abstract class RomanianMessages {
   /**
    * Holds the Romanian interface texts as one map of Localizer.entry(key, value) pairs, built
    * once when this class is first loaded and then shared by every caller through this static final

@@ -6,7 +6,7 @@ import static kotlin.collections.MapsKt.mapOf;
 import java.util.Map;
 
 /** Russian message texts, one entry per message key (the keys of the French table). */
-public abstract class Translations2 {
+public abstract class RussianMessages {
     public static final Map<String, String> russian = mapOf(
         /* ── Brand + navigation ────────────────────────────────────────── */
         entry("brand.tag", "Бесплатный поиск для семей, потерявших питомца"),

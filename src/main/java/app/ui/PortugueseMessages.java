@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Portuguese interface texts, one entry per lookup key. */
-public abstract class UiStrings3 {
+public abstract class PortugueseMessages {
 
     public static final Map<String, String> strings = MapsKt.mapOf(new Pair[] {
         Localizer.entry("brand.tag", "A pesquisa gratuita para as famílias que perderam um animal"),

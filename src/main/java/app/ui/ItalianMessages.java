@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
  * une clé à son texte, et {@link #catalog} les réunit toutes, dans
  * l'ordre de déclaration.
  */
-public abstract class Translations {
+public abstract class ItalianMessages {
 
   // ============== Commun ==============
 

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 /** Vietnamese user-facing strings. Each one is paired with its lookup key,
  * and all of them are gathered into a single catalog. */
-public abstract class Strings {
+public abstract class VietnameseMessages {
 
   public static final Map<String, String> translations = entries();
 
