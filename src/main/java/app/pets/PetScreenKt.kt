@@ -1490,7 +1490,7 @@ fun drawPhotoSection(state: ReportFormState, proofMode: Boolean = false, showPro
                 }
                 // The denial note appears only for live captures that ended up with no location
                 // from either the device or the photo.
-                if (state.currentMode() == "live" && location == null && state.photoMeta().gps == null && state.locationDenied.value) {
+                if (state.currentMode() == "live" && location == null && state.photoMeta().gps == null && state.locationSettled.value) {
                     add(Language.translate("proof.denied"))
                 }
             }

@@ -56,19 +56,19 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
         T2.a_2.P(result);
         if (enabled && active) {
             ReportFormState viewModel = this.viewModel;
-            // Acts only for the "live" query, with no location error, when nothing was sent yet
-            // and no consent is recorded.
+            // Acts only for the "live" query, with no device fix, when no location is being asked
+            // yet and the question is not settled.
             if (Intrinsics.areEqual(viewModel.currentMode(), "live") && viewModel.deviceLocation.getValue() == null) {
-                I.i0_2<Boolean> sent = viewModel.askingLocation;
-                if (!(Boolean) sent.getValue() && !(Boolean) viewModel.locationDenied.getValue()) {
+                I.i0_2<Boolean> asking = viewModel.askingLocation;
+                if (!(Boolean) asking.getValue() && !(Boolean) viewModel.locationSettled.getValue()) {
                     Context context = this.context;
                     // A result of 0 is PERMISSION_GRANTED.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         CoroutineScope scope = this.scope;
-                        // sent is set before the load is handed to scope, so a repeated check does
+                        // asking is set before the load is handed to scope, so a repeated check does
                         // not start a second load.
-                        sent.setValue(Boolean.TRUE);
-                        a3.y_2.p(scope, null, new LoadUserProfile(viewModel, context, null), 3);
+                        asking.setValue(Boolean.TRUE);
+                        a3.y_2.p(scope, null, new LoadDeviceLocation(viewModel, context, null), 3);
                     } else {
                         String[] permissions = ApiClient.locationPermissions;
                         // Without the permission, no load starts here; the launcher is given the

@@ -81,12 +81,12 @@ public final class LocationPermissionHandler implements Q2.c_2 {
                 ReportFormState reportFormState = (ReportFormState) this.target;
                 if (permission == 0) {
                     CoroutineScope coroutineScope = this.scope;
-                    // sent is set before LoadUserProfile is passed on with the scope. Without the
-                    // permission, only consented is set.
+                    // askingLocation is set before LoadDeviceLocation is passed on with the scope.
+                    // Without the permission, only locationSettled is set.
                     reportFormState.askingLocation.setValue(Boolean.TRUE);
-                    a3.y_2.p(coroutineScope, null, new LoadUserProfile(reportFormState, context, null), 3);
+                    a3.y_2.p(coroutineScope, null, new LoadDeviceLocation(reportFormState, context, null), 3);
                 } else {
-                    reportFormState.locationDenied.setValue(Boolean.TRUE);
+                    reportFormState.locationSettled.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class ReportFormState {
     public final I.i0_2<PhotoMeta> location;
     public final I.i0_2<DevicePoint> deviceLocation;
     public final I.i0_2<Boolean> askingLocation;
-    public final I.i0_2<Boolean> locationDenied;
+    public final I.i0_2<Boolean> locationSettled;
     public final I.i0_2<Boolean> failed;
 
     public ReportFormState() {
@@ -32,7 +32,7 @@ public final class ReportFormState {
         this.location = I.d_2.J(new PhotoMeta(), policy);
         this.deviceLocation = I.d_2.J(null, policy);
         this.askingLocation = I.d_2.J(bool, policy);
-        this.locationDenied = I.d_2.J(bool, policy);
+        this.locationSettled = I.d_2.J(bool, policy);
         this.failed = I.d_2.J(bool, policy);
     }
 
@@ -57,7 +57,7 @@ public final class ReportFormState {
         this.location.setValue(photoMeta);
         this.deviceLocation.setValue(null);
         this.askingLocation.setValue(bool);
-        this.locationDenied.setValue(bool);
+        this.locationSettled.setValue(bool);
         this.failed.setValue(bool);
     }
 }
