@@ -2,6 +2,7 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
@@ -76,7 +77,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 else {
                     composer.L();
                 }
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -100,7 +101,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 else {
                     composer.L();
                 }
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

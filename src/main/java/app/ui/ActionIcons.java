@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Four shared instances, selected by kind: 0 draws the back icon, 1 the delete label, 2 the delete
@@ -20,7 +21,7 @@ public final class ActionIcons implements Q2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = E2.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             I.p_2 composer = (I.p_2)composerArg;

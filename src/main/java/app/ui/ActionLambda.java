@@ -2,6 +2,7 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import app.setup.SetupScreens;
+import kotlin.Unit;
 
 /**
  * For variant 0, target must be a String and callback a Q2.c_2 for the toggle row. Any other
@@ -32,7 +33,7 @@ public final class ActionLambda implements Q2.e_2 {
                 {
                     int updatedFlags = I.d_2.U(385);
                     PetScreenKt.drawToggleRow((String) this.target, this.enabled, (Q2.c_2) this.callback, composer, updatedFlags);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class ActionLambda implements Q2.e_2 {
                     Q2.a_2 onDone = (Q2.a_2) this.callback;
                     // enabled is passed as the second argument of the setup screen.
                     SetupScreens.SetupOrSettingsScreen((D1.K_2) this.target, enabled, onDone, composer, updatedFlags);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.pets.PetScreenKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
@@ -65,7 +66,7 @@ public final class ActionTask implements Q2.a_2 {
                   ((androidx.activity.result.ActivityResultLauncher)this.host).launch(permissions);
                }
 
-               return E2.n_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             String itemId = null;
@@ -121,7 +122,7 @@ public final class ActionTask implements Q2.a_2 {
                ((I.b0_2)this.host).setValue(invalid);
             }
 
-            return E2.n_2.a;
+            return Unit.INSTANCE;
          case 2:
             Boolean checking = true;
             I.b0_2 checkingState = (I.b0_2)this.input;
@@ -146,7 +147,7 @@ public final class ActionTask implements Q2.a_2 {
                AppPrefs.setServer((String)((I.b0_2)this.listState).getValue());
                HealthChecker checker = new HealthChecker(previousServer, resultState, checkingState, null);
                a3.y_2.p((kotlinx.coroutines.CoroutineScope)this.scope, null, checker, 3);
-               return E2.n_2.a;
+               return Unit.INSTANCE;
             }
          default:
             ((I.b0_2)this.host).setValue(false);
@@ -158,7 +159,7 @@ public final class ActionTask implements Q2.a_2 {
                webView.loadUrl((String)this.input);
             }
 
-            return E2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -202,7 +203,7 @@ public abstract class AppNavigation {
             g0.b_2 painter = k1.c_2.i(2131099694, composer);
             r0.L_2 contentScale = r0.i_2.a;
             U.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.logoBackground, b0.M_2.a_3);
-            kotlin.Unit unit = E2.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(512744104);
             // Created once and reused on every recomposition, so n0.x_2.a is always handed the
             // same block instance.

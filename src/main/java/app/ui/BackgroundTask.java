@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * taskKind picks the job: 0 navigates to a pet route, and 1 runs the frame reader. The constructor
@@ -30,7 +31,7 @@ public final class BackgroundTask implements Q2.a_2 {
             // For example, id "42" gives the route "pet/42".
             String route = "pet/".concat(((Pet)this.source).id);
             D1.K_2.l((D1.K_2)this.target, route, null, 6);
-            return E2.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q3.n_2 connection = (q3.n_2)this.source;
@@ -50,7 +51,7 @@ public final class BackgroundTask implements Q2.a_2 {
                // every exit.
                connection.a(2, 2, e);
                k3.b_2.b(reader);
-               return E2.n_2.a;
+               return Unit.INSTANCE;
             } catch (Throwable e) {
                connection.a(3, 3, null);
                k3.b_2.b(reader);
@@ -59,7 +60,7 @@ public final class BackgroundTask implements Q2.a_2 {
 
             connection.a(1, 9, null);
             k3.b_2.b(reader);
-            return E2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

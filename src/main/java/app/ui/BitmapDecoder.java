@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.util.Set;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
@@ -30,7 +31,7 @@ public final class BitmapDecoder implements Q2.a_2 {
     @Override
     public final Object a() {
         try {
-            kotlin.Unit unit = E2.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object target = source;
             switch (this.kind) {
                 case 0:

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
 
 /**
  * Two drawings in one class, chosen by kind: 0 draws the brand header, and any other kind draws a
@@ -20,7 +21,7 @@ public final class BrandHeader implements Q2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean isExpanded = expanded;
         U.m_2 modifier = U.m_2.e;
         Object value = content;

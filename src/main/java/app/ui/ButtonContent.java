@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Button content chosen by the fields: an icon when showIcon is set, otherwise whatever style
@@ -40,6 +41,6 @@ public final class ButtonContent implements Q2.f_2 {
                 $composer.p(false);
             }
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

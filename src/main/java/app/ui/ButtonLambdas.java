@@ -4,6 +4,7 @@ import app.pets.PetScreenKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14, each drawing fixed content. Kinds 0 and 2 to
@@ -47,10 +48,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 // bits equal 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("photo.remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) object;
@@ -59,7 +60,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // Passes a constant 0 rather than the change bits received.
                 AppNavigation.Logo(0, composer);
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) object;
@@ -70,10 +71,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // In this file, branches that pass spToPacked(16) as the fourth argument also
                     // pass 3072 and 0x1fff6 instead of 0 and 0x1fffe; keep the three in step.
                     F.g2_2.b(Language.translate("mine.signout"), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope) object;
@@ -83,10 +84,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same arguments as kind 2; only the string key differs.
                     F.g2_2.b(Language.translate("mine.forget"), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope) object;
@@ -97,10 +98,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // The "+ " prefix is added here, not taken from the resource. A "mine.import"
                     // value that already begins with "+ " would show it twice.
                     F.g2_2.b("+ ".concat(Language.translate("mine.import")), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope rowScope = (RowScope) object;
@@ -111,10 +112,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // Kinds 5 to 10 draw only a resource string with every other argument left at
                     // its default. Kinds 6 and 10 use the same "app.cancel" key.
                     F.g2_2.b(Language.translate("manage.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope rowScope = (RowScope) object;
@@ -123,10 +124,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope rowScope = (RowScope) object;
@@ -135,10 +136,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope rowScope = (RowScope) object;
@@ -147,10 +148,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope rowScope = (RowScope) object;
@@ -159,10 +160,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope rowScope = (RowScope) object;
@@ -171,10 +172,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope rowScope = (RowScope) object;
@@ -185,10 +186,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // Besides the size, this passes H0.u_2.k as the fifth argument, with the flags
                     // 0x30c00 and 0x1ffd6. Kind 12 uses the same set.
                     F.g2_2.b(Language.translate("home.f.clear"), null, 0L, PetScreenKt.sp(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope rowScope = (RowScope) object;
@@ -198,10 +199,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same "+ " prefix rule as kind 4, applied to "home.filters".
                     F.g2_2.b("+ ".concat(Language.translate("home.filters")), null, 0L, PetScreenKt.sp(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyItemScope itemScope = (LazyItemScope) object;
@@ -243,10 +244,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                     // or remove them together.
                     PetScreenKt.drawStatusMessage(actionLabel, Severity.Info, message, composer, 0x30, 0);
                     composer.p(true);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for kind 14 and for any other unmatched kind.
@@ -256,10 +257,10 @@ public final class ButtonLambdas implements Q2.f_2 {
                 R2.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     PetScreenKt.drawLoadingIndicator(composer, 0);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the screen
@@ -46,7 +47,7 @@ public final class ContentBlock implements Q2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawLocationPicker((LocationStore) this.content, (List) this.items, this.text, composer, I.d_2.U(7), this.flags);
-                kotlin.Unit unit = E2.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -54,13 +55,13 @@ public final class ContentBlock implements Q2.e_2 {
                 // Only here is flags combined with 1 before I.d_2.U. Kinds 0 and 2 pass flags
                 // through unchanged as the last argument.
                 PetScreenKt.drawOptionGrid((List) this.items, this.text, (Q2.c_2) this.content, composer2, I.d_2.U(this.flags | 1));
-                kotlin.Unit unit2 = E2.n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawScreen(this.text, (Q2.a_2) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
-                kotlin.Unit unit3 = E2.n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets2.AppPrefs;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class DispatchTask implements Q2.a_2 {
     @Override
     public final Object a() {
         java.util.List emptyList = F2.u_2.e;
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

@@ -5,6 +5,7 @@ import java.util.List;
 import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
@@ -235,6 +236,6 @@ public final class HomeScreen implements Q2.f_2 {
          PetScreenKt.drawOutlinedButton(searchLabel, onSearchClick, androidx.compose.foundation.layout.c_2.a, false, (Boolean)this.$isLoading.getValue() && ((List)this.$results.getValue()).isEmpty(), false, false, false, AppPrefs.searchIcon(), composer, 384, 232);
       }
 
-      return E2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

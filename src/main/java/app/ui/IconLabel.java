@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
 
 /**
  * Draws a label with an icon in one of two layouts. Kind 0 puts the icon in a round bordered
@@ -30,7 +31,7 @@ public final class IconLabel implements Q2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U.m_2 modifier = U.m_2.e;
         switch (this.kind) {
             case 0:

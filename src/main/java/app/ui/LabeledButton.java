@@ -2,6 +2,7 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one drawOutlinedButton call so the call can be repeated later with the
@@ -42,6 +43,6 @@ public final class LabeledButton implements Q2.e_2 {
         // defaultBits passes through as is.
         int changed = I.d_2.U(this.changedBits | 1);
         PetScreenKt.drawOutlinedButton(this.label, this.onClick, this.modifier, this.enabled, this.selected, this.checked, this.outlined, this.filled, this.colors, composer, changed, this.defaultBits);
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that marks a pet reunited. It sets loading to true, then hands a MarkPetReunited
  * task, holding all the state it needs, to scope.
@@ -51,6 +53,6 @@ public final class LaunchTask implements Q2.a_2 {
         I.b0_2 error = this.error;
         MarkPetReunited task = new MarkPetReunited(title, callback, subtitle, text, error, visible, result, loading, null);
         a3.y_2.p(scope, null, task, 3);
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 
 public final class MailAction implements Q2.a_2 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class MailAction implements Q2.a_2 {
             case 0:
                 String uri = "mailto:" + this.address;
                 this.launcher.openUri(uri);
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.openUri(this.address);
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.openUri(this.address);
-                return E2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

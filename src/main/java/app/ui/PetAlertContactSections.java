@@ -4,6 +4,7 @@ import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -67,7 +68,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 R2.j_2.f(scope, "$this$SectionCard");
                 // The body is skipped only when intValue masked by 17 equals 16 and composer.x()
                 // is true. In that case composer.L() runs instead and the method still returns
-                // E2.n_2.a.
+                // Unit.INSTANCE.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String emailLabel = Language.translate("alerts.email");
                     I.b0_2 emailState = this.emailState;
@@ -172,11 +173,11 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     }
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(sendLabel, (Q2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
-                    kotlin.Unit unit = E2.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 composer.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope scope2 = (ColumnScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -187,11 +188,11 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // The page draws the lead caption, then a full-width row whose content is a
                     // new kind-0 instance built from the same state, i.e. the alert form card.
                     PetScreenKt.drawSectionCard(null, Q.f_2.b(-2009557274, new PetAlertContactSections((LocationStore) this.store, this.whereOptions, this.sink, this.emailState, this.radiusState, this.speciesState, this.consentState, this.selectedOption, this.enabledState, 0), composer2), composer2, 48, 1);
-                    kotlin.Unit unit2 = E2.n_2.a;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 }
                 composer2.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScope scope3 = (ColumnScope) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -310,11 +311,11 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // enabledState is read fresh on every call, while the cached submit task is
                     // kept.
                     PetScreenKt.drawOutlinedButton(sendLabel2, (Q2.a_2) submitAction2, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer3, 384, 488);
-                    kotlin.Unit unit3 = E2.n_2.a;
+                    kotlin.Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 }
                 composer3.L();
-                return E2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Q2.f_2 {
@@ -489,7 +490,7 @@ public final class PetPageContent implements Q2.f_2 {
                 }
             }
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Body of the support section card with the donation form. */
@@ -668,6 +669,6 @@ public final class PetPageContent implements Q2.f_2 {
             boolean enabled = (Boolean) dialogState.getValue();
             PetScreenKt.drawOutlinedButton(submitLabel, formState, androidx.compose.foundation.layout.c_2.a, false, enabled, false, false, false, null, composer, 384, 488);
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 public final class PreviewLambda implements Q2.e_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class PreviewLambda implements Q2.e_2 {
             default:
                 AppNavigation.MainScreen(I.d_2.U(1), composer);
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -479,7 +480,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         }
                     }
                 }
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -726,7 +727,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return E2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

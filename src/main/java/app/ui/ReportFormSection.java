@@ -5,6 +5,7 @@ import app.pets.PetScreenKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -173,6 +174,6 @@ public final class ReportFormSection implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawOutlinedButton(submitLabel, onSubmit, fillWidth, hasPhoto, canSubmitValue, false, false, false, null, composer, 384, 480);
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

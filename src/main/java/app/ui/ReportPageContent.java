@@ -5,6 +5,7 @@ import app.pets.PetScreenKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
@@ -103,6 +104,6 @@ public final class ReportPageContent implements Q2.f_2 {
                 }
             }
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.setup.SetupScreens;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 /**
  * Route content that shows SetupOrSettingsScreen with true as its second argument and a done
@@ -37,6 +38,6 @@ public final class ReportRouteContent implements Q2.g_2 {
         Q2.a_2 onDone = (Q2.a_2) remembered;
         composer.p(false);
         SetupScreens.SetupOrSettingsScreen(navController, true, onDone, composer, 48);
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

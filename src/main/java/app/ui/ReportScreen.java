@@ -4,6 +4,7 @@ import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Renders one of two layouts. When result holds a value it shows the finished report, its matches
@@ -91,7 +92,7 @@ public final class ReportScreen implements Q2.f_2 {
         // Nothing changed and the composer allows skipping this group
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return E2.n_2.a;
+            return Unit.INSTANCE;
         }
         ResultGroup reportResult = (ResultGroup) this.result.getValue();
         // Every composer.Q call is matched by exactly one composer.p(false) on each path. The
@@ -195,6 +196,6 @@ public final class ReportScreen implements Q2.f_2 {
             // true. Each must hold a non-null Boolean, or unboxing throws.
             PetScreenKt.drawOutlinedButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 60, 0.0f, 2), false, ((Boolean) this.submitting.getValue()).booleanValue() || this.form.processing.getValue() || this.form.askingLocation.getValue(), false, false, true, null, composer, 12583296, 360);
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RouteNavigation implements Q2.a_2 {
     public final int kind;
     public final D1.K_2 navigator;
@@ -41,6 +43,6 @@ public final class RouteNavigation implements Q2.a_2 {
                 D1.K_2.l(this.navigator, route, null, 6);
             }
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -41,7 +42,7 @@ public final class ScreenContent implements Q2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.value;
         Object target = this.holder;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import app.pets.PetScreenKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind decides how payload, extra and handler are cast. 0 draws pet actions, 1 a split text row
@@ -31,25 +32,25 @@ public final class ScreenRenderer implements Q2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawPetActions((Pet) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer, I.d_2.U(1));
-                kotlin.Unit unit = E2.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawSplitTextRow((String) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1), 4);
-                kotlin.Unit unit2 = E2.n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 PetScreenKt.drawSelectableChips((ArrayList) this.payload, (Set) this.extra, (Q2.c_2) this.handler, composer3, I.d_2.U(385));
-                kotlin.Unit unit3 = E2.n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 CatReportKt.datePicker((String) this.payload, (LocalDate) this.extra, (Q2.c_2) this.handler, composer4, I.d_2.U(385));
-                kotlin.Unit unit4 = E2.n_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

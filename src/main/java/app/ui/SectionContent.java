@@ -13,6 +13,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -48,7 +49,7 @@ public final class SectionContent implements Q2.f_2 {
     public final Object e(Object receiver, Object composable, Object flags) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object payload = this.payload;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.cards.Localizer;
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies picked by kind: 0 a full-width row around content, 1 an
@@ -27,21 +28,21 @@ public final class SectionRenderer implements Q2.e_2 {
                 ((Integer) obj2).getClass();
                 int changed0 = I.d_2.U(49);
                 PetScreenKt.drawSectionCard((U.p_2) this.target, (Q.a_2) this.content, composer, changed0, 1);
-                kotlin.Unit unit = E2.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = I.d_2.U(1);
                 Localizer.drawExternalListing((ExternalListing) this.target, (Q2.a_2) this.content, composer2, changed);
-                kotlin.Unit unit2 = E2.n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = I.d_2.U(1);
                 Localizer.drawPetMatch((PetMatch) this.target, (Q2.a_2) this.content, composer3, changed2);
-                kotlin.Unit unit3 = E2.n_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

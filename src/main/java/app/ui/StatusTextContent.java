@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 /**
  * Draws an info label with the stored text and highlight flag.
@@ -30,6 +31,6 @@ public final class StatusTextContent implements Q2.e_2 {
         // set, so 6 becomes 7 before I.d_2.U.
         int updatedFlags = I.d_2.U(this.changedFlags | 1);
         PetScreenKt.drawInfoLabel(this.text, this.highlighted, composer, updatedFlags, this.defaultFlags);
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Validates one form and starts its send. Kind picks the form, and the same fields carry different
@@ -62,7 +63,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                ErrorReporter.report(Severity.Error, message, this.errorSink);
             }
 
-            return E2.n_2.a;
+            return Unit.INSTANCE;
          default:
             // In this kind, locations holds the sender name and passwordField holds the message
             // text.
@@ -101,7 +102,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                ErrorReporter.report(Severity.Error, error, this.errorSink);
             }
 
-            return E2.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one drawPhotoPreview call so the call can be repeated with the same
@@ -32,6 +33,6 @@ public final class TextRow implements Q2.e_2 {
         // Bit 1 is set on changedBits before it goes through I.d_2.U; defaultBits passes through
         // unchanged.
         PetScreenKt.drawPetPhoto(this.title, this.subtitle, this.modifier, this.contentDescription, this.enabled, composer, I.d_2.U(this.changedBits | 1), this.defaultBits);
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 /**
  * Holds a label and a start/end pair in milliseconds and forwards them unchanged to
@@ -24,7 +25,7 @@ public final class TimeRangeRenderer implements Q2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         PetScreenKt.drawUpperCaseText(this.label, this.startMillis, this.endMillis, composer, I.d_2.U(this.flags | 1));
-        kotlin.Unit unit = E2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.cards.Localizer;
 import app.pets.PetScreenKt;
+import kotlin.Unit;
 
 /**
  * Chooses what to draw by variant. Both 0 and 1 draw the pet status. Any other value draws the
@@ -28,19 +29,19 @@ public final class ViewModelLambda implements Q2.e_2 {
                 {
                     int updatedFlags = I.d_2.U(1);
                     PetScreenKt.drawPetStatus(this.details, composer, updatedFlags);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = I.d_2.U(1);
                     PetScreenKt.drawPetStatus(this.details, composer, updatedFlags);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = I.d_2.U(1);
                     Localizer.PetDetailsCard(this.details, composer, updatedFlags);
-                    return E2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

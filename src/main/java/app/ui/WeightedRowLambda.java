@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
@@ -109,6 +110,6 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return E2.n_2.a;
+        return Unit.INSTANCE;
     }
 }
