@@ -9,6 +9,9 @@ import app.pets.PetScreenKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
@@ -146,7 +149,7 @@ public final class ActionTask implements Q2.a_2 {
 
                AppPrefs.setServer((String)((I.b0_2)this.listState).getValue());
                HealthChecker checker = new HealthChecker(previousServer, resultState, checkingState, null);
-               a3.y_2.p((kotlinx.coroutines.CoroutineScope)this.scope, null, checker, 3);
+               BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checker);
                return Unit.INSTANCE;
             }
          default:

@@ -1,10 +1,13 @@
 package app.ui;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
 public final class ClickAction implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
-    public final a3.o0_2 callback;
+    public final Job callback;
     public final int mode;
 
-    public ClickAction(androidx.lifecycle.compose.LifecycleResumePauseEffectScope accountManager, a3.o0_2 clickHandler, int mode) {
+    public ClickAction(androidx.lifecycle.compose.LifecycleResumePauseEffectScope accountManager, Job clickHandler, int mode) {
         this.mode = mode;
         this.callback = clickHandler;
     }
@@ -14,11 +17,11 @@ public final class ClickAction implements androidx.lifecycle.compose.LifecyclePa
         // change the outcome.
         switch (this.mode) {
             case 0:
-                this.callback.a(null);
+                this.callback.cancel((CancellationException) null);
                 break;
 
             default:
-                this.callback.a(null);
+                this.callback.cancel((CancellationException) null);
                 break;
         }
     }

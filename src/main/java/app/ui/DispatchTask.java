@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one UI action chosen by kind. Target and payload are cast per branch, so each caller must
@@ -51,7 +54,7 @@ public final class DispatchTask implements Q2.a_2 {
                 locationStore.suggestions.setValue(CollectionsKt.emptyList());
                 String waitText = Language.translate("place.addr.wait");
                 locationStore.notes.setValue(waitText);
-                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new GeocodeAddressCoroutine(address, locationStore, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeocodeAddressCoroutine(address, locationStore, null));
                 return unit;
             case 1:
                 Place place = (Place) target;
@@ -100,7 +103,7 @@ public final class DispatchTask implements Q2.a_2 {
                 ((Q2.a_2) payload).a();
                 return unit;
             case 7:
-                a3.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, new RefreshSource((BringIntoViewRequester) payload, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSource((BringIntoViewRequester) payload, null));
                 return unit;
             default:
                 ((UriHandler) payload).openUri(((ExternalListing) target).url);

@@ -4,6 +4,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import Q2.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler whose fields mean different things per constructor: kind 0 deletes a pet, kind 1
@@ -64,7 +67,7 @@ public final class LaunchAction implements Function0 {
                     MutableState secondaryState = this.secondaryState;
                     String secondText = (String) this.secondValue;
                     DeletePet deletePet = new DeletePet(firstText, secondText, navigator, secondaryState, null);
-                    a3.y_2.p(scope, null, deletePet, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletePet);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -82,7 +85,7 @@ public final class LaunchAction implements Function0 {
                     MutableState thirdState = (MutableState) this.thirdValue;
                     Context context = (Context) this.secondValue;
                     LoginAttempt loginAttempt = new LoginAttempt(context, thirdState, secondaryState, firstState, primaryState, null);
-                    a3.y_2.p(scope, null, loginAttempt, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginAttempt);
                     return Unit.INSTANCE;
                 }
             default:
@@ -92,7 +95,7 @@ public final class LaunchAction implements Function0 {
                     MutableState secondState = (MutableState) this.secondValue;
                     MutableState primaryState = this.primaryState;
                     ReportPet reportPet = new ReportPet(firstText, primaryState, secondaryState, secondState, null);
-                    a3.y_2.p(scope, null, reportPet, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reportPet);
                     ((MutableState) this.thirdValue).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that marks a pet reunited. It sets loading to true, then hands a MarkPetReunited
@@ -52,7 +55,7 @@ public final class LaunchTask implements Q2.a_2 {
         I.b0_2 text = this.text;
         I.b0_2 error = this.error;
         MarkPetReunited task = new MarkPetReunited(title, callback, subtitle, text, error, visible, result, loading, null);
-        a3.y_2.p(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Receiver is named for LifecycleResumeEffect. On each call it starts ConditionalSaveCoroutine in
@@ -34,7 +38,7 @@ public final class LifecycleEffectCallback implements Q2.c_2 {
         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
         CoroutineScope petNavigator = this.scope;
-        a3.o0_2 job = a3.y_2.p(petNavigator, null, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null), 3);
+        Job job = BuildersKt.launch(petNavigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null));
         // The started job is returned inside ClickAction with mode 0, so the result keeps a handle
         // to it.
         return new ClickAction(effectScope, job, 0);

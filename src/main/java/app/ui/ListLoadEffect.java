@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.pets2.AppPrefs;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * On each resume, reloads the stored list into listState, then starts LoadConfigAndPets in scope
@@ -35,7 +39,7 @@ public final class ListLoadEffect implements Q2.c_2 {
         // listState is filled before the job starts, so it never waits on that job's outcome.
         ArrayList loadMineItems = AppPrefs.loadMineItems();
         this.listState.setValue(loadMineItems);
-        a3.o0_2 job = a3.y_2.p(this.scope, null, new LoadConfigAndPets(this.loadingState, this.errorState, this.retryState, null), 3);
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConfigAndPets(this.loadingState, this.errorState, this.retryState, null));
         // Mode 1 here, against mode 0 in LifecycleEffectCallback.
         return new ClickAction(effectScope, job, 1);
     }

@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A check that starts a location load when the permission is already granted, and otherwise asks
@@ -68,7 +71,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
                         // asking is set before the load is handed to scope, so a repeated check does
                         // not start a second load.
                         asking.setValue(Boolean.TRUE);
-                        a3.y_2.p(scope, null, new LoadDeviceLocation(viewModel, context, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDeviceLocation(viewModel, context, null));
                     } else {
                         String[] permissions = ApiClient.locationPermissions;
                         // Without the permission, no load starts here; the launcher is given the

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a permission result map. The constructor fixes caseIndex: 0 for a LocationStore target
@@ -84,7 +87,7 @@ public final class LocationPermissionHandler implements Q2.c_2 {
                     // askingLocation is set before LoadDeviceLocation is passed on with the scope.
                     // Without the permission, only locationSettled is set.
                     reportFormState.askingLocation.setValue(Boolean.TRUE);
-                    a3.y_2.p(coroutineScope, null, new LoadDeviceLocation(reportFormState, context, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDeviceLocation(reportFormState, context, null));
                 } else {
                     reportFormState.locationSettled.setValue(Boolean.TRUE);
                 }

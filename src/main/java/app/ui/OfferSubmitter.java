@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for a pledge: it checks amount, email and consent in that order and reports only
@@ -77,9 +80,9 @@ public final class OfferSubmitter implements Q2.a_2
             // over.
             this.submitting.setValue(Boolean.TRUE);
             searchError.setValue(null);
-            a3.y_2.p(this.scope, null, new PledgeSubmitter(amount, this.firstPledgeState, this.secondPledgeState,
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PledgeSubmitter(amount, this.firstPledgeState, this.secondPledgeState,
                 this.thirdPledgeState, this.fourthPledgeState, this.fifthPledgeState, this.email,
-                this.sixthPledgeState, this.seventhPledgeState, searchError, this.submitting, null), 3);
+                this.sixthPledgeState, this.seventhPledgeState, searchError, this.submitting, null));
         } else {
             ErrorReporter.report(sev, Language.translate("app.consent.need"), searchError);
         }

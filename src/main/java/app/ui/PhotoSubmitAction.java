@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler. With no photo it puts an error text in location. Otherwise it sets breed, clears
@@ -50,7 +53,7 @@ public final class PhotoSubmitAction implements Q2.a_2 {
          UploadAndSearch task = new UploadAndSearch(
                data, this.locationStore, this.photoUri, this.trackerId, this.photoData, this.loading, this.photoMeta, this.submitted, this.location, this.breed, null
          );
-         a3.y_2.p(this.scope, null, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
       return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Checks the form in a fixed order: location, then e-mail, then consent, then an idle repository.
@@ -105,7 +108,7 @@ public final class SubmitAction implements Q2.a_2 {
                 // Both state holders are also passed to it.
                 this.submittedState.setValue(Boolean.TRUE);
                 this.messageState.setValue(null);
-                a3.y_2.p(this.scope, null, new SubmitReportCoroutine(location, this.repository, this.kindState, this.matchesState, this.speciesState, this.petNameState, this.sexState, this.neuteredState, this.coatState, this.colorsState, this.ageTextState, this.microchipState, this.markingsState, this.collarState, this.descriptionState, this.placeTextState, this.gpsState, this.harnessState, this.harnessDetailsState, this.urgentState, this.eventDateState, this.emailState, this.contactNameState, this.verifyQuestionState, this.shareLocationState, this.resultState, this.messageState, this.submittedState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReportCoroutine(location, this.repository, this.kindState, this.matchesState, this.speciesState, this.petNameState, this.sexState, this.neuteredState, this.coatState, this.colorsState, this.ageTextState, this.microchipState, this.markingsState, this.collarState, this.descriptionState, this.placeTextState, this.gpsState, this.harnessState, this.harnessDetailsState, this.urgentState, this.eventDateState, this.emailState, this.contactNameState, this.verifyQuestionState, this.shareLocationState, this.resultState, this.messageState, this.submittedState, null));
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Validates one form and starts its send. Kind picks the form, and the same fields carry different
@@ -57,7 +60,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                this.answerField.setValue(submitting);
                this.errorSink.setValue((Object)null);
                WatchSubscription subscription = new WatchSubscription(coordinates, senderState, this.consentField, this.submittingFlag, this.errorSink, this.answerField, null);
-               a3.y_2.p(this.scope, null, subscription, 3);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, subscription);
             } else {
                message = Language.translate("app.consent.need");
                ErrorReporter.report(Severity.Error, message, this.errorSink);
@@ -94,7 +97,7 @@ public final class SubmitFormTask implements Q2.a_2 {
                      submittingState.setValue(submitting);
                      this.errorSink.setValue((Object)null);
                      SendPetContact contact = new SendPetContact(pet, senderNameState, this.sender, messageState, answerState, this.errorSink, submittingState, null);
-                     a3.y_2.p(this.scope, null, contact, 3);
+                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contact);
                   }
                }
             } else {

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Checks the form in a fixed order and reports only the first failure: quantity, then the errorMsg
@@ -67,7 +70,7 @@ public final class ValidatedSubmitLambda implements Function0 {
                // not stay visible during the send.
                sendingState.setValue(Boolean.TRUE);
                bannerState.setValue(null);
-               a3.y_2.p(this.petNavigator, null, new SubmitHardwarePledge(quantity, this.hasConsent, this.errorMsg, this.description, this.pending, this.email, this.error, field, bannerState, sendingState, null), 3);
+               BuildersKt.launch(this.petNavigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitHardwarePledge(quantity, this.hasConsent, this.errorMsg, this.description, this.pending, this.email, this.error, field, bannerState, sendingState, null));
             } else {
                message = Language.translate("app.consent.need");
                ErrorReporter.report(severity, message, bannerState);
