@@ -3,6 +3,7 @@ package app.ui;
 import app.pets.PetScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
@@ -52,7 +53,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing runs unless the masked change bits equal exactly 16 and composer.x()
                 // also returns true; only in that case is composer.L() called instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -83,7 +84,7 @@ public final class ActionButtonItem implements Q2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String text = Language.translate("app.retry");
                     composer.Q(2093554457);

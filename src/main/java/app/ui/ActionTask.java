@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
@@ -48,7 +49,7 @@ public final class ActionTask implements Q2.a_2 {
       switch(this.kind) {
          case 0:
             Context context = (Context)this.input;
-            R2.j_2.f(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             String[] permissions = ApiClient.locationPermissions;
             int index = 0;
 
@@ -87,7 +88,7 @@ public final class ActionTask implements Q2.a_2 {
                }
 
                groups = (F2.B_2)match.h;
-               R2.j_2.c(groups);
+               Intrinsics.checkNotNull(groups);
                itemId = (String)groups.get(1);
             }
 
@@ -100,7 +101,7 @@ public final class ActionTask implements Q2.a_2 {
                }
 
                F2.B_2 resolvedGroups = (F2.B_2)match.h;
-               R2.j_2.c(resolvedGroups);
+               Intrinsics.checkNotNull(resolvedGroups);
                String tokenValue = (String)resolvedGroups.get(1);
                token = tokenValue;
             }
@@ -110,7 +111,7 @@ public final class ActionTask implements Q2.a_2 {
             if (itemId != null && token != null) {
                // LocalDate.toString gives the yyyy-MM-dd form.
                String today = LocalDate.now().toString();
-               R2.j_2.e(today, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                AppPrefs.addMineItem(new MyPost(itemId, token, "lost", itemId, today));
                // The list is reloaded after adding so the shown items match what was stored. Then
                // the link is cleared and scope set to false.
@@ -135,7 +136,7 @@ public final class ActionTask implements Q2.a_2 {
             SharedPreferences prefs = AppPrefs.prefs;
             // If prefs was never set, this branch throws before anything is checked.
             if (prefs == null) {
-               R2.j_2.j("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             } else {
                // The old server is read before setServer overwrites it, so HealthChecker gets the

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -160,7 +161,7 @@ public abstract class AppNavigation {
                 // Preferences must be set before this screen first composes. Otherwise the call
                 // below reports "prefs" and the code then throws a NullPointerException.
                 if (prefs == null) {
-                    R2.j_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // getString may still return null despite its default, so a null result also
@@ -227,7 +228,7 @@ public abstract class AppNavigation {
      * controller.
      */
     public static final void navigateTo(D1.K_2 navController, String route) {
-        R2.j_2.f(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         D1.K_2.l(navController, route, D1.h_2.f(new ActivityLambda(1, navController)), 4);
     }
 }

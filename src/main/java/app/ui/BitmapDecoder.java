@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.Set;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
@@ -142,7 +143,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                         }
                         // JPEG carries no alpha, so when requestOptions.g allows it, the 16-bit
                         // RGB_565 config halves memory against 32-bit ARGB_8888.
-                        if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && R2.j_2.a(options.outMimeType, "image/jpeg")) {
+                        if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             preferredConfig = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -156,7 +157,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                         X1.g_2 size = requestOptions.d;
                         // Resources at their original size are not subsampled; BitmapFactory
                         // scales them from the resource density to the screen density.
-                        if (isResource && R2.j_2.a(size, X1.g_2.c)) {
+                        if (isResource && Intrinsics.areEqual(size, X1.g_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((O1.o_2) metadata).d;
@@ -181,7 +182,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                                         outWidth = outHeight;
                                     }
                                     X1.g_2 originalSize = X1.g_2.c;
-                                    boolean isOriginal = R2.j_2.a(size, originalSize);
+                                    boolean isOriginal = Intrinsics.areEqual(size, originalSize);
                                     X1.f_2 scale = requestOptions.e;
                                     int dstWidth;
                                     if (isOriginal) {
@@ -190,7 +191,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                                         dstWidth = Z1.e_2.d(size.a, scale);
                                     }
                                     int dstHeight;
-                                    if (R2.j_2.a(size, originalSize)) {
+                                    if (Intrinsics.areEqual(size, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = Z1.e_2.d(size.b, scale);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two drawings in one class, chosen by kind: 0 draws the brand header, and any other kind draws a
@@ -58,7 +59,7 @@ public final class BrandHeader implements Q2.e_2 {
                         t0.h_2 setLocals = t0.j_2.e;
                         I.d_2.Q(composer, setLocals, locals);
                         t0.h_2 setHash = t0.j_2.g;
-                        if (composer.O || !R2.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.e_2.r(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -79,7 +80,7 @@ public final class BrandHeader implements Q2.e_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !R2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, columnMaterialized);
@@ -139,7 +140,7 @@ public final class BrandHeader implements Q2.e_2 {
                             I.d_2.Q(composer, t0.j_2.f, boxPolicy);
                             I.d_2.Q(composer, t0.j_2.e, locals);
                             t0.h_2 setHash = t0.j_2.g;
-                            if (composer.O || !R2.j_2.a(composer.G(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                                 A.e_2.r(hash, composer, hash, setHash);
                             }
                             I.d_2.Q(composer, t0.j_2.d, materialized);

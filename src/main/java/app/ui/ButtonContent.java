@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by the fields: an icon when showIcon is set, otherwise whatever style
@@ -23,7 +24,7 @@ public final class ButtonContent implements Q2.f_2 {
         RowScope it = (RowScope) obj;
         I.p_2 $composer = (I.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R2.j_2.f(it, "$this$Button");
+        Intrinsics.checkNotNullParameter(it, "$this$Button");
         // Nothing changed and the composer may skip: keep the previous content.
         if ((($changed & 17) == 16 && $composer.x())) {
             $composer.L();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import Q2.Function3;
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -22,7 +22,7 @@ public final class ButtonContentSlot implements Function3 {
 
     private final Object invokeOutlinedButtonContent(RowScope rowScope, I.p_2 composer, int flags) {
         Unit unit = Unit.INSTANCE;
-        Intrinsics.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Content is emitted unless bit 16 is set, bit 1 is clear and composer.x() returns true.
         // In that case only composer.L() runs.
         if ((flags & 17) != 16 || !composer.x()) {
@@ -35,7 +35,7 @@ public final class ButtonContentSlot implements Function3 {
 
     private final Object invokeCardContent(ColumnScope columnScope, I.p_2 composer, int flags) {
         Unit unit = Unit.INSTANCE;
-        Intrinsics.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 17) != 16 || !composer.x()) {
             U.p_2 padded = androidx.compose.foundation.layout.a_2.g(U.m_2.e, 16);
             r.M_2 arrangement = r.j_2.a;
@@ -58,7 +58,7 @@ public final class ButtonContentSlot implements Function3 {
             t0.h_2 setKeyHash = t0.j_2.g;
             // keyHash is written only when composer.O is true or the stored value differs from
             // keyHash, which avoids repeating an identical write.
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.e_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14, each drawing fixed content. Kinds 0 and 2 to
@@ -43,7 +44,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Here and in every branch except 1, content is drawn unless the masked change
                 // bits equal 16 and composer.x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -57,7 +58,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 ((Number) object3).intValue();
-                R2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Passes a constant 0 rather than the change bits received.
                 AppNavigation.Logo(0, composer);
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // In this file, branches that pass spToPacked(16) as the fourth argument also
                     // pass 3072 and 0x1fff6 instead of 0 and 0x1fffe; keep the three in step.
@@ -80,7 +81,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same arguments as kind 2; only the string key differs.
                     F.g2_2.b(Language.translate("mine.forget"), null, 0L, PetScreenKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 0x1fff6);
@@ -93,7 +94,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The "+ " prefix is added here, not taken from the resource. A "mine.import"
                     // value that already begins with "+ " would show it twice.
@@ -107,7 +108,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Kinds 5 to 10 draw only a resource string with every other argument left at
                     // its default. Kinds 6 and 10 use the same "app.cancel" key.
@@ -121,7 +122,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("nav.map"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("zn.see"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("common.send"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
@@ -169,7 +170,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.g2_2.b(Language.translate("app.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Besides the size, this passes H0.u_2.k as the fifth argument, with the flags
                     // 0x30c00 and 0x1ffd6. Kind 12 uses the same set.
@@ -195,7 +196,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 RowScope rowScope = (RowScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same "+ " prefix rule as kind 4, applied to "home.filters".
                     F.g2_2.b("+ ".concat(Language.translate("home.filters")), null, 0L, PetScreenKt.sp(16), H0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c00, 0, 0x1ffd6);
@@ -208,7 +209,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Box node that holds the empty-result message
                     U.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.i(U.m_2.e, 16, 0.0f, 2);
@@ -230,9 +231,9 @@ public final class ButtonLambdas implements Q2.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, measurePolicy);
                     I.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 setCompoundKey = t0.j_2.g;
-                    // The compound key is written when composer.O is true, or when R2.j_2.a
+                    // The compound key is written when composer.O is true, or when Intrinsics.areEqual
                     // returns false for composer.G() and compoundKey.
-                    if (composer.O || !R2.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.e_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     // The modifier is set last, after the measure policy, locals and key. The
@@ -254,7 +255,7 @@ public final class ButtonLambdas implements Q2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) object;
                 I.p_2 composer = (I.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                R2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     PetScreenKt.drawLoadingIndicator(composer, 0);
                     return Unit.INSTANCE;

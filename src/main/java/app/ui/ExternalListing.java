@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one listing. equals and hashCode both use all six fields, so any new field must go into
@@ -31,18 +33,18 @@ public final class ExternalListing {
          return false;
       } else {
          other = (ExternalListing)other;
-         if (!R2.j_2.a(this.title, ((ExternalListing)other).title)) {
+         if (!Intrinsics.areEqual(this.title, ((ExternalListing)other).title)) {
             return false;
-         } else if (!R2.j_2.a(this.sourceLabel, ((ExternalListing)other).sourceLabel)) {
+         } else if (!Intrinsics.areEqual(this.sourceLabel, ((ExternalListing)other).sourceLabel)) {
             return false;
-         } else if (!R2.j_2.a(this.placeText, ((ExternalListing)other).placeText)) {
+         } else if (!Intrinsics.areEqual(this.placeText, ((ExternalListing)other).placeText)) {
             return false;
-         } else if (!R2.j_2.a(this.eventDate, ((ExternalListing)other).eventDate)) {
+         } else if (!Intrinsics.areEqual(this.eventDate, ((ExternalListing)other).eventDate)) {
             return false;
-         } else if (!R2.j_2.a(this.url, ((ExternalListing)other).url)) {
+         } else if (!Intrinsics.areEqual(this.url, ((ExternalListing)other).url)) {
             return false;
          } else {
-            return R2.j_2.a(this.distanceKm, ((ExternalListing)other).distanceKm);
+            return Intrinsics.areEqual(this.distanceKm, ((ExternalListing)other).distanceKm);
          }
       }
    }

@@ -3,6 +3,7 @@ package app.ui;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands WebView file requests to the launcher, limited to images. The page's callback is kept in
@@ -20,9 +21,9 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView view, ValueCallback callback, WebChromeClient.FileChooserParams params) {
-        R2.j_2.f(view, "view");
-        R2.j_2.f(callback, "callback");
-        R2.j_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(params, "params");
         I.b0_2 pending = this.filePathCallback;
         ValueCallback previous = (ValueCallback) pending.getValue();
         // Cancel a chooser that is still waiting for its result.

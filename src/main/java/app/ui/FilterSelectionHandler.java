@@ -4,7 +4,7 @@ import kotlin.Unit;
 import I.b0_2;
 import I.f0_2;
 import Q2.Function1;
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HomeSearch;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class FilterSelectionHandler implements Q2.c_2 {
             // Variant 0 puts selectedValue seventh: after locationStore, scope and state1 to
             // state4.
             case 0:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The value is set before refreshing, so refreshResults receives selectedValue
                 // already holding the new string.
                 this.selectedValue.setValue(str);
@@ -64,20 +64,20 @@ public final class FilterSelectionHandler implements Q2.c_2 {
                 return Unit.INSTANCE;
             // Variant 1 puts selectedValue eighth, after state5.
             case 1:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.selectedValue.setValue(str);
                 HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, this.selectedValue, state6, state7, state8, state9, state10, stateHolder, false);
                 return Unit.INSTANCE;
             // Variant 2 puts selectedValue tenth, after state7.
             case 2:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.selectedValue.setValue(str);
                 HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, this.selectedValue, state8, state9, state10, stateHolder, false);
                 return Unit.INSTANCE;
             // Every variant other than 0, 1 and 2 lands here and puts selectedValue twelfth, after
             // state9.
             default:
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.selectedValue.setValue(str);
                 HomeSearch.refreshData(this.locationStore, this.scope, this.state1, state2, state3, state4, state5, state6, state7, state8, state9, this.selectedValue, state10, stateHolder, false);
                 return Unit.INSTANCE;

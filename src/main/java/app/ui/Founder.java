@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Founder {
     public final String name;
     public final String inMemoryOf;
@@ -12,7 +14,7 @@ public final class Founder {
     }
 
     /**
-     * Equality compares name, inMemoryOf and message through R2.j_2.a.
+     * Equality compares name, inMemoryOf and message through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object obj) {
@@ -23,13 +25,13 @@ public final class Founder {
             return false;
         }
         Founder founder = (Founder) obj;
-        if (!R2.j_2.a(this.name, founder.name)) {
+        if (!Intrinsics.areEqual(this.name, founder.name)) {
             return false;
         }
-        if (!R2.j_2.a(this.inMemoryOf, founder.inMemoryOf)) {
+        if (!Intrinsics.areEqual(this.inMemoryOf, founder.inMemoryOf)) {
             return false;
         }
-        if (!R2.j_2.a(this.message, founder.message)) {
+        if (!Intrinsics.areEqual(this.message, founder.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HardwareProgress {
     public final String category;
     public final int goal;
@@ -24,7 +26,7 @@ public final class HardwareProgress {
             return false;
         }
         HardwareProgress hardwareProgress = (HardwareProgress) obj;
-        if (!R2.j_2.a(this.category, hardwareProgress.category)) {
+        if (!Intrinsics.areEqual(this.category, hardwareProgress.category)) {
             return false;
         }
         if (this.goal != hardwareProgress.goal) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a label with an icon in one of two layouts. Kind 0 puts the icon in a round bordered
@@ -67,7 +68,7 @@ public final class IconLabel implements Q2.e_2 {
                         t0.h_2 setHash = t0.j_2.g;
                         // The hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.O || !R2.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.e_2.r(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -95,7 +96,7 @@ public final class IconLabel implements Q2.e_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !R2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             A.e_2.r(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.Q(composer, setModifier, boxMaterialized);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location form state. Only city is restored from preferences; every other value starts empty,
@@ -31,7 +32,7 @@ public final class LocationStore {
         // AppPrefs.prefs must be set before the first LocationStore is built, otherwise
         // construction ends in an exception.
         if (prefs == null) {
-            R2.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = prefs.getString("place", "");
@@ -75,7 +76,7 @@ public final class LocationStore {
      * longitude null, the detected coordinates are used.
      */
     public final Pair<Double, Double> resolveCoordinates(List places) {
-        R2.j_2.f(places, "places");
+        Intrinsics.checkNotNullParameter(places, "places");
         Double manualLatitude = (Double) latitude.getValue();
         Double manualLongitude = (Double) longitude.getValue();
         if ((Boolean) useManualLocation.getValue() && manualLatitude != null && manualLongitude != null) {
@@ -103,7 +104,7 @@ public final class LocationStore {
     }
 
     public final void setStreet(String str) {
-        R2.j_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.street.setValue(str);
     }
 

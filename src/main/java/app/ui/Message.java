@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type for one message. equals compares all five fields, each through R2.j_2.a.
+ * Value type for one message. equals compares all five fields, each through Intrinsics.areEqual.
  */
 public final class Message {
     public final String senderName;
@@ -22,7 +24,7 @@ public final class Message {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Message) && R2.j_2.a(this.senderName, ((Message) obj).senderName) && R2.j_2.a(this.senderEmail, ((Message) obj).senderEmail) && R2.j_2.a(this.body, ((Message) obj).body) && R2.j_2.a(this.answer, ((Message) obj).answer) && R2.j_2.a(this.createdAt, ((Message) obj).createdAt);
+        return (obj instanceof Message) && Intrinsics.areEqual(this.senderName, ((Message) obj).senderName) && Intrinsics.areEqual(this.senderEmail, ((Message) obj).senderEmail) && Intrinsics.areEqual(this.body, ((Message) obj).body) && Intrinsics.areEqual(this.answer, ((Message) obj).answer) && Intrinsics.areEqual(this.createdAt, ((Message) obj).createdAt);
     }
 
     public final int hashCode() {

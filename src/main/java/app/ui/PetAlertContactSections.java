@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -65,7 +66,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 ColumnScope scope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R2.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The body is skipped only when intValue masked by 17 equals 16 and composer.x()
                 // is true. In that case composer.L() runs instead and the method still returns
                 // Unit.INSTANCE.
@@ -182,7 +183,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 ColumnScope scope2 = (ColumnScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R2.j_2.f(scope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Page");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     PetScreenKt.drawCaption(Language.translate("alerts.lead"), null, composer2, 0, 2);
                     // The page draws the lead caption, then a full-width row whose content is a
@@ -197,7 +198,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                 ColumnScope scope3 = (ColumnScope) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                R2.j_2.f(scope3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$SectionCard");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // In this mode whereOptions holds the name, radiusState the message, and
                     // speciesState the answer to the verification question. emailState,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetMatch {
     public final Pet pet;
@@ -23,7 +24,7 @@ public final class PetMatch {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PetMatch) && this.pet.equals(((PetMatch) obj).pet) && this.label.equals(((PetMatch) obj).label) && R2.j_2.a(this.distanceKm, ((PetMatch) obj).distanceKm) && this.reasons.equals(((PetMatch) obj).reasons);
+        return (obj instanceof PetMatch) && this.pet.equals(((PetMatch) obj).pet) && this.label.equals(((PetMatch) obj).label) && Intrinsics.areEqual(this.distanceKm, ((PetMatch) obj).distanceKm) && this.reasons.equals(((PetMatch) obj).reasons);
     }
 
     public final int hashCode() {

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Q2.f_2 {
@@ -107,7 +108,7 @@ public final class PetPageContent implements Q2.f_2 {
             return supportSection(contentScope, composer, i);
         }
 
-        R2.j_2.f(contentScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$Page");
         I.V_2 empty = I.l_2.a;
         // When bit 16 of i is set, bit 1 is clear and composer.x() returns true, only composer.L()
         // runs and nothing is drawn.
@@ -127,7 +128,7 @@ public final class PetPageContent implements Q2.f_2 {
                 if (error != null) {
                     composer.Q(-1421243344);
                     String errorText = (String) errorState.getValue();
-                    R2.j_2.c(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     PetScreenKt.drawStatusMessage(errorText, errorSeverity, (String) null, composer, 48, 4);
                     composer.p(false);
                 } else if (((Pet) petState.getValue()) == null) {
@@ -137,7 +138,7 @@ public final class PetPageContent implements Q2.f_2 {
                 } else {
                     composer.Q(-1108570808);
                     Pet pet = (Pet) petState.getValue();
-                    R2.j_2.c(pet);
+                    Intrinsics.checkNotNull(pet);
                     // A deceased pet shows a banner in place of its photo until deceasedShownState
                     // is true. Without a photoUrl there is nothing to reveal, so only the banner
                     // appears and the reveal button is left out.
@@ -197,7 +198,7 @@ public final class PetPageContent implements Q2.f_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only when composer.O is true or when the value in
                     // the slot differs from compositeKeyHash.
-                    if (composer.O || !R2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -380,7 +381,7 @@ public final class PetPageContent implements Q2.f_2 {
                             }
                             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                             I.d_2.Q(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !R2.j_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 A.e_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             I.d_2.Q(composer, setModifier, materializedBox);
@@ -495,7 +496,7 @@ public final class PetPageContent implements Q2.f_2 {
 
     /** Body of the support section card with the donation form. */
     private Object supportSection(ColumnScope contentScope, I.p_2 composer, int i) {
-        R2.j_2.f(contentScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$SectionCard");
         I.V_2 empty = I.l_2.a;
         // This uses the same bit test on i as the pet page. When it passes and composer.x()
         // returns true, only composer.L() runs.

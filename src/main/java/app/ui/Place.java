@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field. key and name must be non-null, because hashCode calls their
  * hashCode directly.
@@ -35,6 +37,6 @@ public final class Place {
         Place place = (Place) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
         // Double.hashCode.
-        return R2.j_2.a(this.key, place.key) && R2.j_2.a(this.name, place.name) && Double.compare(this.lat, place.lat) == 0 && Double.compare(this.lon, place.lon) == 0;
+        return Intrinsics.areEqual(this.key, place.key) && Intrinsics.areEqual(this.name, place.name) && Double.compare(this.lat, place.lat) == 0 && Double.compare(this.lon, place.lon) == 0;
     }
 }

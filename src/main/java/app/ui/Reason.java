@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one reason in French and English. Both must be non-null, because hashCode calls hashCode
  * on each directly.
@@ -29,6 +31,6 @@ public final class Reason {
             return false;
         }
         Reason reason = (Reason) obj;
-        return R2.j_2.a(this.french, reason.french) && R2.j_2.a(this.english, reason.english);
+        return Intrinsics.areEqual(this.french, reason.french) && Intrinsics.areEqual(this.english, reason.english);
     }
 }

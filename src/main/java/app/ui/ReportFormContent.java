@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -114,7 +115,7 @@ public final class ReportFormContent implements Q2.f_2 {
                 ColumnScope sectionScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // The body is skipped, with L() called instead, only when the mask has bit 0x10
                 // set, bit 0x01 clear, and composer.x() holds. For example, a mask of 16 gives 16
                 // & 0x11 = 16 and may skip. A mask of 17 gives 17 and always draws.
@@ -157,7 +158,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     composer.p(false);
                     PetScreenKt.drawOptionGrid(kinds, kind, onKindChange, composer, 384);
                     composer.Q(1979573016);
-                    boolean isCollar = R2.j_2.a((String) mutableState.getValue(), "collar");
+                    boolean isCollar = Intrinsics.areEqual((String) mutableState.getValue(), "collar");
                     Severity info = Severity.Info;
                     // Only the "collar" kind shows this note. "outdoor" has its own note below,
                     // and "lost", "found" and "sighted" show neither.
@@ -166,14 +167,14 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     composer.p(false);
                     composer.Q(1979575455);
-                    if (R2.j_2.a((String) mutableState.getValue(), "outdoor")) {
+                    if (Intrinsics.areEqual((String) mutableState.getValue(), "outdoor")) {
                         PetScreenKt.drawStatusMessage(Language.translate("outdoor.form.note"), info, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.Q(1979578237);
                     // The urgent toggle exists only for "found" and "sighted". Switching to
                     // another kind hides it but does not reset urgentState.
-                    if (R2.j_2.a((String) mutableState.getValue(), "found") || R2.j_2.a((String) mutableState.getValue(), "sighted")) {
+                    if (Intrinsics.areEqual((String) mutableState.getValue(), "found") || Intrinsics.areEqual((String) mutableState.getValue(), "sighted")) {
                         String string = Language.translate("urgent.label");
                         I.b0_2 mutableState3 = this.urgentState;
                         boolean urgent = (Boolean) mutableState3.getValue();
@@ -230,7 +231,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     composer.Q(1979593410);
                     // Colors are not offered for the "collar" kind. Hiding them leaves colorsState
                     // with whatever set it held.
-                    if (!R2.j_2.a((String) mutableState.getValue(), "collar")) {
+                    if (!Intrinsics.areEqual((String) mutableState.getValue(), "collar")) {
                         F.g2_2.b(Language.translate("report.colors"), null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Iterable colors = CatReportKt.breeds;
                         int colorCount = F2.n_2.Y(colors, 10);
@@ -266,7 +267,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     Q2.c_2 onDescChange = (Q2.c_2) descSetter;
                     composer.p(false);
                     PetScreenKt.drawLabeledField(string3, str4, onDescChange, null, null, Language.translate("report.desc.ph"), 4, 1500, 0, composer, 14156160, 280);
-                    boolean collarOnly = R2.j_2.a((String) mutableState.getValue(), "collar");
+                    boolean collarOnly = Intrinsics.areEqual((String) mutableState.getValue(), "collar");
                     // source is the one option list shared by the GPS, neutered, microchip and
                     // harness dropdowns. The GPS hint and the harness details field appear only
                     // when the chosen key is exactly "yes", so the list must offer an option with
@@ -302,7 +303,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         Q2.c_2 onGpsChange = (Q2.c_2) gpsSetter;
                         composer.p(false);
                         PetScreenKt.drawDropdown(string5, list, str6, onGpsChange, null, composer, 3072);
-                        if (R2.j_2.a((String) mutableState9.getValue(), "yes")) {
+                        if (Intrinsics.areEqual((String) mutableState9.getValue(), "yes")) {
                             PetScreenKt.drawCaption(Language.translate("report.gps.hint"), null, composer, 0, 2);
                         }
                         composer.p(false);
@@ -442,7 +443,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             composer.p(false);
                             PetScreenKt.drawDropdown(string11, list, str12, onGpsChange, null, composer, 3072);
                             composer.Q(1979660614);
-                            if (R2.j_2.a((String) mutableState9.getValue(), "yes")) {
+                            if (Intrinsics.areEqual((String) mutableState9.getValue(), "yes")) {
                                 PetScreenKt.drawCaption(Language.translate("report.gps.hint"), null, composer, 0, 2);
                             }
                             composer.p(false);
@@ -463,7 +464,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             // Harness details appear only while the harness choice is "yes". Any
                             // other choice hides the field but keeps harnessDetailsState
                             // unchanged.
-                            if (R2.j_2.a((String) mutableState17.getValue(), "yes")) {
+                            if (Intrinsics.areEqual((String) mutableState17.getValue(), "yes")) {
                                 String string13 = Language.translate("report.harness.details");
                                 String str14 = (String) harnessDetailsState.getValue();
                                 composer.Q(1979667408);
@@ -486,7 +487,7 @@ public final class ReportFormContent implements Q2.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same mask rule as the form branch applies here: 16 may skip, 17 always
                 // draws.
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
@@ -531,7 +532,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.Q(composer2, setLocals, boxLocals);
                     t0.h_2 setHash = t0.j_2.g;
-                    if (composer2.O || !R2.j_2.a(composer2.G(), boxHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxHash)) {
                         A.e_2.r(boxHash, composer2, boxHash, setHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -555,7 +556,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer2, setPolicy, columnPolicy);
                     I.d_2.Q(composer2, setLocals, columnLocals);
-                    if (composer2.O || !R2.j_2.a(composer2.G(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                         A.e_2.r(columnHash, composer2, columnHash, setHash);
                     }
                     I.d_2.Q(composer2, setModifier, columnModifier);
@@ -589,7 +590,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer2, setPolicy, rowPolicy);
                     I.d_2.Q(composer2, setLocals, rowLocals);
-                    if (composer2.O || !R2.j_2.a(composer2.G(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                         A.e_2.r(rowHash, composer2, rowHash, setHash);
                     }
                     I.d_2.Q(composer2, setModifier, rowModifier);

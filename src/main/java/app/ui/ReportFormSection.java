@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -55,7 +56,7 @@ public final class ReportFormSection implements Q2.f_2 {
         ColumnScope sectionScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R2.j_2.f(sectionScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();

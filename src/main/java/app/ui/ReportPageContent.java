@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
@@ -57,7 +58,7 @@ public final class ReportPageContent implements Q2.f_2 {
         ColumnScope pageScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R2.j_2.f(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -3,6 +3,7 @@ package app.ui;
 import app.setup.SetupScreens;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that shows SetupOrSettingsScreen with true as its second argument and a done
@@ -23,8 +24,8 @@ public final class ReportRouteContent implements Q2.g_2 {
         D1.m_2 entry = (D1.m_2) entryArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        R2.j_2.f(composableScope, "$this$composable");
-        R2.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(615190065);
         D1.K_2 navController = this.navController;
         // Only the nav controller is checked. A different pending holder alone does not rebuild

@@ -5,6 +5,7 @@ import app.pets.PetScreenKt;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two layouts. When result holds a value it shows the finished report, its matches
@@ -88,7 +89,7 @@ public final class ReportScreen implements Q2.f_2 {
         ColumnScope pageScope = (ColumnScope) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        R2.j_2.f(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Nothing changed and the composer allows skipping this group
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

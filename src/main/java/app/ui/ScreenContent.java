@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -50,7 +51,7 @@ public final class ScreenContent implements Q2.f_2 {
                 RowScope rowScope = (RowScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When these bits carry nothing yet, composer.f on the row scope sets 4 or 2. The
                 // body is skipped only when (changed & 19) equals 18 and composer.x() is true, and
                 // composer.L() runs instead.
@@ -64,7 +65,7 @@ public final class ScreenContent implements Q2.f_2 {
                         boolean isReport = tab.route.equals("report");
                         String route = tab.route;
                         // A tab is selected when its route equals the route held in value.
-                        boolean selected = R2.j_2.a((String) state, route);
+                        boolean selected = Intrinsics.areEqual((String) state, route);
                         composer.Q(44281811);
                         D1.K_2 navController = (D1.K_2) target;
                         boolean argsChanged = composer.h(navController) | composer.f(tab);
@@ -140,7 +141,7 @@ public final class ScreenContent implements Q2.f_2 {
                 PaddingValues padding = (PaddingValues) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -170,7 +171,7 @@ public final class ScreenContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     r.M_2 arrangement = r.j_2.a;
                     r.c0_2 measurePolicy = r.b0_2.b(new r.g_2(8), U.b_2.n, composer, 6);
@@ -188,7 +189,7 @@ public final class ScreenContent implements Q2.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, measurePolicy);
                     I.d_2.Q(composer, t0.j_2.e, locals);
                     t0.h_2 setCompositeKey = t0.j_2.g;
-                    if (composer.O || !R2.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier);
@@ -253,7 +254,7 @@ public final class ScreenContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     float zero = 0;
                     r.X_2 contentPadding = new r.X_2(zero, zero, zero, zero);
@@ -294,7 +295,7 @@ public final class ScreenContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     PetScreenKt.drawInfoLabel(Language.translate("report.done.title"), false, composer, 0, 2);
                     ResultGroup resultGroup = (ResultGroup) state;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -58,7 +59,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Masking with 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set
                 // and bit 0 is clear. Only then is x() checked, and L() replaces the whole body.
                 if ((bits & 0x11) == 16 && composer.x()) {
@@ -95,7 +96,7 @@ public final class SectionContent implements Q2.f_2 {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -189,7 +190,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -215,7 +216,7 @@ public final class SectionContent implements Q2.f_2 {
                     t0.h_2 scopeSetter = t0.j_2.e;
                     I.d_2.Q(composer, scopeSetter, localMap);
                     t0.h_2 idSetter = t0.j_2.g;
-                    if (composer.O || !R2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.e_2.r(keyHash, composer, keyHash, idSetter);
                     }
                     t0.h_2 modifierSetter = t0.j_2.d;
@@ -244,7 +245,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer, rowSetter, infoPolicy);
                     I.d_2.Q(composer, scopeSetter, infoLocalMap);
-                    if (composer.O || !R2.j_2.a(composer.G(), infoKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                         A.e_2.r(infoKeyHash, composer, infoKeyHash, idSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, weightedModifier);
@@ -260,7 +261,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     I.d_2.Q(composer, rowSetter, badgePolicy);
                     I.d_2.Q(composer, scopeSetter, badgeLocalMap);
-                    if (composer.O || !R2.j_2.a(composer.G(), badgeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                         A.e_2.r(badgeKeyHash, composer, badgeKeyHash, idSetter);
                     }
                     I.d_2.Q(composer, modifierSetter, badgeModifier);
@@ -318,7 +319,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -392,7 +393,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -412,7 +413,7 @@ public final class SectionContent implements Q2.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, rowPolicy);
                     I.d_2.Q(composer, t0.j_2.e, localMap);
                     t0.h_2 idSetter = t0.j_2.g;
-                    if (composer.O || !R2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.e_2.r(keyHash, composer, keyHash, idSetter);
                     }
                     I.d_2.Q(composer, t0.j_2.d, resolvedModifier);
@@ -420,7 +421,7 @@ public final class SectionContent implements Q2.f_2 {
                     String reportKind = report.kind;
                     // Only "lost" and "found" get their own badge colors; every other kind uses
                     // the other-kind color.
-                    long badgeColor = R2.j_2.a(reportKind, "lost") ? AppColors.lost : R2.j_2.a(reportKind, "found") ? AppColors.found : AppColors.otherKind;
+                    long badgeColor = Intrinsics.areEqual(reportKind, "lost") ? AppColors.lost : Intrinsics.areEqual(reportKind, "found") ? AppColors.found : AppColors.otherKind;
                     // String concatenation turns a null kind into the key "kind.null" rather than
                     // throwing.
                     PetScreenKt.drawUpperCaseText(Language.translate("kind." + report.kind), badgeColor, b0.w_2.c, composer, 0x180);
@@ -473,7 +474,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -484,15 +485,15 @@ public final class SectionContent implements Q2.f_2 {
                     // The state must hold a Boolean; unboxing a null value throws.
                     boolean networkAvailable = (Boolean) shareState.getValue();
                     I.V0_2 kindState = (I.b0_2) state;
-                    boolean showNetworkWarning = networkAvailable && !R2.j_2.a((String) kindState.getValue(), "lost")
-                            && !R2.j_2.a((String) kindState.getValue(), "outdoor");
+                    boolean showNetworkWarning = networkAvailable && !Intrinsics.areEqual((String) kindState.getValue(), "lost")
+                            && !Intrinsics.areEqual((String) kindState.getValue(), "outdoor");
                     ReportFormState reportForm = (ReportFormState) payload;
                     PetScreenKt.drawPhotoSection(reportForm, true, showNetworkWarning, composer, 54, 0);
                     String photoHint = Language.translate("report.photo.hint");
                     PetScreenKt.drawCaption(photoHint, null, composer, 0, 2);
                     // This is the same kind test as the warning above, so lost and outdoor reports
                     // never show the share toggle or its hint.
-                    if (!R2.j_2.a((String) kindState.getValue(), "lost") && !R2.j_2.a((String) kindState.getValue(), "outdoor")) {
+                    if (!Intrinsics.areEqual((String) kindState.getValue(), "lost") && !Intrinsics.areEqual((String) kindState.getValue(), "outdoor")) {
                         String shareLabel = Language.translate("report.share");
                         boolean shareChecked = (Boolean) shareState.getValue();
                         composer.Q(1979692234);
@@ -517,7 +518,7 @@ public final class SectionContent implements Q2.f_2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 I.p_2 composer = (I.p_2) composable;
                 int bits = ((Number) flags).intValue();
-                R2.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((bits & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -536,7 +537,7 @@ public final class SectionContent implements Q2.f_2 {
                                 // Locale.ROOT keeps the lowercased host the same under locales
                                 // with special case rules, such as Turkish dotted and dotless i.
                                 String lowerCase = uriHost.toLowerCase(Locale.ROOT);
-                                R2.j_2.e(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 host = lowerCase;
                             }
                         } catch (Exception ignored) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
@@ -67,7 +68,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
             I.d_2.Q(composer, t0.j_2.f, measurePolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setCompoundKey = t0.j_2.g;
-            if (composer.O || !R2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.e_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier);
