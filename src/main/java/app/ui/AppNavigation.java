@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -172,7 +173,7 @@ public abstract class AppNavigation {
                     server = string;
                 }
                 // whether a usable server address is set, falling back to the default host
-                remembered = I.d_2.J(!Z2.d_2.z0(Z2.d_2.O0(Z2.d_2.z0(server) ? "https://app.homeward.example" : server, '/')), I.V_2.j);
+                remembered = I.d_2.J(!StringsKt.isBlank(StringsKt.trimEnd(StringsKt.isBlank(server) ? "https://app.homeward.example" : server, '/')), I.V_2.j);
                 composer.a0(remembered);
             }
             I.b0_2 hasServer = (I.b0_2) remembered;

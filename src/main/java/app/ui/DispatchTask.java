@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one UI action chosen by kind. Target and payload are cast per branch, so each caller must
@@ -45,8 +46,8 @@ public final class DispatchTask implements Q2.a_2 {
         switch (this.kind) {
             case 0:
                 LocationStore locationStore = (LocationStore) payload;
-                // The street text goes through Z2.d_2.N0 before geocoding.
-                String address = Z2.d_2.N0(locationStore.street.getValue()).toString();
+                // The street text goes through StringsKt.trim before geocoding.
+                String address = StringsKt.trim(locationStore.street.getValue()).toString();
                 Boolean busy = true;
                 // Flags and lists are reset before the geocode starts, so old results and notes
                 // are not shown while it runs.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.text.StringsKt;
 
 // Content of one navigation destination, chosen by kind.
 public final class NavGraphBuilder implements Function4 {
@@ -142,7 +143,7 @@ public final class NavGraphBuilder implements Function4 {
             String encoded;
             String prefix;
             // a pet token wins; otherwise an unexpired session is passed along
-            if (!Z2.d_2.z0(token)) {
+            if (!StringsKt.isBlank(token)) {
                // The token is url-encoded before it is appended as the token parameter.
                encoded = TextHelpers.urlEncode(token);
                prefix = "&token=";
@@ -156,7 +157,7 @@ public final class NavGraphBuilder implements Function4 {
                   throw null;
                }
                String session = prefs.getString("session", "");
-               if (!Z2.d_2.z0(session == null ? "" : session)) {
+               if (!StringsKt.isBlank(session == null ? "" : session)) {
                   SharedPreferences expPrefs = AppPrefs.prefs;
                   if (expPrefs == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -205,7 +206,7 @@ public final class NavGraphBuilder implements Function4 {
             String token = AppPrefs.findTokenById(id);
             String encoded;
             String prefix;
-            if (!Z2.d_2.z0(token)) {
+            if (!StringsKt.isBlank(token)) {
                encoded = TextHelpers.urlEncode(token);
                prefix = "&token=";
                authParam = prefix.concat(encoded);
@@ -216,7 +217,7 @@ public final class NavGraphBuilder implements Function4 {
                   throw null;
                }
                String session = prefs.getString("session", "");
-               if (!Z2.d_2.z0(session == null ? "" : session)) {
+               if (!StringsKt.isBlank(session == null ? "" : session)) {
                   SharedPreferences expPrefs = AppPrefs.prefs;
                   if (expPrefs == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -250,10 +251,10 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     // after the if always has a matching Q.
                     composer3.Q(597552812);
                     String str = pet.verifyQuestion;
-                    // The question caption and answer field appear only when Z2.d_2.z0 returns
+                    // The question caption and answer field appear only when StringsKt.isBlank returns
                     // false for verifyQuestion. The answer state is passed to the submit task
                     // either way.
-                    if (!Z2.d_2.z0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         PetScreenKt.drawCaption(str, null, composer3, 0, 2);
                         String answerLabel = Language.translate("pet.contact.answer");
                         I.b0_2 answerState = this.speciesState;

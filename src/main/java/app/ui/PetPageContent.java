@@ -14,6 +14,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Q2.f_2 {
@@ -343,9 +344,9 @@ public final class PetPageContent implements Q2.f_2 {
                     composer.Q(-1421155454);
                     if (petStatus.equals("reunited")) {
                         String reunitionStory = pet.story;
-                        // When Z2.d_2.z0 holds for the story, the fixed reunited text is shown in
+                        // When StringsKt.isBlank holds for the story, the fixed reunited text is shown in
                         // its place.
-                        String reunitedText = Z2.d_2.z0(reunitionStory) ? Language.translate("status.reunited") : reunitionStory;
+                        String reunitedText = StringsKt.isBlank(reunitionStory) ? Language.translate("status.reunited") : reunitionStory;
                         PetScreenKt.drawStatusMessage(reunitedText, Severity.Ok, Language.translate("pet.story"), composer, 48, 0);
                     }
                     composer.p(false);
@@ -354,8 +355,8 @@ public final class PetPageContent implements Q2.f_2 {
                     PetScreenKt.drawSectionCard(null, Q.f_2.b(811840787, sectionContent, composer), composer, 48, 1);
                     composer.Q(-1421073535);
                     String verifyQuestion = pet.verifyQuestion;
-                    // The caption is drawn only when Z2.d_2.z0 does not hold for verifyQuestion.
-                    if (!Z2.d_2.z0(verifyQuestion)) {
+                    // The caption is drawn only when StringsKt.isBlank does not hold for verifyQuestion.
+                    if (!StringsKt.isBlank(verifyQuestion)) {
                         PetScreenKt.drawCaption(Language.translate("pet.verify") + " " + verifyQuestion, null, composer, 0, 2);
                     }
                     composer.p(false);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -205,7 +206,7 @@ public final class ScreenContent implements Q2.f_2 {
                     F.g2_2.b(pet.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 0, 65534);
                     // The place comes first and the formatted date second. Only parts for which
-                    // Z2.d_2.z0 is false are kept and joined with " · ", so a dropped part leaves
+                    // StringsKt.isBlank is false are kept and joined with " · ", so a dropped part leaves
                     // no stray separator.
                     String[] parts = new String[2];
                     String formattedDate = T2.a_2.A(pet.eventDate);
@@ -214,7 +215,7 @@ public final class ScreenContent implements Q2.f_2 {
                     Iterable partList = F2.m_2.V(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : partList) {
-                        if (!Z2.d_2.z0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -264,7 +265,7 @@ public final class ScreenContent implements Q2.f_2 {
                     String sourceLabel = externalListing.sourceLabel;
                     // A blank label or place becomes null before joining. With a blank date, the
                     // "map.ext_nodate" text replaces the formatted date.
-                    if (Z2.d_2.z0(sourceLabel)) {
+                    if (StringsKt.isBlank(sourceLabel)) {
                         sourceLabel = null;
                     }
                     Number distance = externalListing.distanceKm;
@@ -280,10 +281,10 @@ public final class ScreenContent implements Q2.f_2 {
                         nearText = null;
                     }
                     String place = externalListing.placeText;
-                    String placeText = Z2.d_2.z0(place) ? null : place;
+                    String placeText = StringsKt.isBlank(place) ? null : place;
                     String eventDate = externalListing.eventDate;
                     PetScreenKt.drawCaption(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
-                            Z2.d_2.z0(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
+                            StringsKt.isBlank(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
                             62), null, composer, 0, 2);
                     PetScreenKt.drawCaption(Language.translate("pet.ext.check"), null, composer, 0, 2);
                     return unit;

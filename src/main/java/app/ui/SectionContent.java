@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -292,11 +293,11 @@ public final class SectionContent implements Q2.f_2 {
                     F.g2_2.b(section.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((F.j2_2) composer.k(F.k2_2.a)).h, composer, 0, 3120, 55294);
                     String zone = section.placeText;
-                    if (Z2.d_2.z0(zone)) {
+                    if (StringsKt.isBlank(zone)) {
                         zone = null;
                     }
                     String date = T2.a_2.A(section.eventDate);
-                    if (Z2.d_2.z0(date)) {
+                    if (StringsKt.isBlank(date)) {
                         date = null;
                     }
                     // state is a Double in this branch. Null leaves the "card.near" entry out;
@@ -545,7 +546,7 @@ public final class SectionContent implements Q2.f_2 {
                         // The PayPal label is used for the two exact hosts and for hosts that pass
                         // the ".paypal.com" or ".paypal.me" checks; every other host gets the
                         // generic label.
-                        String label = Language.translate((host.equals("paypal.me") || host.equals("paypal.com") || Z2.k_2.h0(host, ".paypal.com", false) || Z2.k_2.h0(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
+                        String label = Language.translate((host.equals("paypal.me") || host.equals("paypal.com") || StringsKt.endsWith(host, ".paypal.com", false) || StringsKt.endsWith(host, ".paypal.me", false)) ? "support.give.paypal" : "support.give");
                         composer.Q(2126567023);
                         UriHandler uriHandler = (UriHandler) state;
                         boolean giveChanged = composer.h(uriHandler) | composer.f(url);

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import Q2.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareOrMapAction implements Function0 {
    public final int kind;
@@ -50,7 +51,7 @@ public final class ShareOrMapAction implements Function0 {
          }
 
          // A missing server setting reads as empty. The default base URL is used whenever
-         // Z2.d_2.z0 returns true for it.
+         // StringsKt.isBlank returns true for it.
          String stored = prefs.getString("server", "");
          String server = stored;
          if (stored == null) {
@@ -58,13 +59,13 @@ public final class ShareOrMapAction implements Function0 {
          }
 
          String baseUrl = defaultServer;
-         if (!Z2.d_2.z0(server)) {
+         if (!StringsKt.isBlank(server)) {
             baseUrl = server;
          }
 
-         // Message is the share text, a newline, then the base URL after Z2.d_2.O0, then "/p/" and
+         // Message is the share text, a newline, then the base URL after StringsKt.trimEnd, then "/p/" and
          // the id, which is not encoded.
-         String message = shareText + "\n" + Z2.d_2.O0(baseUrl, '/') + "/p/" + item.id;
+         String message = shareText + "\n" + StringsKt.trimEnd(baseUrl, '/') + "/p/" + item.id;
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("text/plain");
          intent.putExtra("android.intent.extra.TEXT", message);
@@ -85,12 +86,12 @@ public final class ShareOrMapAction implements Function0 {
          }
 
          String mapBaseUrl = defaultServer;
-         if (!Z2.d_2.z0(mapServer)) {
+         if (!StringsKt.isBlank(mapServer)) {
             mapBaseUrl = mapServer;
          }
 
          // Unlike the share link, the map link URL-encodes the id.
-         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Z2.d_2.O0(mapBaseUrl, '/') + "/map.html?id=" + TextHelpers.urlEncode(item.id))));
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringsKt.trimEnd(mapBaseUrl, '/') + "/map.html?id=" + TextHelpers.urlEncode(item.id))));
       }
 
       return result;

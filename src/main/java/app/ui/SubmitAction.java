@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the form in a fixed order: location, then e-mail, then consent, then an idle repository.
@@ -99,7 +100,7 @@ public final class SubmitAction implements Q2.a_2 {
             Intrinsics.checkNotNullParameter(kind, "kind");
             Intrinsics.checkNotNullParameter(email, "email");
             // A sighting may leave the e-mail blank; any other e-mail must be valid
-            if (!(kind.equals("sighted") && Z2.d_2.z0(email)) && !TextHelpers.isValidEmail(email)) {
+            if (!(kind.equals("sighted") && StringsKt.isBlank(email)) && !TextHelpers.isValidEmail(email)) {
                 this.messageState.setValue(Language.translate("app.email.need"));
             } else if (!((Boolean) this.consentState.getValue()).booleanValue()) {
                 this.messageState.setValue(Language.translate("app.consent.need"));

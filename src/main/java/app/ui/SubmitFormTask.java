@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Validates one form and starts its send. Kind picks the form, and the same fields carry different
@@ -72,18 +73,18 @@ public final class SubmitFormTask implements Q2.a_2 {
             // text.
             I.b0_2 senderNameState = this.locations;
             String error;
-            if (Z2.d_2.z0((String)senderNameState.getValue()) ^ true && TextHelpers.isValidEmail((String)this.sender.getValue())) {
+            if (StringsKt.isBlank((String)senderNameState.getValue()) ^ true && TextHelpers.isValidEmail((String)this.sender.getValue())) {
                I.b0_2 messageState = this.passwordField;
-               // Messages shorter than 10 characters, measured after Z2.d_2.N0, are rejected.
-               if (Z2.d_2.N0((String)messageState.getValue()).toString().length() < 10) {
+               // Messages shorter than 10 characters, measured after StringsKt.trim, are rejected.
+               if (StringsKt.trim((String)messageState.getValue()).toString().length() < 10) {
                   error = Language.translate("err.too_short");
                   ErrorReporter.report(Severity.Error, error, this.errorSink);
                } else {
                   Pet pet = (Pet)this.owner;
                   I.b0_2 answerState = this.answerField;
                   // Whether an answer is required depends on pet.verifyQuestion, tested with the
-                  // same Z2.d_2.z0 as the answer.
-                  if (!Z2.d_2.z0(pet.verifyQuestion) && Z2.d_2.z0((String)answerState.getValue())) {
+                  // same StringsKt.isBlank as the answer.
+                  if (!StringsKt.isBlank(pet.verifyQuestion) && StringsKt.isBlank((String)answerState.getValue())) {
                      error = Language.translate("err.answer_required");
                      ErrorReporter.report(Severity.Error, error, this.errorSink);
                   } else if (!(Boolean)this.consentField.getValue()) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the form in a fixed order and reports only the first failure: quantity, then the errorMsg
@@ -42,7 +43,7 @@ public final class ValidatedSubmitLambda implements Function0 {
    @Override
    public final Object invoke() {
       // Text that does not parse counts as 0, which then fails the range check.
-      Integer parsed = Z2.k_2.o0((String)this.report.getValue());
+      Integer parsed = StringsKt.toIntOrNull((String)this.report.getValue());
       int quantity;
       if (parsed != null) {
          quantity = parsed;
@@ -56,8 +57,8 @@ public final class ValidatedSubmitLambda implements Function0 {
       // Quantity must be 1 to 100 inclusive. For example, 1 and 100 pass, while 0 and 101 fail.
       if (1 <= quantity ? quantity < 101 : false) {
          I.b0_2 field = this.errorMsg;
-         // The errorMsg value, after Z2.d_2.N0, must be at least 5 characters long.
-         if (Z2.d_2.N0((String)field.getValue()).toString().length() >= 5) {
+         // The errorMsg value, after StringsKt.trim, must be at least 5 characters long.
+         if (StringsKt.trim((String)field.getValue()).toString().length() >= 5) {
             field = this.hasReported;
             // field now holds the hasReported state, which is checked as an email and also handed
             // to the submit task.
