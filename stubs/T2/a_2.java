@@ -8,11 +8,10 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.FormatStyle;
-import java.util.List;
 
 /**
  * Stand-in for a static bag R8 merged under this minified name: L = roundToInt, l = closeFinally
- * (the end of use {}), P = Result.throwOnFailure, H = listOf(element), B = Icons.Filled.List,
+ * (the end of use {}), P = Result.throwOnFailure, B = Icons.Filled.List,
  * f = the cache field of the inlined Icons.Filled.Share getter. A is not library code: it is the
  * project's date display, which R8 moved here.
  */
@@ -33,10 +32,6 @@ public final class a_2 {
 
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static <T> List<T> H(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** The icon of the "mine" (my listings) tab. */

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleHelper {
    public static final LocaleHelper INSTANCE;
@@ -21,7 +22,7 @@ public final class LocaleHelper {
     * list gives an empty LocaleList.
     */
    public final Object toLocaleSpan(J0.b_2 localeList) {
-      Collection locales = new ArrayList(F2.n_2.Y(localeList, 10));
+      Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
 
       for(Object item : localeList) {
          locales.add(((J0.a_2) item).a);
@@ -36,7 +37,7 @@ public final class LocaleHelper {
     * Same locale mapping as toLocaleSpan, applied to the paint instead of to a span.
     */
    public final void setTextLocales(K0.f_2 paint, J0.b_2 localeList) {
-      Collection locales = new ArrayList(F2.n_2.Y(localeList, 10));
+      Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
 
       for(Object item : localeList) {
          locales.add(((J0.a_2) item).a);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -109,7 +110,7 @@ public abstract class AppNavigation {
         }
         // Bar order is fixed by this array: search, report, mine, map, more. Each tab pairs an id
         // with a translation key, such as "search" with nav.search.
-        navItems = F2.m_2.V(new Tab[]{searchTab, reportTab, mineTab, mapTab, new Tab("more", "nav.more", moreIcon)});
+        navItems = CollectionsKt.listOf(new Tab[]{searchTab, reportTab, mineTab, mapTab, new Tab("more", "nav.more", moreIcon)});
         // The array has exactly four slots, so adding a footer link means growing it and filling
         // the new index.
         E2.g_2[] links = new E2.g_2[4];

@@ -15,6 +15,7 @@ import java.util.Set;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
@@ -75,14 +76,14 @@ public final class BitmapDecoder implements Q2.a_2 {
                         Set mimeTypes = O1.l_2.a;
                         // Ordinal 0 never reads orientation, ordinal 1 reads it only for mime
                         // types in O1.l_2.a, and ordinal 2 always reads it. Any other ordinal
-                        // throws C2.d_2.
+                        // throws NoWhenBranchMatchedException.
                         int exifPolicy = decoder.d.ordinal();
                         O1.h_2 exifData;
                         exif: {
                             if (exifPolicy != 0) {
                                 if (exifPolicy != 1) {
                                     if (exifPolicy != 2) {
-                                        throw new C2.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !O1.l_2.a.contains(outMimeType)) {
                                     exifData = O1.h_2.c;
@@ -210,7 +211,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                                     int sampleSize;
                                     if (sampleScale != 0) {
                                         if (sampleScale != 1) {
-                                            throw new C2.d_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -230,7 +231,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                                     double ratio;
                                     if (ratioScale != 0) {
                                         if (ratioScale != 1) {
-                                            throw new C2.d_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         ratio = Math.min(widthRatio, heightRatio);
                                     } else {

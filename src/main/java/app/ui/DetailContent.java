@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of several detail-screen fragments, chosen by kind. The value is cast differently in
@@ -134,8 +136,7 @@ public final class DetailContent implements Function3 {
                         String speciesLabel = !StringsKt.isBlank(details.species)
                                 ? Language.translate("species.".concat(species)) : null;
                         String breed = details.markings;
-                        F.g2_2.b(F2.l_2.l0(F2.k_2.s0(new String[]{speciesLabel, StringsKt.isBlank(breed) ? null : breed}), " \u00b7 ", null,
-                                null, null, 62), null, AppColors.secondaryText, PetScreenKt.sp(15), null, null, 0L, null, PetScreenKt.sp(20), 2,
+                        F.g2_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{speciesLabel, StringsKt.isBlank(breed) ? null : breed}), " \u00b7 ", "", "", -1, "...", null), null, AppColors.secondaryText, PetScreenKt.sp(15), null, null, 0L, null, PetScreenKt.sp(20), 2,
                                 false, 2, 0, null, composer, 3456, 3126, 119794);
                         // The relative wording depends on the device's current date, so the same
                         // record can read differently on different days.

@@ -39,7 +39,7 @@ public final class DispatchTask implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        java.util.List emptyList = F2.u_2.e;
+        java.util.List emptyList = CollectionsKt.emptyList();
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;

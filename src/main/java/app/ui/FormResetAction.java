@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Puts every report form field back to its empty value and resets the repository.
@@ -55,8 +56,8 @@ public final class FormResetAction implements Q2.a_2 {
         this.nameState.setValue(str);
         this.emailState.setValue(str);
         this.phoneState.setValue("");
-        // Status is reset to the shared F2.w_2.e instance, not to null or "".
-        java.util.Set emptyValue = F2.w_2.e;
+        // Status is reset to the shared empty set, not to null or "".
+        java.util.Set emptyValue = SetsKt.emptySet();
         this.statusState.setValue(emptyValue);
         this.detailState.setValue("");
         this.noteState.setValue("");

@@ -6,6 +6,7 @@ import app.pets.PetScreenKt;
 import app.pets2.AppPrefs;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
@@ -57,7 +58,7 @@ public final class HomeScreen implements Q2.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         List kindOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("kind.all")), new kotlin.Pair("lost", Language.translate("kind.lost")), new kotlin.Pair("found", Language.translate("kind.found")), new kotlin.Pair("sighted", Language.translate("kind.sighted"))});
+         List kindOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("kind.all")), new kotlin.Pair("lost", Language.translate("kind.lost")), new kotlin.Pair("found", Language.translate("kind.found")), new kotlin.Pair("sighted", Language.translate("kind.sighted"))});
          I.V0_2 kindFilter = this.$kindFilter;
          String kindValue = (String)kindFilter.getValue();
          // Every composer.Q call in this method is closed by a composer.p(false) before the next
@@ -106,7 +107,7 @@ public final class HomeScreen implements Q2.f_2 {
          if ((Boolean)showReport.getValue()) {
             composer.Q(-333199475);
             PetScreenKt.drawCaption(Language.translate("report.species"), null, composer, 0, 2);
-            List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.all")), new kotlin.Pair("cat", Language.translate("species.cat")), new kotlin.Pair("dog", Language.translate("species.dog")), new kotlin.Pair("other", Language.translate("species.other"))});
+            List speciesOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.all")), new kotlin.Pair("cat", Language.translate("species.cat")), new kotlin.Pair("dog", Language.translate("species.dog")), new kotlin.Pair("other", Language.translate("species.other"))});
             I.V0_2 speciesFilter = this.$speciesFilter;
             String speciesValue = (String)speciesFilter.getValue();
             composer.Q(-842026428);
@@ -123,7 +124,7 @@ public final class HomeScreen implements Q2.f_2 {
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
             PetScreenKt.drawCaption(Language.translate("home.f.when"), null, composer, 0, 2);
-            List daysOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.days.all")), new kotlin.Pair("1", Language.translate("home.f.days.1")), new kotlin.Pair("7", Language.translate("home.f.days.7")), new kotlin.Pair("30", Language.translate("home.f.days.30"))});
+            List daysOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.days.all")), new kotlin.Pair("1", Language.translate("home.f.days.1")), new kotlin.Pair("7", Language.translate("home.f.days.7")), new kotlin.Pair("30", Language.translate("home.f.days.30"))});
             I.V0_2 daysFilter = this.$daysFilter;
             String daysValue = (String)daysFilter.getValue();
             composer.Q(-842018431);
@@ -144,8 +145,8 @@ public final class HomeScreen implements Q2.f_2 {
             // Radius and sort options only apply once a location is known.
             if (this.$locationResolver.resolveCoordinates(petsForRadius) != null) {
                String radiusLabel = Language.translate("home.radius");
-               Iterable radiusValues = F2.m_2.V(new String[]{"10", "25", "50", "100"});
-               int capacity = F2.n_2.Y(radiusValues, 10);
+               Iterable radiusValues = CollectionsKt.listOf(new String[]{"10", "25", "50", "100"});
+               int capacity = CollectionsKt.collectionSizeOrDefault(radiusValues, 10);
                ArrayList radiusOptions = new ArrayList<>(capacity);
 
                // Each key keeps the plain number, and its label adds a space and the translated
@@ -169,7 +170,7 @@ public final class HomeScreen implements Q2.f_2 {
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
                PetScreenKt.drawCaption(Language.translate("home.f.sort"), null, composer, 0, 2);
-               List sortOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.sort.near")), new kotlin.Pair("recent", Language.translate("home.f.sort.recent"))});
+               List sortOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", Language.translate("home.f.sort.near")), new kotlin.Pair("recent", Language.translate("home.f.sort.recent"))});
                String sortValue = (String)this.$sortOrder.getValue();
                composer.Q(-842004511);
                boolean sortInvalid = composer.f(pets) | composer.h(viewModel);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the lazy list in a fixed order: form, section, error banner, empty placeholder, pet rows,
@@ -93,7 +94,7 @@ public final class LazyListContent implements Q2.c_2 {
             s.f_2.a(listScope, ComposableSingletons.noResultsContent);
         }
         // items are shown two per row
-        ArrayList rows = F2.l_2.c0(2, (List) items.getValue());
+        ArrayList rows = new ArrayList(CollectionsKt.chunked((List) items.getValue(), 2));
         NavCallback keyLambda = new NavCallback(6);
         // This counts rows rather than items, and it is the size passed when the row interval is
         // added.

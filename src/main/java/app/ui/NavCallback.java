@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode picks one of several small callbacks; each case is independent.
@@ -54,7 +55,7 @@ public final class NavCallback implements Q2.c_2 {
             case 6:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "row");
-                return ((Pet) F2.l_2.f0(list)).id;
+                return ((Pet) CollectionsKt.first(list)).id;
             case 7:
                 Intrinsics.checkNotNullParameter((WebView) obj, "it");
                 ((WebView) obj).stopLoading();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -95,8 +96,8 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     String frequencyLabel = Language.translate("alerts.radius");
                     // The radius choices are fixed strings, and each option pairs the string with
                     // itself, e.g. ("25", "25"). No translation applies to radii.
-                    Iterable radii = F2.m_2.V(new String[]{"5", "10", "25", "50"});
-                    ArrayList radiusOptions = new ArrayList(F2.n_2.Y(radii, 10));
+                    Iterable radii = CollectionsKt.listOf(new String[]{"5", "10", "25", "50"});
+                    ArrayList radiusOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(radii, 10));
                     for (Object item : radii) {
                         String it = (String) item;
                         kotlin.Pair option = new kotlin.Pair(it, it);
@@ -116,7 +117,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
                     String speciesLabel = Language.translate("alerts.species");
                     // The species ids "any", "cat", "dog" and "other" stay untranslated. Only the
                     // second part of each pair goes through StringResources.
-                    List speciesOptions = F2.m_2.V(new kotlin.Pair[]{new kotlin.Pair("any", Language.translate("species.all")), new kotlin.Pair("cat", Language.translate("species.cat")), new kotlin.Pair("dog", Language.translate("species.dog")), new kotlin.Pair("other", Language.translate("species.other"))});
+                    List speciesOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", Language.translate("species.all")), new kotlin.Pair("cat", Language.translate("species.cat")), new kotlin.Pair("dog", Language.translate("species.dog")), new kotlin.Pair("other", Language.translate("species.other"))});
                     I.b0_2 speciesState = this.speciesState;
                     String speciesId = (String) speciesState.getValue();
                     composer.Q(-1152318612);

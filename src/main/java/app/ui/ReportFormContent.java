@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -137,7 +138,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     kindOptions[3] = new kotlin.Pair("collar", collarText);
                     String outdoorText = Language.translate("kind.outdoor.long");
                     kindOptions[4] = new kotlin.Pair("outdoor", outdoorText);
-                    List kinds = F2.m_2.V(kindOptions);
+                    List kinds = CollectionsKt.listOf(kindOptions);
                     List colorKeys = CatReportKt.breeds;
                     I.b0_2 mutableState = this.kindState;
                     String kind = (String) mutableState.getValue();
@@ -202,7 +203,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     speciesOptions[1] = new kotlin.Pair("dog", dogText);
                     String otherText = Language.translate("species.other");
                     speciesOptions[2] = new kotlin.Pair("other", otherText);
-                    List species = F2.m_2.V(speciesOptions);
+                    List species = CollectionsKt.listOf(speciesOptions);
                     I.b0_2 mutableState4 = this.speciesState;
                     String speciesValue = (String) mutableState4.getValue();
                     composer.Q(1979588969);
@@ -234,7 +235,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     if (!Intrinsics.areEqual((String) mutableState.getValue(), "collar")) {
                         F.g2_2.b(Language.translate("report.colors"), null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         Iterable colors = CatReportKt.breeds;
-                        int colorCount = F2.n_2.Y(colors, 10);
+                        int colorCount = CollectionsKt.collectionSizeOrDefault(colors, 10);
                         ArrayList arrayList3 = new ArrayList<>(colorCount);
                         // Each key is labeled by the resource "color." plus the key. For example,
                         // key black reads the resource color.black.
@@ -337,7 +338,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             sexOptions[1] = new kotlin.Pair("male", maleText);
                             String femaleText = Language.translate("sex.female");
                             sexOptions[2] = new kotlin.Pair("female", femaleText);
-                            List sexes = F2.m_2.V(sexOptions);
+                            List sexes = CollectionsKt.listOf(sexOptions);
                             I.b0_2 mutableState11 = this.sexState;
                             String sexValue = (String) mutableState11.getValue();
                             composer.Q(1979630757);
@@ -371,7 +372,7 @@ public final class ReportFormContent implements Q2.f_2 {
                             coatOptions[2] = new kotlin.Pair("medium", mediumText);
                             String longText = Language.translate("coat.long");
                             coatOptions[3] = new kotlin.Pair("long", longText);
-                            List coats = F2.m_2.V(coatOptions);
+                            List coats = CollectionsKt.listOf(coatOptions);
                             I.b0_2 mutableState13 = this.coatState;
                             String coatValue = (String) mutableState13.getValue();
                             composer.Q(1979639334);
@@ -503,7 +504,7 @@ public final class ReportFormContent implements Q2.f_2 {
                     gradientColors[0] = new b0.w_2(primary);
                     long secondary = AppColors.Secondary;
                     gradientColors[1] = new b0.w_2(secondary);
-                    List gradient = F2.m_2.V(gradientColors);
+                    List gradient = CollectionsKt.listOf(gradientColors);
                     long gradientStart = a.a_2.g(0.0F, 0.0F);
                     long gradientEnd = a.a_2.g(0.0F, Float.POSITIVE_INFINITY);
                     U.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new b0.F_2(gradient, gradientStart, gradientEnd));
@@ -700,7 +701,7 @@ public final class ReportFormContent implements Q2.f_2 {
                         Integer reunitedCount = stats.optInt("reunited_total");
                         String reunitedLabel = Language.translate("home.stat.reunited");
                         entries[3] = new kotlin.Pair(reunitedCount, reunitedLabel);
-                        Iterable allEntries = F2.m_2.V(entries);
+                        Iterable allEntries = CollectionsKt.listOf(entries);
                         // Only counts above zero become chips, in the order lost, found, sighted,
                         // reunited. Example: {"active":{"lost":3,"found":0},"reunited_total":5}
                         // keeps lost 3 and reunited 5 and drops found and sighted.

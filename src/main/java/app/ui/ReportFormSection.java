@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -76,7 +77,7 @@ public final class ReportFormSection implements Q2.f_2 {
             speciesOptions[2] = new kotlin.Pair("dog", dogLabel);
             String otherLabel = Language.translate("species.other");
             speciesOptions[3] = new kotlin.Pair("other", otherLabel);
-            List speciesList = F2.m_2.V(speciesOptions);
+            List speciesList = CollectionsKt.listOf(speciesOptions);
             I.b0_2 species = this.species;
             String selectedSpecies = (String) species.getValue();
             // Each composer.Q call here is paired with the composer.p(false) that follows its
@@ -102,7 +103,7 @@ public final class ReportFormSection implements Q2.f_2 {
             lookingOptions[1] = new kotlin.Pair("lost", lostLabel);
             String foundLabel = Language.translate("ps.looking.found");
             lookingOptions[2] = new kotlin.Pair("found", foundLabel);
-            List lookingList = F2.m_2.V(lookingOptions);
+            List lookingList = CollectionsKt.listOf(lookingOptions);
             I.b0_2 looking = this.looking;
             String selectedLooking = (String) looking.getValue();
             composer.Q(-1577195495);
@@ -126,8 +127,8 @@ public final class ReportFormSection implements Q2.f_2 {
                 String radiusLabel = Language.translate("home.radius");
                 // Radius choices in kilometres. The same strings are also the values stored in the
                 // radius holder.
-                Iterable radiusValues = F2.m_2.V(new String[]{"10", "25", "40", "100", "300"});
-                int capacity = F2.n_2.Y(radiusValues, 10);
+                Iterable radiusValues = CollectionsKt.listOf(new String[]{"10", "25", "40", "100", "300"});
+                int capacity = CollectionsKt.collectionSizeOrDefault(radiusValues, 10);
                 ArrayList radiusOptions = new ArrayList<>(capacity);
                 // Each label is the value plus the localized unit. For example, "40" with a
                 // common.km text of "km" becomes "40 km".

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -212,14 +214,14 @@ public final class ScreenContent implements Q2.f_2 {
                     String formattedDate = T2.a_2.A(pet.eventDate);
                     parts[0] = pet.placeText;
                     parts[1] = formattedDate;
-                    Iterable partList = F2.m_2.V(parts);
+                    Iterable partList = CollectionsKt.listOf(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : partList) {
                         if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    PetScreenKt.drawCaption(F2.l_2.l0(nonBlankParts, " · ", null, null, null, 62), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null), null, composer, 0, 2);
                     String manageLabel = Language.translate("pet.owner.manage");
                     D1.K_2 navController = (D1.K_2) target;
                     composer.Q(-2032531557);
@@ -283,9 +285,8 @@ public final class ScreenContent implements Q2.f_2 {
                     String place = externalListing.placeText;
                     String placeText = StringsKt.isBlank(place) ? null : place;
                     String eventDate = externalListing.eventDate;
-                    PetScreenKt.drawCaption(F2.l_2.l0(F2.k_2.s0(new String[]{sourceLabel, nearText, placeText,
-                            StringsKt.isBlank(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", null, null, null,
-                            62), null, composer, 0, 2);
+                    PetScreenKt.drawCaption(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sourceLabel, nearText, placeText,
+                            StringsKt.isBlank(eventDate) ? Language.translate("map.ext_nodate") : T2.a_2.A(eventDate)}), " · ", "", "", -1, "...", null), null, composer, 0, 2);
                     PetScreenKt.drawCaption(Language.translate("pet.ext.check"), null, composer, 0, 2);
                     return unit;
                 }

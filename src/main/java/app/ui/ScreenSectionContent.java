@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.cards.Localizer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five section bodies in one Function3. caseIndex picks the body, and what each value field
@@ -234,7 +235,7 @@ public final class ScreenSectionContent implements Function3 {
                             composer3.updateRememberedValue(colorMapper);
                         }
                         composer3.endReplaceGroup();
-                        Localizer.factRow(colorsLabel, F2.l_2.l0((Iterable) colors, ", ", null, null, (Function1) colorMapper, 30), composer3, 0);
+                        Localizer.factRow(colorsLabel, CollectionsKt.joinToString((Iterable) colors, ", ", "", "", -1, "...", (Function1) colorMapper), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-125116492);

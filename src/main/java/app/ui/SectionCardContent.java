@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function3 that draws a section body chosen by kind: 0 draws an inbox of Message items, 1 a
@@ -109,7 +110,7 @@ public final class SectionCardContent implements Function3 {
                     String autoLabel = Language.translate("settings.lang.auto");
                     // langValues combines an ("auto", autoLabel) pair with Language.languages.
                     // selectedValue must be a String or the cast throws.
-                    ArrayList langValues = F2.l_2.q0(T2.a_2.H(new Pair("auto", autoLabel)), Language.languages);
+                    ArrayList langValues = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf(new Pair("auto", autoLabel)), Language.languages));
                     String selectedValue = (String) state.getValue();
                     composer.Q(-1093674667);
                     Object rememberedUpdater = composer.G();
@@ -133,9 +134,9 @@ public final class SectionCardContent implements Function3 {
                     String labelString = Language.translate("support.wall.title");
                     PetScreenKt.drawInfoLabel(labelString, false, composer, 0, 2);
                     Wall wall = (Wall) state.getValue();
-                    // A null Wall falls back to F2.u_2.e, which is then used as a List, so a
+                    // A null Wall falls back to the empty list, which is then used as a List, so a
                     // missing wall draws no entries instead of throwing.
-                    Object items = wall != null ? wall.founders : F2.u_2.e;
+                    Object items = wall != null ? wall.founders : CollectionsKt.emptyList();
                     composer.Q(-894579468);
                     // An empty list shows the empty note, and the loop below draws nothing.
                     if (((List) items).isEmpty()) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -309,7 +311,7 @@ public final class SectionContent implements Q2.f_2 {
                     }
                     // The parts go in the order zone, date, near, and the separator is a space, a
                     // middle dot and a space.
-                    String meta = F2.l_2.l0(F2.k_2.s0(new String[]{zone, date, near}), " \u00b7 ", null, null, null, 62);
+                    String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{zone, date, near}), " \u00b7 ", "", "", -1, "...", null);
                     PetScreenKt.drawCaption(meta, null, composer, 0, 2);
                     composer.p(true);
                     composer.p(true);
