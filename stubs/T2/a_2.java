@@ -1,42 +1,21 @@
 package T2;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.io.Closeable;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.FormatStyle;
 
 /**
- * Stand-in for a static bag R8 merged under this minified name: L = roundToInt, l = closeFinally
- * (the end of use {}), P = Result.throwOnFailure, B = Icons.Filled.List,
- * f = the cache field of the inlined Icons.Filled.Share getter. A is not library code: it is the
- * project's date display, which R8 moved here.
+ * Stand-in for a static bag R8 merged under this minified name: f = the cache field of the inlined
+ * Icons.Filled.Share getter. A is not library code: it is the project's date display, which R8
+ * moved here.
  */
 public final class a_2 {
     /** Cache of the Filled.Share icon, which the code builds and stores itself. */
     public static ImageVector f;
 
     private a_2() {
-    }
-
-    public static int L(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static void l(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The icon of the "mine" (my listings) tab. */
-    public static ImageVector B() {
-        return ListKt.getList(Icons.Filled.INSTANCE);
     }
 
     /**

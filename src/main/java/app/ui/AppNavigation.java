@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ListKt;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -53,7 +55,7 @@ public abstract class AppNavigation {
             l0.c_2.b = addIcon;
         }
         Tab reportTab = new Tab("report", "nav.report", addIcon);
-        ImageVector mineIcon = T2.a_2.B();
+        ImageVector mineIcon = ListKt.getList(Icons.Filled.INSTANCE);
         Tab mineTab = new Tab("mine", "nav.mine", mineIcon);
         ImageVector placeIcon = l0.c_2.d;
         if (placeIcon == null) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
@@ -257,13 +259,13 @@ public final class BitmapDecoder implements Q2.a_2 {
                                             // BitmapFactory scales by inTargetDensity / inDensity.
                                             // Pinning one side at Integer.MAX_VALUE keeps the most
                                             // precision without int overflow.
-                                            options.inDensity = T2.a_2.L(Integer.MAX_VALUE / ratio);
+                                            options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / ratio);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             // For ratio 0.667 the target density is about 1.43
                                             // billion against MAX_VALUE.
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = T2.a_2.L(Integer.MAX_VALUE * ratio);
+                                            options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * ratio);
                                         }
                                     }
                                 } else {
@@ -279,7 +281,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                         }
                         Bitmap bitmap;
                         try {
-                            // On any failure the original error is rethrown after T2.a_2.l
+                            // On any failure the original error is rethrown after CloseableKt.closeFinally
                             // receives it together with bufferedSource. On success the source is
                             // closed straight after the call.
                             bitmap = BitmapFactory.decodeStream(new w3.y_2(bufferedSource), null, options);
@@ -287,7 +289,7 @@ public final class BitmapDecoder implements Q2.a_2 {
                             try {
                                 throw error;
                             } finally {
-                                T2.a_2.l(bufferedSource, error);
+                                CloseableKt.closeFinally(bufferedSource, error);
                             }
                         }
                         bufferedSource.close();

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * A check that starts a location load when the permission is already granted, and otherwise asks
@@ -56,7 +57,7 @@ public final class LocationCheckCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         if (enabled && active) {
             ReportFormState viewModel = this.viewModel;
             // Acts only for the "live" query, with no device fix, when no location is being asked
