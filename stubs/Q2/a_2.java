@@ -6,7 +6,7 @@ package Q2;
  * cast to this type); each default hands on to the other.
  */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, E2.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

@@ -4,12 +4,13 @@ import app.pets.PetScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
  * the "app.retry" button. All fields pass unchanged into the click handler it builds.
  */
-public final class ActionButtonItem implements Q2.f_2 {
+public final class ActionButtonItem implements Function3 {
     public final int kind;
     public final I.b0_2 labelState;
     public final I.b0_2 contentState;
@@ -45,7 +46,7 @@ public final class ActionButtonItem implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any kind other than 0 falls to the default branch, so an unknown value draws the retry
         // button rather than failing.
         switch (this.kind) {

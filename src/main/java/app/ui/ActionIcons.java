@@ -3,12 +3,13 @@ package app.ui;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four shared instances, selected by kind: 0 draws the back icon, 1 the delete label, 2 the delete
  * confirmation, and 3 the report label.
  */
-public final class ActionIcons implements Q2.e_2 {
+public final class ActionIcons implements Function2 {
    public static final ActionIcons backIcon = new ActionIcons(0);
    public static final ActionIcons deleteAction = new ActionIcons(1);
    public static final ActionIcons deleteConfirmAction = new ActionIcons(2);
@@ -20,7 +21,7 @@ public final class ActionIcons implements Q2.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {

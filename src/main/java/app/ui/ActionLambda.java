@@ -3,20 +3,21 @@ package app.ui;
 import app.pets.PetScreenKt;
 import app.setup.SetupScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For variant 0, target must be a String and callback a Q2.c_2 for the toggle row. Any other
  * variant needs a D1.K_2 target and a Q2.a_2 callback, or the casts throw ClassCastException.
  */
-public final class ActionLambda implements Q2.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int variant;
 
     public final Object target;
     public final boolean enabled;
-    public final E2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ActionLambda(Object target, boolean enabled, E2.c_2 callback, int flags, int variant) {
+    public ActionLambda(Object target, boolean enabled, kotlin.Function callback, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;
@@ -24,7 +25,7 @@ public final class ActionLambda implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();

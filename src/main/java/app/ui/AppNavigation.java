@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -217,7 +218,7 @@ public abstract class AppNavigation {
                 cached = new PointerInputBlock(2, null);
                 composer.a0(cached);
             }
-            Q2.e_2 pointerBlock = (Q2.e_2) cached;
+            Function2 pointerBlock = (Function2) cached;
             composer.p(false);
             k1.b_2.a(painter, n0.x_2.a(background, unit, pointerBlock), null, contentScale, 0.0F, composer, 24624, 104);
         }

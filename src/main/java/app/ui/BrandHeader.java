@@ -4,12 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two drawings in one class, chosen by kind: 0 draws the brand header, and any other kind draws a
  * tab icon. What content must hold depends on kind and expanded.
  */
-public final class BrandHeader implements Q2.e_2 {
+public final class BrandHeader implements Function2 {
     public final int kind;
     public final boolean expanded;
     public final Object content;
@@ -21,7 +22,7 @@ public final class BrandHeader implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         boolean isExpanded = expanded;
         U.m_2 modifier = U.m_2.e;

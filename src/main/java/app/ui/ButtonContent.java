@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content chosen by the fields: an icon when showIcon is set, otherwise whatever style
  * draws.
  */
-public final class ButtonContent implements Q2.f_2 {
+public final class ButtonContent implements Function3 {
     public final boolean showIcon;
     public final boolean highlighted;
     public final Q.a_2 style;
@@ -20,7 +21,7 @@ public final class ButtonContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope it = (RowScope) obj;
         I.p_2 $composer = (I.p_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import Q2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,7 +72,7 @@ public final class ButtonContentSlot implements Function3 {
         return unit;
     }
 
-    @Override // Q2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

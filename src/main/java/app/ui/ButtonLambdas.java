@@ -6,13 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14, each drawing fixed content. Kinds 0 and 2 to
  * 12 expect a row scope, 1 a visibility scope, and 13 and 14 an item scope; a receiver of another
  * type fails the cast.
  */
-public final class ButtonLambdas implements Q2.f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas removePhotoButton = new ButtonLambdas(0);
     public static final ButtonLambdas animatedVisibilityEmpty = new ButtonLambdas(1);
     public static final ButtonLambdas signOutButton = new ButtonLambdas(2);
@@ -38,7 +39,7 @@ public final class ButtonLambdas implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) object;

@@ -3,13 +3,14 @@ package app.ui;
 import app.pets.PetScreenKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the screen
  * (drawScreen). The fields change role by kind. In kind 2, items holds the Q.a_2 content and
  * content the Q2.a_2 back action. In kind 0, content holds the LocationStore.
  */
-public final class ContentBlock implements Q2.e_2 {
+public final class ContentBlock implements Function2 {
     public final int kind;
     public final int flags;
     public final Object items;
@@ -41,7 +42,7 @@ public final class ContentBlock implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

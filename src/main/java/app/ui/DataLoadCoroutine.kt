@@ -14,9 +14,9 @@ private suspend fun DataLoadCoroutine(request: n0.C) {
 class PointerInputBlock(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q2.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend (n0.C) -> Unit = { DataLoadCoroutine(it) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
 }

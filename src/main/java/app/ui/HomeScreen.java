@@ -7,13 +7,14 @@ import app.pets2.AppPrefs;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
  * callback it builds, so a new filter must be threaded through the constructor and every handler
  * construction below.
  */
-public final class HomeScreen implements Q2.f_2 {
+public final class HomeScreen implements Function3 {
    public final I.f0_2 $onSearch;
    public final I.b0_2 $pets;
    public final kotlinx.coroutines.CoroutineScope $viewModel;
@@ -51,7 +52,7 @@ public final class HomeScreen implements Q2.f_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skip the section when the composer reports nothing changed.

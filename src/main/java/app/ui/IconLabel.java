@@ -4,12 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a label with an icon in one of two layouts. Kind 0 puts the icon in a round bordered
  * bubble; kind 1 draws a plain, optional leading icon.
  */
-public final class IconLabel implements Q2.e_2 {
+public final class IconLabel implements Function2 {
     public final int kind;
     public final ImageVector icon;
     public final String label;
@@ -31,7 +32,7 @@ public final class IconLabel implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         U.m_2 modifier = U.m_2.e;
         switch (this.kind) {

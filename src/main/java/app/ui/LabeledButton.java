@@ -3,12 +3,13 @@ package app.ui;
 import app.pets.PetScreenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one drawOutlinedButton call so the call can be repeated later with the
  * same values.
  */
-public final class LabeledButton implements Q2.e_2 {
+public final class LabeledButton implements Function2 {
     public final String label;
     public final Q2.a_2 onClick;
     public final U.p_2 modifier;
@@ -36,7 +37,7 @@ public final class LabeledButton implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always set on the stored change bits before they go through I.d_2.U;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * is the contact form card for one pet. The I.b0_2 fields mean different things per kind; see the
  * default case.
  */
-public final class PetAlertContactSections implements Q2.f_2 {
+public final class PetAlertContactSections implements Function3 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope sink;
     public final I.b0_2 whereOptions;
@@ -60,7 +61,7 @@ public final class PetAlertContactSections implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 and 1 assume a LocationStore in store and other kinds assume a Pet. A mismatch
         // fails with ClassCastException.
         switch (this.kind) {

@@ -15,9 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /** Compose content for the pet page and for the support section card. */
-public final class PetPageContent implements Q2.f_2 {
+public final class PetPageContent implements Function3 {
 
     /** 0 renders the pet page, 1 the support section card. */
     public final int branch;
@@ -96,7 +97,7 @@ public final class PetPageContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         // The arguments are the receiver scope, the composer and an int whose bits decide the
         // early path.
         ColumnScope contentScope = (ColumnScope) o;

@@ -37,6 +37,6 @@ fun PhotoSearchScreen(nav: D1.K_2) {
         )
     }
     drawScreen(Language.translate("ps.title"), { nav.popBackStack() }) {
-        body.e(this, I.p_2.wrap(currentComposer), 0)
+        body.invoke(this, I.p_2.wrap(currentComposer), 0)
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements Q2.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int kind;
 
     /**
@@ -14,7 +15,7 @@ public final class PreviewLambda implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import I.b0_2;
 import I.p_2;
 import Q2.Function0;
-import Q2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -91,7 +91,7 @@ public final class RememberedContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Override // Q2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

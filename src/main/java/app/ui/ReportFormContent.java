@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * a scope, a LocationStore and a focus object. Reading a field with the other mode's cast
  * throws ClassCastException.
  */
-public final class ReportFormContent implements Q2.f_2 {
+public final class ReportFormContent implements Function3 {
     public final int mode;
     public final Object source;
     public final I.b0_2 kindState;
@@ -103,7 +104,7 @@ public final class ReportFormContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I.b0_2 ageState = this.ageState;
         I.b0_2 harnessDetailsState = this.harnessDetailsState;
         Object harnessState = this.harnessState;

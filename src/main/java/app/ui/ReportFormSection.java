@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * button. The state holders come from the caller and are shared with the updaters and the submit
  * action.
  */
-public final class ReportFormSection implements Q2.f_2 {
+public final class ReportFormSection implements Function3 {
     public final ReportFormState reportState;
 
     public final LocationStore locator;
@@ -53,7 +54,7 @@ public final class ReportFormSection implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope sectionScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

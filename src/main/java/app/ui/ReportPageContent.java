@@ -7,12 +7,13 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
  * disclaimer, then the results.
  */
-public final class ReportPageContent implements Q2.f_2 {
+public final class ReportPageContent implements Function3 {
 
     public final ReportFormState reportState;
 
@@ -54,7 +55,7 @@ public final class ReportPageContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope pageScope = (ColumnScope) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

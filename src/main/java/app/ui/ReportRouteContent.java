@@ -4,12 +4,13 @@ import app.setup.SetupScreens;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content that shows SetupOrSettingsScreen with true as its second argument and a done
  * action built from the nav controller and the pending holder.
  */
-public final class ReportRouteContent implements Q2.g_2 {
+public final class ReportRouteContent implements Function4 {
     public final D1.K_2 navController;
     public final I.b0_2 pending;
 
@@ -19,7 +20,7 @@ public final class ReportRouteContent implements Q2.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope composableScope = (AnimatedContentScope) scope;
         D1.m_2 entry = (D1.m_2) entryArg;
         I.p_2 composer = (I.p_2) composerArg;

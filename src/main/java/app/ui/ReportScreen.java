@@ -6,12 +6,13 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two layouts. When result holds a value it shows the finished report, its matches
  * and a reset button; otherwise it shows the entry form and a submit button.
  */
-public final class ReportScreen implements Q2.f_2 {
+public final class ReportScreen implements Function3 {
     public final I.b0_2 location;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ReportFormState form;
@@ -85,7 +86,7 @@ public final class ReportScreen implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ColumnScope pageScope = (ColumnScope) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();

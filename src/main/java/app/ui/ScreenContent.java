@@ -14,12 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
  * an external listing card, and any other kind the report-done card.
  */
-public final class ScreenContent implements Q2.f_2 {
+public final class ScreenContent implements Function3 {
     public final Object holder;
     public final Object value;
     public final int kind;
@@ -43,7 +44,7 @@ public final class ScreenContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how payload, extra and handler are cast. 0 draws pet actions, 1 a split text row
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * picker from a String and a LocalDate. A wrong combination fails with ClassCastException when
  * invoked.
  */
-public final class ScreenRenderer implements Q2.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -26,7 +27,7 @@ public final class ScreenRenderer implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -25,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * other value the support card. payload, state and callback are cast differently in each branch,
  * so they must be built for the matching kind.
  */
-public final class SectionContent implements Q2.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -50,7 +51,7 @@ public final class SectionContent implements Q2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composable, Object flags) {
+    public final Object invoke(Object receiver, Object composable, Object flags) {
         U.m_2 baseModifier = U.m_2.e;
         I.V_2 empty = I.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -3,25 +3,26 @@ package app.ui;
 import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three bodies picked by kind: 0 a full-width row around content, 1 an
  * ExternalListing, and any other value a PetMatch. content must be a Q.a_2 for kind 0 and a Q2.a_2
  * otherwise.
  */
-public final class SectionRenderer implements Q2.e_2 {
+public final class SectionRenderer implements Function2 {
     public final int kind;
     public final Object target;
-    public final E2.c_2 content;
+    public final kotlin.Function content;
 
-    public SectionRenderer(Object target, E2.c_2 content, int i, int kind) {
+    public SectionRenderer(Object target, kotlin.Function content, int i, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

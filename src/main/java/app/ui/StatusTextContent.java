@@ -2,11 +2,12 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an info label with the stored text and highlight flag.
  */
-public final class StatusTextContent implements Q2.e_2 {
+public final class StatusTextContent implements Function2 {
 
     public final String text;
 
@@ -24,7 +25,7 @@ public final class StatusTextContent implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast. The flags passed on come from changedFlags with the lowest bit

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one drawPhotoPreview call so the call can be repeated with the same
  * values.
  */
-public final class TextRow implements Q2.e_2 {
+public final class TextRow implements Function2 {
     public final String title;
     public final String subtitle;
     public final U.p_2 modifier;
@@ -27,7 +28,7 @@ public final class TextRow implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         I.p_2 composer = (I.p_2) object;
         ((Integer) object2).getClass();
         // Bit 1 is set on changedBits before it goes through I.d_2.U; defaultBits passes through

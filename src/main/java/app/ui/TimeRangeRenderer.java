@@ -2,12 +2,13 @@ package app.ui;
 
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label and a start/end pair in milliseconds and forwards them unchanged to
  * drawUpperCaseText on every call. Only flags is combined with 1 first.
  */
-public final class TimeRangeRenderer implements Q2.e_2 {
+public final class TimeRangeRenderer implements Function2 {
     public final String label;
     public final long startMillis;
     public final long endMillis;
@@ -21,7 +22,7 @@ public final class TimeRangeRenderer implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         PetScreenKt.drawUpperCaseText(this.label, this.startMillis, this.endMillis, composer, I.d_2.U(this.flags | 1));

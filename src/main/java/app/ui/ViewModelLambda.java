@@ -3,12 +3,13 @@ package app.ui;
 import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses what to draw by variant. Both 0 and 1 draw the pet status. Any other value draws the
  * details card for the same details.
  */
-public final class ViewModelLambda implements Q2.e_2 {
+public final class ViewModelLambda implements Function2 {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class ViewModelLambda implements Q2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();

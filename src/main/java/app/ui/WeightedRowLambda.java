@@ -10,12 +10,13 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
  * matches the four parameters of d.
  */
-public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
+public final class WeightedRowLambda extends R2.k_2 implements Function4 {
     public final ArrayList rows;
     public final D1.K_2 navigator;
 
@@ -26,7 +27,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Q2.g_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
         I.p_2 composer = (I.p_2) object3;
