@@ -999,7 +999,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
         // while resolving, because drawOutlinedButton draws none in the outlined style.
         drawOutlinedButton(
             Language.translate("app.addr.btn"),
-            onClick = { DispatchTask(state, 0, scope).a() },
+            onClick = { DispatchTask(state, 0, scope).invoke() },
             modifier = Modifier.fillMaxWidth(),
             enabled = looksLikeAddress,
             loading = resolving,
@@ -1014,7 +1014,7 @@ fun drawLocationPicker(state: LocationStore, places: List<Place>, label: String 
     state.suggestions.value.forEach { place ->
         drawOutlinedButton(
             place.name,
-            onClick = { DispatchTask(state, 1, place).a() },
+            onClick = { DispatchTask(state, 1, place).invoke() },
             modifier = Modifier.fillMaxWidth(),
             outlined = true,
         )

@@ -28,18 +28,9 @@ fun SetupOrSettingsScreen(nav: D1.K_2, isSetup: Boolean, onDone: () -> Unit) {
     val testResult = remember { mutableStateOf<Pair<Severity, String>?>(null) }
     val testing = remember { mutableStateOf(false) }
     val language = remember { mutableStateOf(AppPrefs.prefs.getString("lang", null) ?: "auto") }
-    // Saving runs the done action as the Function0 under its minified name, which DispatchTask
-    // kind 6 casts it to.
-    val onSave = remember(onDone) {
-        object : Q2.a_2 {
-            override fun a(): Any {
-                onDone()
-                return Unit
-            }
-        }
-    }
-    val body = remember(isSetup, onSave, scope) {
-        Lambdas.adapt(SettingsPage(isSetup, onSave, scope, server, testResult, testing, language))
+    // Saving runs the done action, which DispatchTask kind 6 calls as a Function0.
+    val body = remember(isSetup, onDone, scope) {
+        Lambdas.adapt(SettingsPage(isSetup, onDone, scope, server, testResult, testing, language))
     }
     val title = Language.translate(if (isSetup) "setup.title" else "settings.title")
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two list items chosen by kind: 0 draws the "home.more" button, any other value
@@ -72,7 +73,7 @@ public final class ActionButtonItem implements Function3 {
                         value = new SearchResultsContent(1, this.contentState, this.iconState, this.borderState, this.labelState, this.backgroundState, this.surfaceState, this.textState, this.hintState, this.tintState, this.accentState, this.dividerState, this.shapeProvider, this.scope, this.onClick);
                         composer.a0(value);
                     }
-                    Q2.a_2 handler = (Q2.a_2) value;
+                    Function0 handler = (Function0) value;
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(action, handler, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), false, false, true, false, false, null, composer, 196992, 472);
                 }
@@ -96,7 +97,7 @@ public final class ActionButtonItem implements Function3 {
                         value = new SearchResultsContent(2, this.contentState, this.iconState, this.borderState, this.labelState, this.backgroundState, this.surfaceState, this.textState, this.hintState, this.tintState, this.accentState, this.dividerState, this.shapeProvider, this.scope, this.onClick);
                         composer.a0(value);
                     }
-                    Q2.a_2 handler = (Q2.a_2) value;
+                    Function0 handler = (Function0) value;
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(text, handler, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), false, false, true, false, false, null, composer, 196992, 472);
                 }

@@ -4,10 +4,11 @@ import app.pets.PetScreenKt;
 import app.setup.SetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For variant 0, target must be a String and callback a Q2.c_2 for the toggle row. Any other
- * variant needs a D1.K_2 target and a Q2.a_2 callback, or the casts throw ClassCastException.
+ * variant needs a D1.K_2 target and a Function0 callback, or the casts throw ClassCastException.
  */
 public final class ActionLambda implements Function2 {
 
@@ -40,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 {
                     int updatedFlags = I.d_2.U(49);
                     boolean enabled = this.enabled;
-                    Q2.a_2 onDone = (Q2.a_2) this.callback;
+                    Function0 onDone = (Function0) this.callback;
                     // enabled is passed as the second argument of the setup screen.
                     SetupScreens.SetupOrSettingsScreen((D1.K_2) this.target, enabled, onDone, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -13,12 +13,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
  * branch, so callers must pass the matching types.
  */
-public final class ActionTask implements Q2.a_2 {
+public final class ActionTask implements Function0 {
    public final int kind;
    public final Object scope;
    public final Object input;
@@ -45,7 +46,7 @@ public final class ActionTask implements Q2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             Context context = (Context)this.input;

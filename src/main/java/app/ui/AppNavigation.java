@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -155,7 +156,7 @@ public abstract class AppNavigation {
                 cached = new A.h_2(5, context);
                 composer.a0(cached);
             }
-            D1.K_2 navController = (D1.K_2) a.a_2.K(inputs, navSaver, (Q2.a_2) cached, composer, 0, 4);
+            D1.K_2 navController = (D1.K_2) a.a_2.K(inputs, navSaver, (Function0) cached, composer, 0, 4);
             composer.Q(604913170);
             Object remembered = composer.G();
             String currentRoute = null;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * taskKind picks the job: 0 navigates to a pet route, and 1 runs the frame reader. The constructor
  * used fixes the kind.
  */
-public final class BackgroundTask implements Q2.a_2 {
+public final class BackgroundTask implements Function0 {
    public final int taskKind;
    public final Object target;
    public final Object source;
@@ -25,7 +26,7 @@ public final class BackgroundTask implements Q2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.taskKind) {
          case 0: {
             // For example, id "42" gives the route "pet/42".

@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.math.MathKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four actions chosen by kind. Kinds 0 to 2 act on source directly; any other kind
  * decodes source, as an O1.e_2, into a drawable.
  */
-public final class BitmapDecoder implements Q2.a_2 {
+public final class BitmapDecoder implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -33,7 +34,7 @@ public final class BitmapDecoder implements Q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = Unit.INSTANCE;
             Object target = source;

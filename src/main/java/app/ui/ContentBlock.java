@@ -4,11 +4,12 @@ import app.pets.PetScreenKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the screen
  * (drawScreen). The fields change role by kind. In kind 2, items holds the Q.a_2 content and
- * content the Q2.a_2 back action. In kind 0, content holds the LocationStore.
+ * content the Function0 back action. In kind 0, content holds the LocationStore.
  */
 public final class ContentBlock implements Function2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ContentBlock implements Function2 {
         this.flags = flags;
     }
 
-    public ContentBlock(String text, Q2.a_2 content, Q.a_2 placement, int defaultValue, int flags) {
+    public ContentBlock(String text, Function0 content, Q.a_2 placement, int defaultValue, int flags) {
         this.kind = 2;
         this.text = text;
         this.content = content;
@@ -61,7 +62,7 @@ public final class ContentBlock implements Function2 {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawScreen(this.text, (Q2.a_2) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
+                PetScreenKt.drawScreen(this.text, (Function0) this.content, (Q.a_2) this.items, composer3, I.d_2.U(385), this.flags);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

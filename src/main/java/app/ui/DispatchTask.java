@@ -12,12 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one UI action chosen by kind. Target and payload are cast per branch, so each caller must
  * pass the matching types.
  */
-public final class DispatchTask implements Q2.a_2 {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -38,7 +39,7 @@ public final class DispatchTask implements Q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         java.util.List emptyList = CollectionsKt.emptyList();
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -101,7 +102,7 @@ public final class DispatchTask implements Q2.a_2 {
             case 6:
                 // The server is saved before payload runs, so payload sees the new value.
                 AppPrefs.setServer((String) ((I.b0_2) target).getValue());
-                ((Q2.a_2) payload).a();
+                ((Function0) payload).invoke();
                 return unit;
             case 7:
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSource((BringIntoViewRequester) payload, null));

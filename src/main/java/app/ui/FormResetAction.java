@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 /**
  * Puts every report form field back to its empty value and resets the repository.
  */
-public final class FormResetAction implements Q2.a_2 {
+public final class FormResetAction implements Function0 {
 
     public final ReportFormState repository;
     public final I.b0_2 nameState;

@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
@@ -200,7 +201,7 @@ public final class HomeScreen implements Function3 {
                   composer.a0(resetCallback);
                }
 
-               Q2.a_2 onReset = (Q2.a_2)resetCallback;
+               Function0 onReset = (Function0)resetCallback;
                composer.p(false);
                F.H1_2.h(onReset, null, false, null, null, null, ComposableSingletons.clearFiltersContent, composer, 805306368, 510);
             }
@@ -215,7 +216,7 @@ public final class HomeScreen implements Function3 {
                composer.a0(toggleCallback);
             }
 
-            Q2.a_2 onToggle = (Q2.a_2)toggleCallback;
+            Function0 onToggle = (Function0)toggleCallback;
             composer.p(false);
             F.H1_2.h(onToggle, null, false, null, null, null, ComposableSingletons.filtersContent, composer, 805306374, 510);
             composer.p(false);
@@ -232,7 +233,7 @@ public final class HomeScreen implements Function3 {
             composer.a0(searchCallback);
          }
 
-         Q2.a_2 onSearchClick = (Q2.a_2)searchCallback;
+         Function0 onSearchClick = (Function0)searchCallback;
          composer.p(false);
          // The button shows its busy state while loading with no results yet.
          PetScreenKt.drawOutlinedButton(searchLabel, onSearchClick, androidx.compose.foundation.layout.c_2.a, false, (Boolean)this.$isLoading.getValue() && ((List)this.$results.getValue()).isEmpty(), false, false, false, AppPrefs.searchIcon(), composer, 384, 232);

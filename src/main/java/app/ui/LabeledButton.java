@@ -4,6 +4,7 @@ import app.pets.PetScreenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one drawOutlinedButton call so the call can be repeated later with the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledButton implements Function2 {
     public final String label;
-    public final Q2.a_2 onClick;
+    public final Function0 onClick;
     public final U.p_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class LabeledButton implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public LabeledButton(String label, Q2.a_2 onClick, U.p_2 modifier, boolean enabled, boolean selected, boolean checked, boolean outlined, boolean filled, ImageVector colors, int changedBits, int defaultBits) {
+    public LabeledButton(String label, Function0 onClick, U.p_2 modifier, boolean enabled, boolean selected, boolean checked, boolean outlined, boolean filled, ImageVector colors, int changedBits, int defaultBits) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

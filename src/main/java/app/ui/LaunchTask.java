@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that marks a pet reunited. It sets loading to true, then hands a MarkPetReunited
  * task, holding all the state it needs, to scope.
  */
-public final class LaunchTask implements Q2.a_2 {
+public final class LaunchTask implements Function0 {
 
     public final I.b0_2 selected;
     public final I.b0_2 query;
@@ -38,7 +39,7 @@ public final class LaunchTask implements Q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         I.b0_2 selected = this.selected;
         I.b0_2 query = this.query;
         // This callback is built from selected and query only and is passed to the task.

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MailAction implements Q2.a_2 {
+public final class MailAction implements Function0 {
     public final int kind;
     public final UriHandler launcher;
     public final String address;
@@ -15,7 +16,7 @@ public final class MailAction implements Q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kind 0 adds the "mailto:" prefix. Other kinds hand address to the launcher
         // unchanged, so it must already be a complete URI.
         switch (this.kind) {

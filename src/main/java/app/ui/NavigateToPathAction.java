@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 navigates to "manage/" plus heading, any other mode to "pet/" plus heading. For example,
  * heading "abc" gives "pet/abc".
  */
-public final class NavigateToPathAction implements Q2.a_2 {
+public final class NavigateToPathAction implements Function0 {
 
     public final int mode;
     public final D1.K_2 navigator;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigates to a fixed prefix joined with routeArg. For example, kind 0 with routeArg "42" gives

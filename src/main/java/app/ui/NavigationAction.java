@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens "manage/<id>", any other variant opens "pet/<id>". An item id of "42" gives

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers chosen by kind. A kind outside 0 to 18 falls to the default and calls
  * navigator.m().
  */
-public final class NavigationActions implements Q2.a_2 {
+public final class NavigationActions implements Function0 {
    public final int kind;
    public final D1.K_2 navigator;
 

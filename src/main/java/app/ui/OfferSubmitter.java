@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler for a pledge: it checks amount, email and consent in that order and reports only
  * the first that fails.
  */
-public final class OfferSubmitter implements Q2.a_2
+public final class OfferSubmitter implements Function0
 {
     public final kotlinx.coroutines.CoroutineScope scope;
 

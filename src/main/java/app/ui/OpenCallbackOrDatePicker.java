@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * constructor gives 1. argument and state hold different types for each kind, so the casts in
  * invoke rely on that pairing.
  */
-public final class OpenCallbackOrDatePicker implements Q2.a_2 {
+public final class OpenCallbackOrDatePicker implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object argument;

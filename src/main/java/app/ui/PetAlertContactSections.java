@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -176,7 +177,7 @@ public final class PetAlertContactSections implements Function3 {
                         submitAction = submitFormTask;
                     }
                     composer.p(false);
-                    PetScreenKt.drawOutlinedButton(sendLabel, (Q2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
+                    PetScreenKt.drawOutlinedButton(sendLabel, (Function0) submitAction, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer, 384, 488);
                     kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -314,7 +315,7 @@ public final class PetAlertContactSections implements Function3 {
                     composer3.p(false);
                     // enabledState is read fresh on every call, while the cached submit task is
                     // kept.
-                    PetScreenKt.drawOutlinedButton(sendLabel2, (Q2.a_2) submitAction2, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer3, 384, 488);
+                    PetScreenKt.drawOutlinedButton(sendLabel2, (Function0) submitAction2, androidx.compose.foundation.layout.c_2.a, false, (Boolean) this.enabledState.getValue(), false, false, false, null, composer3, 384, 488);
                     kotlin.Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Function3 {
@@ -160,7 +161,7 @@ public final class PetPageContent implements Function3 {
                                 composer.a0(revealPhotoCallback);
                                 action = revealPhotoCallback;
                             }
-                            Q2.a_2 revealPhotoCallback2 = (Q2.a_2) action;
+                            Function0 revealPhotoCallback2 = (Function0) action;
                             composer.p(false);
                             PetScreenKt.drawOutlinedButton(deceasedShow, revealPhotoCallback2, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 197040, 472);
                         }
@@ -263,7 +264,7 @@ public final class PetPageContent implements Function3 {
                             contactCallback = new DispatchTask(navigator, bringIntoViewRequester);
                             composer.a0(contactCallback);
                         }
-                        Q2.a_2 contactAction = (Q2.a_2) contactCallback;
+                        Function0 contactAction = (Function0) contactCallback;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(contactTitle, contactAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 58, 0.0f, 2), false, false, false, false, true, r3.l_2.A(), composer, 12583296, 120);
                     }
@@ -283,7 +284,7 @@ public final class PetPageContent implements Function3 {
                             composer.a0(shareAction);
                             shareCallback = shareAction;
                         }
-                        Q2.a_2 shareAction2 = (Q2.a_2) shareCallback;
+                        Function0 shareAction2 = (Function0) shareCallback;
                         composer.p(false);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Builds the Filled.Share icon once and caches it
@@ -337,7 +338,7 @@ public final class PetPageContent implements Function3 {
                             composer.a0(manageRoute);
                             manageOwnersCallback = manageRoute;
                         }
-                        Q2.a_2 manageRoute2 = (Q2.a_2) manageOwnersCallback;
+                        Function0 manageRoute2 = (Function0) manageOwnersCallback;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(ownersManage, manageRoute2, androidx.compose.foundation.layout.c_2.a, false, false, false, false, false, null, composer, 384, 504);
                     }
@@ -415,7 +416,7 @@ public final class PetPageContent implements Function3 {
                             composer.a0(sendReportCallback);
                             send = sendReportCallback;
                         }
-                        Q2.a_2 sendReportCallback2 = (Q2.a_2) send;
+                        Function0 sendReportCallback2 = (Function0) send;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(sendReportMessage, sendReportCallback2, fillWidth2, reportEnabled, false, true, false, false, null, composer, 197040, 464);
                     }
@@ -453,7 +454,7 @@ public final class PetPageContent implements Function3 {
                                     composer.a0(matchRoute);
                                     openMatch = matchRoute;
                                 }
-                                Q2.a_2 matchRoute2 = (Q2.a_2) openMatch;
+                                Function0 matchRoute2 = (Function0) openMatch;
                                 composer.p(false);
                                 Localizer.drawPetMatch(match, matchRoute2, composer, 0);
                             }
@@ -484,7 +485,7 @@ public final class PetPageContent implements Function3 {
                                 composer.a0(dispatcher);
                                 actionHandler = dispatcher;
                             }
-                            Q2.a_2 tapHandler = (Q2.a_2) actionHandler;
+                            Function0 tapHandler = (Function0) actionHandler;
                             composer.p(false);
                             Localizer.drawExternalListing(listing, tapHandler, composer, 0);
                         }
@@ -642,7 +643,7 @@ public final class PetPageContent implements Function3 {
                         composer.a0(urlLauncher);
                         openUrl = urlLauncher;
                     }
-                    Q2.a_2 urlLauncher2 = (Q2.a_2) openUrl;
+                    Function0 urlLauncher2 = (Function0) openUrl;
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(donationLabel, urlLauncher2, androidx.compose.foundation.layout.c_2.a, false, false, false, false, false, null, composer, 384, 504);
                 }
@@ -665,7 +666,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(submitter);
                 subscription = submitter;
             }
-            Q2.a_2 formState = (Q2.a_2) subscription;
+            Function0 formState = (Function0) subscription;
             composer.p(false);
             // Enabled follows the value in dialogState, which the support constructor fills with
             // submittingState.

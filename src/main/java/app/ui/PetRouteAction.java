@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that opens a pet's detail route, for example id "42" gives "pet/42". Every variant
  * value takes the same route.
  */
-public final class PetRouteAction implements Q2.a_2 {
+public final class PetRouteAction implements Function0 {
     public final int petHolder;
     public final D1.K_2 navigator;
     public final PetMatch pet$delegate;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Submit handler. With no photo it puts an error text in location. Otherwise it sets breed, clears
  * location and launches UploadAndSearch in scope.
  */
-public final class PhotoSubmitAction implements Q2.a_2 {
+public final class PhotoSubmitAction implements Function0 {
    public final ReportFormState photoState;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final I.b0_2 location;

@@ -4,7 +4,7 @@ import D1.K_2;
 import kotlin.Unit;
 import I.b0_2;
 import I.p_2;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

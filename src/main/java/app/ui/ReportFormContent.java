@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -324,7 +325,7 @@ public final class ReportFormContent implements Function3 {
                                 showMore = new ToggleReportCallback(mutableState10, 9);
                                 composer.a0(showMore);
                             }
-                            Q2.a_2 onShowMore = (Q2.a_2) showMore;
+                            Function0 onShowMore = (Function0) showMore;
                             composer.p(false);
                             PetScreenKt.drawOutlinedButton(string14, onShowMore, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 197040, 472);
                             composer.p(false);
@@ -577,7 +578,7 @@ public final class ReportFormContent implements Function3 {
                         snapAction = new NavigationActions(nav, 15);
                         composer2.a0(snapAction);
                     }
-                    Q2.a_2 onSnap = (Q2.a_2) snapAction;
+                    Function0 onSnap = (Function0) snapAction;
                     composer2.p(false);
                     PetScreenKt.drawSplitTextRow(snapText, onSnap, null, composer2, 0, 4);
                     r.c0_2 rowPolicy = r.b0_2.b(new r.g_2(10), U.b_2.n, composer2, 6);
@@ -605,7 +606,7 @@ public final class ReportFormContent implements Function3 {
                         lostAction = new NavigationActions(nav, 16);
                         composer2.a0(lostAction);
                     }
-                    Q2.a_2 onLost = (Q2.a_2) lostAction;
+                    Function0 onLost = (Function0) lostAction;
                     composer2.p(false);
                     // Layout weight must be greater than zero. With the constant 1.0 this never
                     // throws. Changing the weight to 0 or a negative value would throw
@@ -646,7 +647,7 @@ public final class ReportFormContent implements Function3 {
                         foundAction = new NavigationActions(nav, 17);
                         composer2.a0(foundAction);
                     }
-                    Q2.a_2 onFound = (Q2.a_2) foundAction;
+                    Function0 onFound = (Function0) foundAction;
                     composer2.p(false);
                     // The same positive-weight rule applies to the found button.
                     if (!(1.0F > 0.0)) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -173,7 +174,7 @@ public final class ReportFormSection implements Function3 {
                 composer.a0(action);
                 submitAction = action;
             }
-            Q2.a_2 onSubmit = (Q2.a_2) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.p(false);
             PetScreenKt.drawOutlinedButton(submitLabel, onSubmit, fillWidth, hasPhoto, canSubmitValue, false, false, false, null, composer, 384, 480);
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page body in order: lead caption, a fixed warning banner, the form card, one warning banner per
@@ -100,7 +101,7 @@ public final class ReportPageContent implements Function3 {
                         remembered = new PetRouteAction(navController, match, 1);
                         composer.a0(remembered);
                     }
-                    Q2.a_2 onOpen = (Q2.a_2) remembered;
+                    Function0 onOpen = (Function0) remembered;
                     composer.p(false);
                     Localizer.drawPetMatch(match, onOpen, composer, 0);
                 }

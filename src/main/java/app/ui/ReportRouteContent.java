@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route content that shows SetupOrSettingsScreen with true as its second argument and a done
@@ -37,7 +38,7 @@ public final class ReportRouteContent implements Function4 {
             remembered = new DispatchTask(navController, 3, this.pending);
             composer.a0(remembered);
         }
-        Q2.a_2 onDone = (Q2.a_2) remembered;
+        Function0 onDone = (Function0) remembered;
         composer.p(false);
         SetupScreens.SetupOrSettingsScreen(navController, true, onDone, composer, 48);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two layouts. When result holds a value it shows the finished report, its matches
@@ -140,7 +141,7 @@ public final class ReportScreen implements Function3 {
                             matchAction = new PetRouteAction(navigator, petMatch, 2);
                             composer.a0(matchAction);
                         }
-                        Q2.a_2 onMatchClick = (Q2.a_2) matchAction;
+                        Function0 onMatchClick = (Function0) matchAction;
                         composer.p(false);
                         Localizer.drawPetMatch(petMatch, onMatchClick, composer, 0);
                     }
@@ -159,7 +160,7 @@ public final class ReportScreen implements Function3 {
                 composer.a0(reportForm2);
                 resetAction = reportForm2;
             }
-            Q2.a_2 onReset = (Q2.a_2) resetAction;
+            Function0 onReset = (Function0) resetAction;
             composer.p(false);
             PetScreenKt.drawOutlinedButton(title, onReset, androidx.compose.foundation.layout.c_2.a, false, false, true, false, false, null, composer, 197040, 472);
             composer.p(false);
@@ -192,7 +193,7 @@ public final class ReportScreen implements Function3 {
                 submitAction = new SubmitAction(this.locationStore, this.form, this.scope, this.location, this.errorMessage, this.sharedState, this.sectionFourThirdField, this.sectionFourFourthField, this.submitting, this.secondFormField, this.thirdFormField, this.ninthFormField, this.tenthFormField, this.eleventhFormField, this.fourthFormField, this.twelfthFormField, this.thirteenthFormField, this.fourteenthFormField, this.sixthFormField, this.fifthFormField, this.locationFirstField, this.seventhFormField, this.fifteenthFormField, this.sixteenthFormField, this.firstFormField, this.locationSecondField, this.sectionFourSecondField, this.sectionFourFirstField, this.sectionThreeField, this.result, this.matches);
                 composer.a0(submitAction);
             }
-            Q2.a_2 onSubmit = (Q2.a_2) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.p(false);
             // The fifth argument is true while any of submitting, form.processing or form.askingLocation is
             // true. Each must hold a non-null Boolean, or unboxing throws.

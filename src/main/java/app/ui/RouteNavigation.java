@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteNavigation implements Q2.a_2 {
+public final class RouteNavigation implements Function0 {
     public final int kind;
     public final D1.K_2 navigator;
     public final Pet pet;
@@ -17,7 +18,7 @@ public final class RouteNavigation implements Q2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 2 both open "manage/" plus the pet id, and any kind above 2 opens "petmap/".
         // For id "7", kind 1 navigates to "pet/7".
         switch (this.kind) {

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind: 0 is the navigation bar items, 1 the nav host, 2 a pet card, 3
@@ -81,7 +82,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new DispatchTask(navController, 2, tab);
                             composer.a0(onClick);
                         }
-                        Q2.a_2 clickAction = (Q2.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.p(false);
                         Q.a_2 icon = Q.f_2.b(2063480150, new BrandHeader(1, tab, isReport), composer);
                         Q.a_2 label = Q.f_2.b(389527961, new SearchResultContent(2, tab), composer);
@@ -234,7 +235,7 @@ public final class ScreenContent implements Function3 {
                         onManage = new RouteNavigation(navController, pet, 0);
                         composer.a0(onManage);
                     }
-                    Q2.a_2 manageAction = (Q2.a_2) onManage;
+                    Function0 manageAction = (Function0) onManage;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
@@ -246,7 +247,7 @@ public final class ScreenContent implements Function3 {
                         onView = new RouteNavigation(navController, pet, 1);
                         composer.a0(onView);
                     }
-                    Q2.a_2 viewAction = (Q2.a_2) onView;
+                    Function0 viewAction = (Function0) onView;
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     return unit;
@@ -264,7 +265,7 @@ public final class ScreenContent implements Function3 {
                     r.X_2 contentPadding = new r.X_2(zero, zero, zero, zero);
                     ExternalListing externalListing = (ExternalListing) target;
                     Q.a_2 content = Q.f_2.b(862441566, new DetailContent(1, externalListing), composer);
-                    F.H1_2.h((Q2.a_2) state, null, false, null, null, contentPadding, content, composer, 817889280, 382);
+                    F.H1_2.h((Function0) state, null, false, null, null, contentPadding, content, composer, 817889280, 382);
                     String sourceLabel = externalListing.sourceLabel;
                     // A blank label or place becomes null before joining. With a blank date, the
                     // "map.ext_nodate" text replaces the formatted date.
@@ -327,7 +328,7 @@ public final class ScreenContent implements Function3 {
                         onManage = new NavigateToPathAction(navController, resultGroup, 0);
                         composer.a0(onManage);
                     }
-                    Q2.a_2 manageAction = (Q2.a_2) onManage;
+                    Function0 manageAction = (Function0) onManage;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(manageLabel, manageAction, fillWidth, false, false, false, false, false, null, composer, 384, 504);
@@ -341,7 +342,7 @@ public final class ScreenContent implements Function3 {
                             onView = new NavigateToPathAction(navController, resultGroup, 1);
                             composer.a0(onView);
                         }
-                        Q2.a_2 viewAction = (Q2.a_2) onView;
+                        Function0 viewAction = (Function0) onView;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(viewLabel, viewAction, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     }

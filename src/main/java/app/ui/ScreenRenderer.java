@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides how payload, extra and handler are cast. 0 draws pet actions, 1 a split text row
@@ -32,13 +33,13 @@ public final class ScreenRenderer implements Function2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawPetActions((Pet) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer, I.d_2.U(1));
+                PetScreenKt.drawPetActions((Pet) this.payload, (Function0) this.extra, (U.p_2) this.handler, composer, I.d_2.U(1));
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawSplitTextRow((String) this.payload, (Q2.a_2) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1), 4);
+                PetScreenKt.drawSplitTextRow((String) this.payload, (Function0) this.extra, (U.p_2) this.handler, composer2, I.d_2.U(1), 4);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import I.b0_2;
 import I.f0_2;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 import app.common.HomeSearch;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that passes its states to HomeSearch.refreshData in constructor order, with
  * false as the final flag.
  */
-public final class SearchCallback implements Q2.a_2 {
+public final class SearchCallback implements Function0 {
     public final FocusManager focusManager;
     public final LocationStore locationStore;
     public final CoroutineScope scope;
@@ -47,7 +47,7 @@ public final class SearchCallback implements Q2.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // Q2.Function0
+    @Override // Function0
     public final Object invoke() {
         // Drops the current focus before refreshing.
         this.focusManager.clearFocus(false);

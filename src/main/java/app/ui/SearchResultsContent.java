@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import I.b0_2;
 import I.f0_2;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.common.HomeSearch;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that calls HomeSearch.refreshData. Variant 1 passes true as the final
  * argument, and every other variant passes false.
  */
-public final class SearchResultsContent implements Q2.a_2 {
+public final class SearchResultsContent implements Function0 {
     // 0: clears the first three states, 1: refresh with flag set, otherwise plain refresh.
     public final int variant;
     public final LocationStore locationStore;
@@ -69,7 +69,7 @@ public final class SearchResultsContent implements Q2.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // Q2.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -89,7 +90,7 @@ public final class SectionContent implements Function3 {
                             rememberedValue = new OpenCallbackOrDatePicker(callbackLambda, key, stateRef);
                             composer.a0(rememberedValue);
                         }
-                        Q2.a_2 onClick = (Q2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         F.m_2.a(label, onClick, null, false, null, null, composer, 6);
                     }
@@ -120,7 +121,7 @@ public final class SectionContent implements Function3 {
                             rememberedValue = new StringCallbackAction(1, key, callbackLambda);
                             composer.a0(rememberedValue);
                         }
-                        Q2.a_2 onClick = (Q2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         Q.a_2 label = Q.f_2.b(-1313569839, new ScreenContent2(displayName, 6), composer);
                         U.p_2 modifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 48, 0.0F, 2);
@@ -357,7 +358,7 @@ public final class SectionContent implements Function3 {
                             rememberedValue = new NavigateToRoute(navigator, selectedReportId, 0);
                             composer.a0(rememberedValue);
                         }
-                        Q2.a_2 onEdit = (Q2.a_2) rememberedValue;
+                        Function0 onEdit = (Function0) rememberedValue;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(editLabel, onEdit, androidx.compose.foundation.layout.c_2.a, false, false, false, false, true,
                                 null, composer, 12583296, 376);
@@ -371,7 +372,7 @@ public final class SectionContent implements Function3 {
                         viewRemembered = new NavigateToRoute(navigator, selectedReportId, 1);
                         composer.a0(viewRemembered);
                     }
-                    Q2.a_2 onView = (Q2.a_2) viewRemembered;
+                    Function0 onView = (Function0) viewRemembered;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
@@ -386,7 +387,7 @@ public final class SectionContent implements Function3 {
                             zonesRemembered = new NavigateToRoute(navigator, selectedReportId, 2);
                             composer.a0(zonesRemembered);
                         }
-                        Q2.a_2 onZones = (Q2.a_2) zonesRemembered;
+                        Function0 onZones = (Function0) zonesRemembered;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(zonesLabel, onZones, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     }
@@ -442,7 +443,7 @@ public final class SectionContent implements Function3 {
                         manageRemembered = new NavigationAction(navigator, report, 0);
                         composer.a0(manageRemembered);
                     }
-                    Q2.a_2 onManage = (Q2.a_2) manageRemembered;
+                    Function0 onManage = (Function0) manageRemembered;
                     composer.p(false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     PetScreenKt.drawOutlinedButton(manageLabel, onManage, fillWidth, false, false, false, false, false, null, composer, 0x180, 0x1F8);
@@ -454,7 +455,7 @@ public final class SectionContent implements Function3 {
                         viewRemembered = new NavigationAction(navigator, report, 1);
                         composer.a0(viewRemembered);
                     }
-                    Q2.a_2 onView = (Q2.a_2) viewRemembered;
+                    Function0 onView = (Function0) viewRemembered;
                     composer.p(false);
                     PetScreenKt.drawOutlinedButton(viewLabel, onView, fillWidth, false, false, true, false, false, null, composer, 196992, 472);
                     composer.Q(-2032449143);
@@ -468,7 +469,7 @@ public final class SectionContent implements Function3 {
                         dispatchRemembered = new DispatchTask(report, 5, stateRef);
                         composer.a0(dispatchRemembered);
                     }
-                    Q2.a_2 onDispatch = (Q2.a_2) dispatchRemembered;
+                    Function0 onDispatch = (Function0) dispatchRemembered;
                     composer.p(false);
                     F.H1_2.h(onDispatch, null, false, null, null, null, LoginComposables.sectionLambda, composer, 805306368, 510);
                 }
@@ -558,7 +559,7 @@ public final class SectionContent implements Function3 {
                             giveRemembered = new MailAction(uriHandler, url, 1);
                             composer.a0(giveRemembered);
                         }
-                        Q2.a_2 onGive = (Q2.a_2) giveRemembered;
+                        Function0 onGive = (Function0) giveRemembered;
                         composer.p(false);
                         PetScreenKt.drawOutlinedButton(label, onGive, androidx.compose.foundation.layout.c_2.a, false, false, false, false,
                                 false, null, composer, 0x180, 0x1F8);

@@ -4,10 +4,11 @@ import app.cards.Localizer;
 import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three bodies picked by kind: 0 a full-width row around content, 1 an
- * ExternalListing, and any other value a PetMatch. content must be a Q.a_2 for kind 0 and a Q2.a_2
+ * ExternalListing, and any other value a PetMatch. content must be a Q.a_2 for kind 0 and a Function0
  * otherwise.
  */
 public final class SectionRenderer implements Function2 {
@@ -35,14 +36,14 @@ public final class SectionRenderer implements Function2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = I.d_2.U(1);
-                Localizer.drawExternalListing((ExternalListing) this.target, (Q2.a_2) this.content, composer2, changed);
+                Localizer.drawExternalListing((ExternalListing) this.target, (Function0) this.content, composer2, changed);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = I.d_2.U(1);
-                Localizer.drawPetMatch((PetMatch) this.target, (Q2.a_2) this.content, composer3, changed2);
+                Localizer.drawPetMatch((PetMatch) this.target, (Function0) this.content, composer3, changed2);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

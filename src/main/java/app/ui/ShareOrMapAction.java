@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.pets2.AppPrefs;
 import kotlin.Pair;
 import kotlin.Unit;
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

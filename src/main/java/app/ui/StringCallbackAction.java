@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes value to callback when run. Both branches make the same call, so kind has no effect on
  * the outcome.
  */
-public final class StringCallbackAction implements Q2.a_2 {
+public final class StringCallbackAction implements Function0 {
    public final int kind;
    public final Function1 callback;
    public final String value;

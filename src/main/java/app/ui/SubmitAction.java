@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Each failure sets one localized message and stops. SubmitReportCoroutine starts only when every
  * check passes.
  */
-public final class SubmitAction implements Q2.a_2 {
+public final class SubmitAction implements Function0 {
 
     public final LocationStore validator;
     public final ReportFormState repository;

@@ -6,12 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates one form and starts its send. Kind picks the form, and the same fields carry different
  * state in each kind.
  */
-public final class SubmitFormTask implements Q2.a_2 {
+public final class SubmitFormTask implements Function0 {
    public final int kind;
    public final Object owner;
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -37,7 +38,7 @@ public final class SubmitFormTask implements Q2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Kind 0 needs owner to be a LocationStore and any other kind needs a Pet, or the cast
       // fails.
       switch(this.kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Modes 2, 4, 6, 7, 9 and 10 set state to true, and modes 0, 1, 3, 5 and 8 set it to false. Any
  * other mode treats state as holding a WebView.
  */
-public final class ToggleReportCallback implements Q2.a_2 {
+public final class ToggleReportCallback implements Function0 {
 
     public final int mode;
     public final I.b0_2 state;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
@@ -87,7 +88,7 @@ public final class WeightedRowLambda extends R2.k_2 implements Function4 {
                     onOpen = new BackgroundTask(navigator, pet);
                     composer.a0(onOpen);
                 }
-                Q2.a_2 handler = (Q2.a_2) onOpen;
+                Function0 handler = (Function0) onOpen;
                 composer.p(false);
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
