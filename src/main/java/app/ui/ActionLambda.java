@@ -5,9 +5,10 @@ import app.setup.SetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * For variant 0, target must be a String and callback a Q2.c_2 for the toggle row. Any other
+ * For variant 0, target must be a String and callback a Function1 for the toggle row. Any other
  * variant needs a D1.K_2 target and a Function0 callback, or the casts throw ClassCastException.
  */
 public final class ActionLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 {
                     int updatedFlags = I.d_2.U(385);
-                    PetScreenKt.drawToggleRow((String) this.target, this.enabled, (Q2.c_2) this.callback, composer, updatedFlags);
+                    PetScreenKt.drawToggleRow((String) this.target, this.enabled, (Function1) this.callback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

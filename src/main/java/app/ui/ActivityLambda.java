@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ActivityLambda implements Q2.c_2 {
+public final class ActivityLambda implements Function1 {
    public final int kind;
    public final Object target;
 

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * builds the navigation graph. The first constructor must get 0, 1 or 2. Any other value reaches
  * the graph branch, which casts storyPublicState to D1.K_2.
  */
-public final class AppNavHostBuilder implements Q2.c_2 {
+public final class AppNavHostBuilder implements Function1 {
     public final int kind;
     public final Object storyPublicState;
     public final MutableState storyState;

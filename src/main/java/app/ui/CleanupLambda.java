@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CleanupLambda implements Q2.c_2 {
+public final class CleanupLambda implements Function1 {
    public final int kind;
    public final Object target;
    public final Object listener;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor that runs fixes kind: 0 is the location picker, 1 the option grid, 2 the screen
@@ -34,7 +35,7 @@ public final class ContentBlock implements Function2 {
         this.flags = flags;
     }
 
-    public ContentBlock(List items, String text, Q2.c_2 content, int flags) {
+    public ContentBlock(List items, String text, Function1 content, int flags) {
         this.kind = 1;
         this.items = items;
         this.text = text;
@@ -56,7 +57,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only here is flags combined with 1 before I.d_2.U. Kinds 0 and 2 pass flags
                 // through unchanged as the last argument.
-                PetScreenKt.drawOptionGrid((List) this.items, this.text, (Q2.c_2) this.content, composer2, I.d_2.U(this.flags | 1));
+                PetScreenKt.drawOptionGrid((List) this.items, this.text, (Function1) this.content, composer2, I.d_2.U(this.flags | 1));
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:

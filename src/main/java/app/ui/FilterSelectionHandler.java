@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import I.b0_2;
 import I.f0_2;
-import Q2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.HomeSearch;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function1 that stores an incoming String in selectedValue and then calls
  * HomeSearch.refreshData, with selectedValue in the argument slot chosen by variant.
  */
-public final class FilterSelectionHandler implements Q2.c_2 {
+public final class FilterSelectionHandler implements Function1 {
     // Selects which argument slot receives the new value.
     public final int variant;
     public final b0_2 selectedValue;
@@ -48,7 +48,7 @@ public final class FilterSelectionHandler implements Q2.c_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // Q2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a String.
         String str = (String) obj;

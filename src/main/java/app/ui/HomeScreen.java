@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the home search section. It holds every filter state and passes them to each
@@ -83,7 +84,7 @@ public final class HomeScreen implements Function3 {
             composer.a0(kindCallback);
          }
 
-         Q2.c_2 onKindSelected = (Q2.c_2)kindCallback;
+         Function1 onKindSelected = (Function1)kindCallback;
          composer.p(false);
          PetScreenKt.drawOptionGrid(kindOptions, kindValue, onKindSelected, composer, 0);
          String queryLabel = Language.translate("home.q");
@@ -98,7 +99,7 @@ public final class HomeScreen implements Function3 {
             composer.a0(queryCallback);
          }
 
-         Q2.c_2 onQueryChanged = (Q2.c_2)queryCallback;
+         Function1 onQueryChanged = (Function1)queryCallback;
          composer.p(false);
          PetScreenKt.drawLabeledField(queryLabel, queryValue, onQueryChanged, null, null, Language.translate("home.q.ph"), 0, 80, 0, composer, 12583296, 344);
          List petsValue = (List)pets.getValue();
@@ -122,7 +123,7 @@ public final class HomeScreen implements Function3 {
                composer.a0(speciesCallback);
             }
 
-            Q2.c_2 onSpeciesSelected = (Q2.c_2)speciesCallback;
+            Function1 onSpeciesSelected = (Function1)speciesCallback;
             composer.p(false);
             PetScreenKt.drawOptionGrid(speciesOptions, speciesValue, onSpeciesSelected, composer, 0);
             PetScreenKt.drawCaption(Language.translate("home.f.when"), null, composer, 0, 2);
@@ -137,7 +138,7 @@ public final class HomeScreen implements Function3 {
                composer.a0(daysCallback);
             }
 
-            Q2.c_2 onDaysSelected = (Q2.c_2)daysCallback;
+            Function1 onDaysSelected = (Function1)daysCallback;
             composer.p(false);
             PetScreenKt.drawOptionGrid(daysOptions, daysValue, onDaysSelected, composer, 0);
             // This pair wraps the radius and sort block and is closed after the if, so it stays
@@ -168,7 +169,7 @@ public final class HomeScreen implements Function3 {
                   composer.a0(radiusCallback);
                }
 
-               Q2.c_2 onRadiusSelected = (Q2.c_2)radiusCallback;
+               Function1 onRadiusSelected = (Function1)radiusCallback;
                composer.p(false);
                PetScreenKt.drawDropdown(radiusLabel, radiusOptions, radiusValue, onRadiusSelected, null, composer, 3072);
                PetScreenKt.drawCaption(Language.translate("home.f.sort"), null, composer, 0, 2);
@@ -182,7 +183,7 @@ public final class HomeScreen implements Function3 {
                   composer.a0(sortCallback);
                }
 
-               Q2.c_2 onSortSelected = (Q2.c_2)sortCallback;
+               Function1 onSortSelected = (Function1)sortCallback;
                composer.p(false);
                PetScreenKt.drawOptionGrid(sortOptions, sortValue, onSortSelected, composer, 0);
             }

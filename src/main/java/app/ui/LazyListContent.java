@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the lazy list in a fixed order: form, section, error banner, empty placeholder, pet rows,
  * status line, load-more, and retry.
  */
-public final class LazyListContent implements Q2.c_2 {
+public final class LazyListContent implements Function1 {
     public final D1.K_2 state;
     public final MutableState query;
     public final kotlinx.coroutines.CoroutineScope scope;

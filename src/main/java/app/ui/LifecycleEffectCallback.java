@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Receiver is named for LifecycleResumeEffect. On each call it starts ConditionalSaveCoroutine in
  * scope with the current flags and form states.
  */
-public final class LifecycleEffectCallback implements Q2.c_2 {
+public final class LifecycleEffectCallback implements Function1 {
 
     public final CoroutineScope scope;
     public final boolean enabled;

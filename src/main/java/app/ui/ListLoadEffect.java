@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * On each resume, reloads the stored list into listState, then starts LoadConfigAndPets in scope
  * with the loading, error and retry states.
  */
-public final class ListLoadEffect implements Q2.c_2 {
+public final class ListLoadEffect implements Function1 {
 
     public final CoroutineScope scope;
     public final I.b0_2 listState;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles a permission result map. The constructor fixes caseIndex: 0 for a LocationStore target
  * and 1 for a ReportFormState target.
  */
-public final class LocationPermissionHandler implements Q2.c_2 {
+public final class LocationPermissionHandler implements Function1 {
 
     public final int caseIndex;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards text to the delegate only when it fits the length limit; 0 means no limit. */
-public final class MaxLengthConsumer implements Q2.c_2 {
+public final class MaxLengthConsumer implements Function1 {
     public final Function1<? super String, Unit> delegate;
     public final int maxLength;
 

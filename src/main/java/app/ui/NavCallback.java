@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * mode picks one of several small callbacks; each case is independent.
  */
-public final class NavCallback implements Q2.c_2 {
+public final class NavCallback implements Function1 {
 
     public final int mode;
 

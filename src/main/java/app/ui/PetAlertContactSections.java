@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds three composable bodies, chosen by kind. 0 is the alert form card. 1 is the
@@ -90,7 +91,7 @@ public final class PetAlertContactSections implements Function3 {
                         emailUpdater = new SettingsUpdater(emailState, 3);
                         composer.a0(emailUpdater);
                     }
-                    Q2.c_2 onEmailChange = (Q2.c_2) emailUpdater;
+                    Function1 onEmailChange = (Function1) emailUpdater;
                     composer.p(false);
                     PetScreenKt.drawLabeledField(emailLabel, email, onEmailChange, null, null, null, 0, 254, 6, composer, 113246592, 120);
                     I.b0_2 whereOptions = this.whereOptions;
@@ -113,7 +114,7 @@ public final class PetAlertContactSections implements Function3 {
                         radiusUpdater = new SettingsUpdater(radiusState, 4);
                         composer.a0(radiusUpdater);
                     }
-                    Q2.c_2 onRadiusChange = (Q2.c_2) radiusUpdater;
+                    Function1 onRadiusChange = (Function1) radiusUpdater;
                     composer.p(false);
                     PetScreenKt.drawDropdown(frequencyLabel, radiusOptions, radius, onRadiusChange, null, composer, 3072);
                     String speciesLabel = Language.translate("alerts.species");
@@ -128,7 +129,7 @@ public final class PetAlertContactSections implements Function3 {
                         speciesUpdater = new SettingsUpdater(speciesState, 5);
                         composer.a0(speciesUpdater);
                     }
-                    Q2.c_2 onSpeciesChange = (Q2.c_2) speciesUpdater;
+                    Function1 onSpeciesChange = (Function1) speciesUpdater;
                     composer.p(false);
                     PetScreenKt.drawDropdown(speciesLabel, speciesOptions, speciesId, onSpeciesChange, null, composer, 3072);
                     String consentLabel = Language.translate("alerts.consent");
@@ -140,7 +141,7 @@ public final class PetAlertContactSections implements Function3 {
                         consentUpdater = new SettingsUpdater(consentState, 6);
                         composer.a0(consentUpdater);
                     }
-                    Q2.c_2 onConsentChange = (Q2.c_2) consentUpdater;
+                    Function1 onConsentChange = (Function1) consentUpdater;
                     composer.p(false);
                     PetScreenKt.drawToggleRow(consentLabel, checked, onConsentChange, composer, 384);
                     // selectedOption holds either null or a pair with a Severity in e and the
@@ -223,7 +224,7 @@ public final class PetAlertContactSections implements Function3 {
                         nameUpdater = new SettingsUpdater(nameState, 8);
                         composer3.a0(nameUpdater);
                     }
-                    Q2.c_2 onNameChange = (Q2.c_2) nameUpdater;
+                    Function1 onNameChange = (Function1) nameUpdater;
                     composer3.p(false);
                     PetScreenKt.drawLabeledField(nameLabel, name, onNameChange, null, null, null, 0, 80, 0, composer3, 12583296, 376);
                     String emailLabel2 = Language.translate("pet.contact.email");
@@ -235,7 +236,7 @@ public final class PetAlertContactSections implements Function3 {
                         emailUpdater2 = new SettingsUpdater(emailState2, 9);
                         composer3.a0(emailUpdater2);
                     }
-                    Q2.c_2 onEmailChange2 = (Q2.c_2) emailUpdater2;
+                    Function1 onEmailChange2 = (Function1) emailUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawLabeledField(emailLabel2, email2, onEmailChange2, null, null, null, 0, 254, 6, composer3, 113246592, 120);
                     String messageLabel = Language.translate("pet.contact.msg");
@@ -247,7 +248,7 @@ public final class PetAlertContactSections implements Function3 {
                         messageUpdater = new SettingsUpdater(messageState, 10);
                         composer3.a0(messageUpdater);
                     }
-                    Q2.c_2 onMessageChange = (Q2.c_2) messageUpdater;
+                    Function1 onMessageChange = (Function1) messageUpdater;
                     composer3.p(false);
                     PetScreenKt.drawLabeledField(messageLabel, message, onMessageChange, null, null, Language.translate("pet.contact.msg.ph"), 4, 2000, 0, composer3, 14156160, 280);
                     // This group opens even when the question block is skipped, so the p(false)
@@ -268,7 +269,7 @@ public final class PetAlertContactSections implements Function3 {
                             answerUpdater = new SettingsUpdater(answerState, 11);
                             composer3.a0(answerUpdater);
                         }
-                        Q2.c_2 onAnswerChange = (Q2.c_2) answerUpdater;
+                        Function1 onAnswerChange = (Function1) answerUpdater;
                         composer3.p(false);
                         PetScreenKt.drawLabeledField(answerLabel, answer, onAnswerChange, null, null, null, 0, 300, 0, composer3, 12583296, 376);
                     }
@@ -282,7 +283,7 @@ public final class PetAlertContactSections implements Function3 {
                         consentUpdater2 = new SettingsUpdater(consent, 12);
                         composer3.a0(consentUpdater2);
                     }
-                    Q2.c_2 onConsentChange2 = (Q2.c_2) consentUpdater2;
+                    Function1 onConsentChange2 = (Function1) consentUpdater2;
                     composer3.p(false);
                     PetScreenKt.drawToggleRow(consentLabel2, isChecked, onConsentChange2, composer3, 384);
                     kotlin.Pair status2 = (kotlin.Pair) this.selectedOption.getValue();

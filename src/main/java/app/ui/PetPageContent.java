@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Compose content for the pet page and for the support section card. */
 public final class PetPageContent implements Function3 {
@@ -522,7 +523,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(stateSetter);
                 amountValue = stateSetter;
             }
-            Q2.c_2 amountSetter = (Q2.c_2) amountValue;
+            Function1 amountSetter = (Function1) amountValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportAmount, amount, amountSetter, null, null, null, 0, 7, 9, composer, 113246592, 120);
             String supportRecurring = Language.translate("support.recurring");
@@ -534,7 +535,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(stateSetter3);
                 recurringValue = stateSetter3;
             }
-            Q2.c_2 recurringSetter = (Q2.c_2) recurringValue;
+            Function1 recurringSetter = (Function1) recurringValue;
             composer.p(false);
             PetScreenKt.drawToggleRow(supportRecurring, recurring, recurringSetter, composer, 384);
             String supportPublic = Language.translate("support.public");
@@ -546,7 +547,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(publicStateSetter);
                 publicValue = publicStateSetter;
             }
-            Q2.c_2 publicStateSetter2 = (Q2.c_2) publicValue;
+            Function1 publicStateSetter2 = (Function1) publicValue;
             composer.p(false);
             PetScreenKt.drawToggleRow(supportPublic, isPublic, publicStateSetter2, composer, 384);
             composer.Q(-894768440);
@@ -562,7 +563,7 @@ public final class PetPageContent implements Function3 {
                     composer.a0(nameSetter);
                     supportNameStateSetter = nameSetter;
                 }
-                Q2.c_2 supportNameStateSetter2 = (Q2.c_2) supportNameStateSetter;
+                Function1 supportNameStateSetter2 = (Function1) supportNameStateSetter;
                 composer.p(false);
                 PetScreenKt.drawLabeledField(supportName, donorName, supportNameStateSetter2, null, null, null, 0, 40, 0, composer, 12583296, 376);
             }
@@ -576,7 +577,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(inMemorySetter);
                 supportInmemoryStateSetter = inMemorySetter;
             }
-            Q2.c_2 inMemorySetter2 = (Q2.c_2) supportInmemoryStateSetter;
+            Function1 inMemorySetter2 = (Function1) supportInmemoryStateSetter;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportInmemory, inMemory, inMemorySetter2, null, null, Language.translate("support.inmemory.ph"), 0, 60, 0, composer, 12583296, 344);
             String supportMessage = Language.translate("support.message");
@@ -588,7 +589,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(messageHandler);
                 messageValue = messageHandler;
             }
-            Q2.c_2 messageHandler2 = (Q2.c_2) messageValue;
+            Function1 messageHandler2 = (Function1) messageValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportMessage, message, messageHandler2, null, null, null, 2, 200, 0, composer, 14156160, 312);
             String supportEmail = Language.translate("support.email");
@@ -600,7 +601,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(emailSetter);
                 emailValue = emailSetter;
             }
-            Q2.c_2 emailSetter2 = (Q2.c_2) emailValue;
+            Function1 emailSetter2 = (Function1) emailValue;
             composer.p(false);
             PetScreenKt.drawLabeledField(supportEmail, emailAddress, emailSetter2, null, null, null, 0, 254, 6, composer, 113246592, 120);
             String supportConsent = Language.translate("support.consent");
@@ -612,7 +613,7 @@ public final class PetPageContent implements Function3 {
                 composer.a0(consentSetter);
                 consentValue = consentSetter;
             }
-            Q2.c_2 consentSetter2 = (Q2.c_2) consentValue;
+            Function1 consentSetter2 = (Function1) consentValue;
             composer.p(false);
             PetScreenKt.drawToggleRow(supportConsent, consent, consentSetter2, composer, 384);
             // relocationRequester holds statusState here. A null value draws nothing. Otherwise e

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callback for the location screen. kind 0 handles a chosen place and any other kind handles
  * typed city text.
  */
-public final class PlaceInputHandler implements Q2.c_2 {
+public final class PlaceInputHandler implements Function1 {
     public final int kind;
 
     public final LocationStore viewModel;

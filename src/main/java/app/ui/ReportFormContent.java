@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two three-argument callbacks. The mode field is fixed by the constructor used
@@ -157,7 +158,7 @@ public final class ReportFormContent implements Function3 {
                         kindSetter = new SettingsUpdater(mutableState, 17);
                         composer.a0(kindSetter);
                     }
-                    Q2.c_2 onKindChange = (Q2.c_2) kindSetter;
+                    Function1 onKindChange = (Function1) kindSetter;
                     composer.p(false);
                     PetScreenKt.drawOptionGrid(kinds, kind, onKindChange, composer, 384);
                     composer.Q(1979573016);
@@ -187,7 +188,7 @@ public final class ReportFormContent implements Function3 {
                             urgentSetter = new SettingsUpdater(mutableState3, 18);
                             composer.a0(urgentSetter);
                         }
-                        Q2.c_2 onUrgentChange = (Q2.c_2) urgentSetter;
+                        Function1 onUrgentChange = (Function1) urgentSetter;
                         composer.p(false);
                         PetScreenKt.drawToggleRow(string, urgent, onUrgentChange, composer, 384);
                         // The error banner follows the toggle state, so it appears in the same
@@ -214,7 +215,7 @@ public final class ReportFormContent implements Function3 {
                         speciesSetter = new SettingsUpdater(mutableState4, 19);
                         composer.a0(speciesSetter);
                     }
-                    Q2.c_2 onSpeciesChange = (Q2.c_2) speciesSetter;
+                    Function1 onSpeciesChange = (Function1) speciesSetter;
                     composer.p(false);
                     PetScreenKt.drawDropdown(string2, species, speciesValue, onSpeciesChange, null, composer, 3072);
                     // The label joins two resources with one space. For example, "Name" and
@@ -228,7 +229,7 @@ public final class ReportFormContent implements Function3 {
                         nameSetter = new SettingsUpdater(mutableState5, 20);
                         composer.a0(nameSetter);
                     }
-                    Q2.c_2 onNameChange = (Q2.c_2) nameSetter;
+                    Function1 onNameChange = (Function1) nameSetter;
                     composer.p(false);
                     PetScreenKt.drawLabeledField(str, str2, onNameChange, null, null, null, 0, 60, 0, composer, 12583296, 376);
                     composer.Q(1979593410);
@@ -253,7 +254,7 @@ public final class ReportFormContent implements Function3 {
                             colorsSetter = new SettingsUpdater(mutableState6, 21);
                             composer.a0(colorsSetter);
                         }
-                        Q2.c_2 onColorsChange = (Q2.c_2) colorsSetter;
+                        Function1 onColorsChange = (Function1) colorsSetter;
                         composer.p(false);
                         PetScreenKt.drawSelectableChips(arrayList3, set, onColorsChange, composer, 384);
                     }
@@ -267,7 +268,7 @@ public final class ReportFormContent implements Function3 {
                         descSetter = new SettingsUpdater(mutableState7, 22);
                         composer.a0(descSetter);
                     }
-                    Q2.c_2 onDescChange = (Q2.c_2) descSetter;
+                    Function1 onDescChange = (Function1) descSetter;
                     composer.p(false);
                     PetScreenKt.drawLabeledField(string3, str4, onDescChange, null, null, Language.translate("report.desc.ph"), 4, 1500, 0, composer, 14156160, 280);
                     boolean collarOnly = Intrinsics.areEqual((String) mutableState.getValue(), "collar");
@@ -292,7 +293,7 @@ public final class ReportFormContent implements Function3 {
                             collarSetter = new SettingsUpdater(mutableState8, 23);
                             composer.a0(collarSetter);
                         }
-                        Q2.c_2 onCollarChange = (Q2.c_2) collarSetter;
+                        Function1 onCollarChange = (Function1) collarSetter;
                         composer.p(false);
                         PetScreenKt.drawLabeledField(string4, str5, onCollarChange, null, null, Language.translate("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
                         String string5 = Language.translate("report.gps");
@@ -303,7 +304,7 @@ public final class ReportFormContent implements Function3 {
                             gpsSetter = new SettingsUpdater(mutableState9, 24);
                             composer.a0(gpsSetter);
                         }
-                        Q2.c_2 onGpsChange = (Q2.c_2) gpsSetter;
+                        Function1 onGpsChange = (Function1) gpsSetter;
                         composer.p(false);
                         PetScreenKt.drawDropdown(string5, list, str6, onGpsChange, null, composer, 3072);
                         if (Intrinsics.areEqual((String) mutableState9.getValue(), "yes")) {
@@ -349,7 +350,7 @@ public final class ReportFormContent implements Function3 {
                                 sexSetter = new SettingsUpdater(mutableState11, 25);
                                 composer.a0(sexSetter);
                             }
-                            Q2.c_2 onSexChange = (Q2.c_2) sexSetter;
+                            Function1 onSexChange = (Function1) sexSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(sexLabel, sexes, sexValue, onSexChange, null, composer, 3072);
                             String string6 = Language.translate("report.neutered");
@@ -361,7 +362,7 @@ public final class ReportFormContent implements Function3 {
                                 neuteredSetter = new SettingsUpdater(mutableState12, 26);
                                 composer.a0(neuteredSetter);
                             }
-                            Q2.c_2 onNeuteredChange = (Q2.c_2) neuteredSetter;
+                            Function1 onNeuteredChange = (Function1) neuteredSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string6, list, str7, onNeuteredChange, null, composer, 3072);
                             String coatLabel = Language.translate("report.coat");
@@ -383,7 +384,7 @@ public final class ReportFormContent implements Function3 {
                                 coatSetter = new SettingsUpdater(mutableState13, 27);
                                 composer.a0(coatSetter);
                             }
-                            Q2.c_2 onCoatChange = (Q2.c_2) coatSetter;
+                            Function1 onCoatChange = (Function1) coatSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(coatLabel, coats, coatValue, onCoatChange, null, composer, 3072);
                             String string7 = Language.translate("report.age");
@@ -394,7 +395,7 @@ public final class ReportFormContent implements Function3 {
                                 ageSetter = new SettingsUpdater(ageState, 28);
                                 composer.a0(ageSetter);
                             }
-                            Q2.c_2 onAgeChange = (Q2.c_2) ageSetter;
+                            Function1 onAgeChange = (Function1) ageSetter;
                             composer.p(false);
                             PetScreenKt.drawLabeledField(string7, str8, onAgeChange, null, null, Language.translate("report.age.ph"), 0, 40, 0, composer, 12583296, 344);
                             String string8 = Language.translate("report.microchip");
@@ -407,7 +408,7 @@ public final class ReportFormContent implements Function3 {
                                 microchipSetter = new SettingsUpdater(mutableState15, 29);
                                 composer.a0(microchipSetter);
                             }
-                            Q2.c_2 onMicrochipChange = (Q2.c_2) microchipSetter;
+                            Function1 onMicrochipChange = (Function1) microchipSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string8, list, str9, onMicrochipChange, null, composer, 3072);
                             String string9 = Language.translate("report.markings");
@@ -420,7 +421,7 @@ public final class ReportFormContent implements Function3 {
                                 markingsSetter = new StateValueSetter(mutableState16, 0);
                                 composer.a0(markingsSetter);
                             }
-                            Q2.c_2 onMarkingsChange = (Q2.c_2) markingsSetter;
+                            Function1 onMarkingsChange = (Function1) markingsSetter;
                             composer.p(false);
                             PetScreenKt.drawLabeledField(string9, str10, onMarkingsChange, null, null, Language.translate("report.markings.ph"), 0, 300, 0, composer, 12583296, 344);
                             String string10 = Language.translate("report.collar");
@@ -431,7 +432,7 @@ public final class ReportFormContent implements Function3 {
                                 collarSetter = new StateValueSetter(mutableState8, 1);
                                 composer.a0(collarSetter);
                             }
-                            Q2.c_2 onCollarChange = (Q2.c_2) collarSetter;
+                            Function1 onCollarChange = (Function1) collarSetter;
                             composer.p(false);
                             PetScreenKt.drawLabeledField(string10, str11, onCollarChange, null, null, Language.translate("report.collar.ph"), 0, 120, 0, composer, 12583296, 344);
                             String string11 = Language.translate("report.gps");
@@ -442,7 +443,7 @@ public final class ReportFormContent implements Function3 {
                                 gpsSetter = new StateValueSetter(mutableState9, 2);
                                 composer.a0(gpsSetter);
                             }
-                            Q2.c_2 onGpsChange = (Q2.c_2) gpsSetter;
+                            Function1 onGpsChange = (Function1) gpsSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string11, list, str12, onGpsChange, null, composer, 3072);
                             composer.Q(1979660614);
@@ -461,7 +462,7 @@ public final class ReportFormContent implements Function3 {
                                 harnessSetter = new StateValueSetter(mutableState17, 3);
                                 composer.a0(harnessSetter);
                             }
-                            Q2.c_2 onHarnessChange = (Q2.c_2) harnessSetter;
+                            Function1 onHarnessChange = (Function1) harnessSetter;
                             composer.p(false);
                             PetScreenKt.drawDropdown(string12, list, str13, onHarnessChange, null, composer, 3072);
                             // Harness details appear only while the harness choice is "yes". Any
@@ -476,7 +477,7 @@ public final class ReportFormContent implements Function3 {
                                     detailsSetter = new StateValueSetter(harnessDetailsState, 4);
                                     composer.a0(detailsSetter);
                                 }
-                                Q2.c_2 onDetailsChange = (Q2.c_2) detailsSetter;
+                                Function1 onDetailsChange = (Function1) detailsSetter;
                                 composer.p(false);
                                 PetScreenKt.drawLabeledField(string13, str14, onDetailsChange, null, null, Language.translate("report.harness.details.ph"), 0, 120, 0, composer, 12583296, 344);
                             }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the body of the report form card: photo section, tips, species and "looking" dropdowns,
@@ -94,7 +95,7 @@ public final class ReportFormSection implements Function3 {
                 speciesUpdater = new SettingsUpdater(species, 14);
                 composer.a0(speciesUpdater);
             }
-            Q2.c_2 onSpeciesChange = (Q2.c_2) speciesUpdater;
+            Function1 onSpeciesChange = (Function1) speciesUpdater;
             composer.p(false);
             PetScreenKt.drawDropdown(speciesLabel, speciesList, selectedSpecies, onSpeciesChange, null, composer, 3072);
             String lookingLabel = Language.translate("ps.looking");
@@ -114,7 +115,7 @@ public final class ReportFormSection implements Function3 {
                 lookingUpdater = new SettingsUpdater(looking, 15);
                 composer.a0(lookingUpdater);
             }
-            Q2.c_2 onLookingChange = (Q2.c_2) lookingUpdater;
+            Function1 onLookingChange = (Function1) lookingUpdater;
             composer.p(false);
             PetScreenKt.drawDropdown(lookingLabel, lookingList, selectedLooking, onLookingChange, null, composer, 3072);
             I.V0_2 places = this.places;
@@ -146,7 +147,7 @@ public final class ReportFormSection implements Function3 {
                     radiusUpdater = new SettingsUpdater(radius, 16);
                     composer.a0(radiusUpdater);
                 }
-                Q2.c_2 onRadiusChange = (Q2.c_2) radiusUpdater;
+                Function1 onRadiusChange = (Function1) radiusUpdater;
                 composer.p(false);
                 PetScreenKt.drawDropdown(radiusLabel, radiusOptions, selectedRadius, onRadiusChange, null, composer, 3072);
             }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how payload, extra and handler are cast. 0 draws pet actions, 1 a split text row
@@ -45,13 +46,13 @@ public final class ScreenRenderer implements Function2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                PetScreenKt.drawSelectableChips((ArrayList) this.payload, (Set) this.extra, (Q2.c_2) this.handler, composer3, I.d_2.U(385));
+                PetScreenKt.drawSelectableChips((ArrayList) this.payload, (Set) this.extra, (Function1) this.handler, composer3, I.d_2.U(385));
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                CatReportKt.datePicker((String) this.payload, (LocalDate) this.extra, (Q2.c_2) this.handler, composer4, I.d_2.U(385));
+                CatReportKt.datePicker((String) this.payload, (LocalDate) this.extra, (Function1) this.handler, composer4, I.d_2.U(385));
                 kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }

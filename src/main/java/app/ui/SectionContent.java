@@ -20,6 +20,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One renderer for several sections, with kind picking the branch: 0 fills dropdown menu items, 1
@@ -79,7 +80,7 @@ public final class SectionContent implements Function3 {
                         // Paired with the p(false) after the handler is resolved; every loop
                         // iteration must open and close it exactly once.
                         composer.Q(-496774744);
-                        Q2.c_2 callbackLambda = (Q2.c_2) state;
+                        Function1 callbackLambda = (Function1) state;
                         boolean changed = composer.f(callbackLambda) | composer.f(key);
                         Object rememberedValue = composer.G();
                         // The handler read from G() is kept unless the callback lambda or the
@@ -114,7 +115,7 @@ public final class SectionContent implements Function3 {
                         // the same key render chips that are selected together.
                         boolean isSelected = ((Set) callback).contains(key);
                         composer.Q(1261235832);
-                        Q2.c_2 callbackLambda = (Q2.c_2) state;
+                        Function1 callbackLambda = (Function1) state;
                         boolean changed = composer.f(callbackLambda) | composer.f(key);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
@@ -510,7 +511,7 @@ public final class SectionContent implements Function3 {
                             onShareChanged = new StateValueSetter(shareState, 7);
                             composer.a0(onShareChanged);
                         }
-                        Q2.c_2 toggle = (Q2.c_2) onShareChanged;
+                        Function1 toggle = (Function1) onShareChanged;
                         composer.p(false);
                         PetScreenKt.drawToggleRow(shareLabel, shareChecked, toggle, composer, 0x180);
                         String shareHint = Language.translate("report.share.hint");

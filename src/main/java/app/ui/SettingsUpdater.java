@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the value. String branches reject null through checkNotNullParameter before writing. Boolean
  * branches throw ClassCastException on a non-Boolean argument.
  */
-public final class SettingsUpdater implements Q2.c_2 {
+public final class SettingsUpdater implements Function1 {
     public final int variant;
     public final I.b0_2 state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that stores its argument in state. kind decides the expected argument type and whether
  * the text is filtered first. Every branch returns Unit.INSTANCE.
  */
-public final class StateValueSetter implements Q2.c_2 {
+public final class StateValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

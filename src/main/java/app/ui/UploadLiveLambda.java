@@ -6,7 +6,7 @@ import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UploadLiveLambda implements Q2.c_2 {
+public final class UploadLiveLambda implements Function1 {
    public final boolean $isLive;
    public final ReportFormState $onGetLocation;
    public final kotlinx.coroutines.CoroutineScope $petNavigator;

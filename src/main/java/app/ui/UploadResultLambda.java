@@ -6,7 +6,7 @@ import app.pets.PetScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UploadResultLambda implements Q2.c_2 {
+public final class UploadResultLambda implements Function1 {
    public final boolean $isLive;
    public final int kind;
    public final ReportFormState $onGetLocation;

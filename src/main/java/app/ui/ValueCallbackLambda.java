@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallbackLambda implements Q2.c_2 {
+public final class ValueCallbackLambda implements Function1 {
    public final int kind;
    public final I.b0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates the WebView from a Context. It configures the view, attaches both clients, starts
  * loading url and stores the view in the webView holder.
  */
-public final class WebViewFactory implements Q2.c_2 {
+public final class WebViewFactory implements Function1 {
    public final String url;
    public final String baseUrl;
    public final D1.K_2 navigator;
