@@ -3,6 +3,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RestrictedSuspendLambda extends RestrictedCoroutine implements FunctionBase {
 
@@ -26,8 +27,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedCoroutine implem
         if (getCompletion() != null) {
             return super.toString();
         }
-        R2.v_2.a.getClass();
-        String renderLambdaToString = R2.w_2.a(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         return renderLambdaToString;
     }

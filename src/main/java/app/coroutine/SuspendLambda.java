@@ -3,6 +3,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
 
@@ -28,8 +29,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         if (getCompletion() != null) {
             return super.toString();
         }
-        R2.v_2.a.getClass();
-        String renderLambdaToString = R2.w_2.a(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         return renderLambdaToString;
     }

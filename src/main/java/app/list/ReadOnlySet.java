@@ -2,9 +2,10 @@ package app.list;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set with S2.a_2 and declares no members of its own.
+ * Combines Set with KMappedMarker and declares no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, S2.a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.pets2.AppPrefs;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends K2.c_2 {
    public Object firstSaved;
@@ -20,7 +21,7 @@ public final class ResultContinuation2 extends K2.c_2 {
       return AppPrefs.fetchPetInbox(null, null, null, null, null, this);
    }
 
-   public ResultContinuation2(I2.d_2 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 }

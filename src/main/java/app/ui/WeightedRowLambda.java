@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row of pets at the given index, giving each pet an equal weight. The super argument 4
  * matches the four parameters of d.
  */
-public final class WeightedRowLambda extends R2.k_2 implements Function4 {
+public final class WeightedRowLambda extends Lambda implements Function4 {
     public final ArrayList rows;
     public final D1.K_2 navigator;
 
