@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Runs one UI action chosen by kind. Input, host, listState and scope are cast differently in each
@@ -77,34 +79,16 @@ public final class ActionTask implements Function0 {
             String itemId = null;
             String token = null;
             // The id allows only letters and digits. The token also allows _ and -.
-            Z2.b_2 idPattern = new Z2.b_2("id=([A-Za-z0-9]+)");
+            Regex idPattern = new Regex("id=([A-Za-z0-9]+)");
             I.b0_2 linkState = (I.b0_2)this.input;
-            A1.d_2 match = Z2.b_2.a(idPattern, (String)linkState.getValue());
+            MatchResult match = idPattern.find((String)linkState.getValue(), 0);
             if (match != null) {
-               F2.B_2 groups = (F2.B_2)match.h;
-               // Groups are built once, cached on match.h, then read back from there.
-               if (groups == null) {
-                  groups = new F2.B_2(1, match);
-                  match.h = groups;
-               }
-
-               groups = (F2.B_2)match.h;
-               Intrinsics.checkNotNull(groups);
-               itemId = (String)groups.get(1);
+               itemId = match.getGroupValues().get(1);
             }
 
-            match = Z2.b_2.a(new Z2.b_2("token=([A-Za-z0-9_\\-]+)"), (String)linkState.getValue());
+            match = new Regex("token=([A-Za-z0-9_\\-]+)").find((String)linkState.getValue(), 0);
             if (match != null) {
-               F2.B_2 tokenGroups = (F2.B_2)match.h;
-               if (tokenGroups == null) {
-                  tokenGroups = new F2.B_2(1, match);
-                  match.h = tokenGroups;
-               }
-
-               F2.B_2 resolvedGroups = (F2.B_2)match.h;
-               Intrinsics.checkNotNull(resolvedGroups);
-               String tokenValue = (String)resolvedGroups.get(1);
-               token = tokenValue;
+               token = match.getGroupValues().get(1);
             }
 
             // Both id and token are required. If either is missing, host is set to true and

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for a pledge: it checks amount, email and consent in that order and reports only
@@ -53,20 +54,8 @@ public final class OfferSubmitter implements Function0
     public final Object invoke()
     {
         String amountValue = (String) this.amountText.getValue();
-        Double amount;
-        try {
-            // only text accepted by the float pattern is parsed
-            Z2.b_2 floatPattern = Z2.c_2.a;
-            // Text that doesn't match the pattern, or that still fails to parse, leaves amount
-            // null.
-            if (floatPattern.e.matcher(amountValue).matches()) {
-                amount = Double.parseDouble(amountValue);
-            } else {
-                amount = null;
-            }
-        } catch (NumberFormatException e) {
-            amount = null;
-        }
+        // Text that is not a number leaves amount null.
+        Double amount = StringsKt.toDoubleOrNull(amountValue);
         final MutableState searchError = this.searchError;
         final Severity sev = Severity.Error;
         // The allowed range is 2.0 to 10000.0 inclusive: "1.99" is rejected, while "2" and "10000"
