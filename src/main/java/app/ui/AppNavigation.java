@@ -17,6 +17,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed navigation data and top-level screens. Both lists are built once in the static
@@ -117,18 +119,18 @@ public abstract class AppNavigation {
         navItems = CollectionsKt.listOf(new Tab[]{searchTab, reportTab, mineTab, mapTab, new Tab("more", "nav.more", moreIcon)});
         // The array has exactly four slots, so adding a footer link means growing it and filling
         // the new index.
-        E2.g_2[] links = new E2.g_2[4];
+        Pair[] links = new Pair[4];
         // Each entry wraps an inner pair of text key and page path. The outer string is the
         // entry's id, for example "safety" for footer.safety at /safety.html.
-        E2.g_2 aboutLink = new E2.g_2("more.about", "/about.html");
-        links[0] = new E2.g_2("about", aboutLink);
-        E2.g_2 safetyLink = new E2.g_2("footer.safety", "/safety.html");
-        links[1] = new E2.g_2("safety", safetyLink);
-        E2.g_2 privacyLink = new E2.g_2("footer.privacy", "/privacy.html");
-        links[2] = new E2.g_2("privacy", privacyLink);
-        E2.g_2 chipLink = new E2.g_2("app.chip.title", "/micropuce.html");
-        links[3] = new E2.g_2("micropuce", chipLink);
-        footerLinks = F2.z_2.V(links);
+        Pair aboutLink = new Pair("more.about", "/about.html");
+        links[0] = new Pair("about", aboutLink);
+        Pair safetyLink = new Pair("footer.safety", "/safety.html");
+        links[1] = new Pair("safety", safetyLink);
+        Pair privacyLink = new Pair("footer.privacy", "/privacy.html");
+        links[2] = new Pair("privacy", privacyLink);
+        Pair chipLink = new Pair("app.chip.title", "/micropuce.html");
+        links[3] = new Pair("micropuce", chipLink);
+        footerLinks = MapsKt.mapOf(links);
     }
 
     /**

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 // Content of one navigation destination, chosen by kind.
 public final class NavGraphBuilder implements Function4 {
@@ -69,13 +71,13 @@ public final class NavGraphBuilder implements Function4 {
             Object pages = AppNavigation.footerLinks;
             BaseBundle bundle = entry.d();
             // With no arguments bundle or no "name" entry, null is used as the lookup key.
-            E2.g_2 page = (E2.g_2) ((Map) pages).get(bundle != null ? bundle.getString("name") : null);
+            Pair page = (Pair) ((Map) pages).get(bundle != null ? bundle.getString("name") : null);
             // unknown page names fall back to the about page
             if (page == null) {
-               page = (E2.g_2) F2.z_2.S("about", (Map) pages);
+               page = (Pair) MapsKt.getValue((Map) pages, "about");
             }
-            // page.e is used as a string resource key for the title, and page.f as the page path.
-            Localizer.WebScreen(Language.translate((String) page.e), (String) page.f, this.navigator, false, composer, 0, 8);
+            // The page's first value keys the title text, and its second is the page path.
+            Localizer.WebScreen(Language.translate((String) page.getFirst()), (String) page.getSecond(), this.navigator, false, composer, 0, 8);
             return Unit.INSTANCE;
          }
          case 2: {
