@@ -35,6 +35,6 @@ public abstract class ColorPalette {
     public static final long surface = ColorKt.Color(0xFFCFC6B8L);
     /** outlineVariant. */
     public static final long onSurface = ColorKt.Color(0xFFE7E1D7L);
-    /** Text drawn in the accent (ScreenContent2 mode 3): the action orange. */
+    /** Text drawn in the accent (TitleText mode 3): the action orange. */
     public static final long accent = ColorKt.Color(0xFFFF7A1AL);
 }

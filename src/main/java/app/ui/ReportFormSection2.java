@@ -16,7 +16,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 /**
  * Two forms share this class, chosen by kind: 0 draws a dropdown text field from an option list, 1
  * draws the contact section of the report form. The field names fit kind 1 only. In kind 0 they
- * hold the option list, the string matched against each option, a string passed to ScreenContent2,
+ * hold the option list, the string matched against each option, a string passed to TitleText,
  * the expanded flag and a selection callback.
  */
 public final class ReportFormSection2 implements Function3 {
@@ -111,7 +111,7 @@ public final class ReportFormSection2 implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
-                    F.t1_2.a(str, onValueChange, fieldModifier, false, true, null, Q.f_2.b(1407152080, new ScreenContent2((String) this.emailState, 1), composer), null, Q.f_2.b(-2048947411, new ComposeScreenContent(mutableState, 0), composer), null, null, null, null, true, 0, 0, shape, null, composer, 806903856, 12582912, 6159784);
+                    F.t1_2.a(str, onValueChange, fieldModifier, false, true, null, Q.f_2.b(1407152080, new TitleText((String) this.emailState, 1), composer), null, Q.f_2.b(-2048947411, new ComposeScreenContent(mutableState, 0), composer), null, null, null, null, true, 0, 0, shape, null, composer, 806903856, 12582912, 6159784);
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.Q(2140927163);
                     Object rememberedValue2 = composer.G();

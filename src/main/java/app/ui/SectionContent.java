@@ -76,7 +76,7 @@ public final class SectionContent implements Function3 {
                         // must be Strings or the casts throw.
                         String key = (String) option.getFirst();
                         String value = (String) option.getSecond();
-                        Q.a_2 label = Q.f_2.b(1970549501, new ScreenContent2(value, 2), composer);
+                        Q.a_2 label = Q.f_2.b(1970549501, new TitleText(value, 2), composer);
                         // Paired with the p(false) after the handler is resolved; every loop
                         // iteration must open and close it exactly once.
                         composer.Q(-496774744);
@@ -124,7 +124,7 @@ public final class SectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        Q.a_2 label = Q.f_2.b(-1313569839, new ScreenContent2(displayName, 6), composer);
+                        Q.a_2 label = Q.f_2.b(-1313569839, new TitleText(displayName, 6), composer);
                         U.p_2 modifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 48, 0.0F, 2);
                         w.d_2 defaultShape = w.e_2.a;
                         w.c_2 cornerSize = new w.c_2(50);

@@ -11,12 +11,12 @@ import app.pets.PetScreenKt;
  * and 21sp line height. Mode 3 uses ColorPalette.accent, and modes 6 and up use 16sp. Modes 1, 2,
  * 4 and 5 are identical.
  */
-public final class ScreenContent2 implements Function2 {
+public final class TitleText implements Function2 {
 
     public final int mode;
     public final String title;
 
-    public ScreenContent2(String title, int mode) {
+    public TitleText(String title, int mode) {
         this.mode = mode;
         this.title = title;
     }

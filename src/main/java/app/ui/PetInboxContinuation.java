@@ -3,7 +3,7 @@ package app.ui;
 import app.pets2.AppPrefs;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends K2.c_2 {
+public final class PetInboxContinuation extends K2.c_2 {
    public Object firstSaved;
    public Object secondSaved;
    public I.b0_2 firstState;
@@ -21,7 +21,7 @@ public final class ResultContinuation2 extends K2.c_2 {
       return AppPrefs.fetchPetInbox(null, null, null, null, null, this);
    }
 
-   public ResultContinuation2(Continuation completion) {
+   public PetInboxContinuation(Continuation completion) {
       super(completion);
    }
 }

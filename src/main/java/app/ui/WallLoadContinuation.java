@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holds the state of a suspended AppUtils.load call. The label and fields carry its progress
+ * Holds the state of a suspended AppUtils.loadWall call. The label and fields carry its progress
  * across suspensions.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class WallLoadContinuation extends ContinuationImpl {
     public int label;
     public MutableState loadingState;
     public MutableState errorState;
     public Object result;
 
-    public ResultContinuation(Continuation continuation) {
+    public WallLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 
