@@ -10,35 +10,34 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Receiver is named for LifecycleResumeEffect. On each call it starts ConditionalSaveCoroutine in
- * scope with the current flags and form states.
+ * Receiver is named for LifecycleResumeEffect. On each call it starts ReloadInboxCoroutine in
+ * scope with the listing's id, token and states.
  */
 public final class LifecycleEffectCallback implements Function1 {
 
     public final CoroutineScope scope;
     public final boolean enabled;
-    public final String label;
-    public final String hint;
-    public final I.b0_2 nameState;
-    public final I.b0_2 emailState;
-    public final I.b0_2 consentState;
+    public final String petId;
+    public final String token;
+    public final I.b0_2 detailsState;
+    public final I.b0_2 messagesState;
+    public final I.b0_2 resultState;
 
-    public LifecycleEffectCallback(CoroutineScope scope, boolean enabled, String label, String hint, I.b0_2 nameState, I.b0_2 emailState, I.b0_2 consentState) {
+    public LifecycleEffectCallback(CoroutineScope scope, boolean enabled, String petId, String token, I.b0_2 detailsState, I.b0_2 messagesState, I.b0_2 resultState) {
         this.scope = scope;
         this.enabled = enabled;
-        this.label = label;
-        this.hint = hint;
-        this.nameState = nameState;
-        this.emailState = emailState;
-        this.consentState = consentState;
+        this.petId = petId;
+        this.token = token;
+        this.detailsState = detailsState;
+        this.messagesState = messagesState;
+        this.resultState = resultState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
-        CoroutineScope petNavigator = this.scope;
-        Job job = BuildersKt.launch(petNavigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalSaveCoroutine(this.enabled, this.label, this.hint, this.nameState, this.emailState, this.consentState, null));
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadInboxCoroutine(this.enabled, this.petId, this.token, this.detailsState, this.messagesState, this.resultState, null));
         // The started job is returned inside ClickAction with mode 0, so the result keeps a handle
         // to it.
         return new ClickAction(effectScope, job, 0);
